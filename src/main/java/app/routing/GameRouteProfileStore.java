@@ -1,0 +1,89 @@
+package app.routing;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.core.ProfileWriteBlock;
+import app.core.TaggedHolder;
+import app.coroutine.tasks.CacheEntryAction;
+import app.coroutine.tasks.ConfigFetchCoroutine;
+import app.coroutine.tasks.ConfigStore;
+import app.coroutine.tasks.SuspendFunctionOwner;
+import app.vpn.util.VpnUtils;
+
+import caching.CachedVisibility;
+import contexts.ContextOps;
+import coroutinesupport.CoroutineUtils;
+import coroutinesupport.IoDispatchers;
+import coroutinesupport.ProfileSync;
+import datastore.DataStoreFactory;
+import datastore.StoreRequest;
+import dispatchers.CoroutineContextType;
+import dispatchers.CoroutineContexts;
+import flows.Flow;
+import flows.FlowOperators;
+import jsoncodec.JsonCodec;
+import jsoncodec.ProfileTag;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import serialization.KSerializer;
+import suppliers.IndexedSupplier;
+
+import java.io.File;
+
+/**
+ * Reads and writes game route profiles through one DataStore shared by every instance in the
+ * process.
+ */
+public final class GameRouteProfileStore {
+    public static final ProfileTag storeSingleton = CachedVisibility.create(new IndexedSupplier(22));
+    public final SuspendFunctionOwner dataStore;
+    public final JsonCodec json;
+    public final Flow profiles;
+
+    public GameRouteProfileStore(Application context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        DataStoreHolder dataStoreHolder = DataStoreHolder.INSTANCE;
+        SuspendFunctionOwner singletonDataStore = DataStoreHolder.dataStore;
+        // Double-checked locking on DataStoreHolder keeps it to one store per process, since
+        // DataStore rejects two active stores on the same file.
+        if (singletonDataStore == null) {
+            synchronized (dataStoreHolder) {
+                singletonDataStore = DataStoreHolder.dataStore;
+                if (singletonDataStore == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    // Placed in the no-backup directory so it is excluded from automatic backup.
+                    // Renaming the file leaves existing data behind.
+                    File file = new File(applicationContext.getNoBackupFilesDir(), "game-route-profiles-v1.preferences_pb");
+                    ProfileSync profileSync = CoroutineUtils.newJob();
+                    CoroutineContextType coroutineContextType = IoDispatchers.DEFAULT;
+                    // The scope has its own job on the IO dispatcher, so the store is not
+                    // cancelled along with any caller.
+                    singletonDataStore = DataStoreHolder.dataStore = DataStoreFactory.create(CoroutineUtils.newScope(ContextOps.combine(profileSync, CoroutineContexts.IO)), new CacheEntryAction(file, 1), 3);
+                }
+            }
+        }
+        ProfileTag profileTag = storeSingleton;
+        this.dataStore = singletonDataStore;
+        this.json = profileTag;
+        Flow storeFlow = ((ConfigStore) this.dataStore.delegate).data();
+        this.profiles = FlowOperators.create(new TaggedHolder(27, storeFlow, this));
+    }
+
+    public final Object save(GameRouteProfile profile, ConfigFetchCoroutine configFetchCoroutine) {
+        // Normalised and validated before encoding, so an invalid profile throws before any write.
+        GameRouteProfile checkedProfile = VpnUtils.normalizeProfile(profile);
+        checkedProfile.validate();
+        JsonCodec jsonCodec = this.json;
+        String encoded = jsonCodec.encodeToString((KSerializer) GameRouteProfile.Companion.serializer(), checkedProfile);
+        // The limit counts UTF-16 characters of the JSON, not bytes: 65,536 passes, 65,537 throws.
+        if (encoded.length() > 65536) {
+            throw new IllegalArgumentException("Game route profile is too large");
+        }
+        Object result = this.dataStore.updateData(new StoreRequest(new ProfileWriteBlock(this, checkedProfile, encoded, null, 1), null, 1), configFetchCoroutine);
+        // Returns COROUTINE_SUSPENDED when the update suspends, otherwise Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.vpn;
+
+import f6.KSerializer;
+
+public final class CoreTrafficSnapshotCompanion {
+    /**
+     * Returns the one shared serializer that TrafficSnapshots uses to decode JSON.
+     */
+    public final KSerializer serializer() {
+        return CoreTrafficSnapshotSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.vpn;
+
+import f6.KSerializer;
+
+public final class Hy2DynamicRouteCompanion {
+    /**
+     * Always returns the single shared serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return Hy2DynamicRouteSerializer.INSTANCE;
+    }
+}

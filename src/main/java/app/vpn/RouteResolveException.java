@@ -1,0 +1,9 @@
+package app.vpn;
+
+/**
+ * Carries no message or cause; callers can rely only on the type.
+ */
+public final class RouteResolveException extends Exception {
+    public RouteResolveException() {
+    }
+}

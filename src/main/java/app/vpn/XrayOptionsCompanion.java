@@ -1,0 +1,13 @@
+package app.vpn;
+
+import kotlinx.serialization.KSerializer;
+
+public final class XrayOptionsCompanion {
+
+    /**
+     * Returns the single shared serializer instance for XrayOptions.
+     */
+    public final KSerializer serializer() {
+        return XrayOptionsSerializer.INSTANCE;
+    }
+}

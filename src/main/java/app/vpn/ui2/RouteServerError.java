@@ -1,0 +1,18 @@
+package app.vpn.ui2;
+
+/**
+ * Error kinds for route server input. The constants carry no data.
+ */
+public enum RouteServerError {
+    SELECT_ONE_SERVER,
+    SELECTED_SERVER_UNAVAILABLE,
+    DUPLICATE_OR_EMPTY_SERVERS,
+    SERVER_UNAVAILABLE,
+    ADD_TWO_SERVERS,
+    TOO_MANY_NODES,
+    GAME_RULE_UNAVAILABLE,
+    UNSUPPORTED_ROUTE_LENGTH,
+    INVALID_OPTION_COUNT,
+    INVALID_EXCLUDED_SERVERS,
+    INVALID_EXCLUDED_CHAINS
+}

@@ -1,0 +1,9 @@
+package auth;
+
+import serialization.KSerializer;
+
+public final class AuthProtocolCredentialCompanion {
+    public final KSerializer serializer() {
+        return AuthProtocolCredentialSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package auth;
+
+public final class AuthSessionException extends Exception {
+    public AuthSessionException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,9 @@
+package garvato;
+
+import app.input.ConsumeResult;
+
+/**
+ * Empty abstract type; its Class object is passed to AccessibilityActionCompat's constructor.
+ */
+public abstract class ScrollToPositionActionType extends ConsumeResult {
+}
