@@ -77,11 +77,18 @@ public final class Recorder {
                     if (s.kind == UiNode.Kind.TEXT && s.value != null && !s.value.isEmpty()) {
                         if (sb.length() > 0) sb.append(' ');
                         sb.append(s.value);
+                        s.absorbed = true;
                     }
                 }
                 c.label = sb.toString();
             }
         }
+    }
+
+    /** Closes what is still open and labels the root's switches/checkboxes (end of a composition). */
+    void finish() {
+        while (!open.isEmpty()) end();
+        labelToggles(root);
     }
 
     /** What back does now: the top dialog/menu's dismiss, else the innermost enabled back handler (may be null). */

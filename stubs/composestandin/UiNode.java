@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 public final class UiNode {
     public enum Kind { ROOT, GROUP, TEXT, BUTTON, CLICKABLE, TEXT_FIELD, SWITCH, CHECKBOX, DIALOG, MENU }
 
-    public final Kind kind;
+    public Kind kind;
     public String label;
     public String value;
     public boolean checked;

@@ -1,0 +1,57 @@
+// Stand-in name for androidx.compose.runtime.Composer (humanized), Compose stand-in; t0.f0_2 is the composer.
+package runtime;
+
+public abstract class Composer extends composestandin.ComposerCore {
+    /** Whether the body runs: the stand-in runs every body on every composition (nothing is skipped). */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean changed(Object value) {
+        return changedInternal(value);
+    }
+
+    public boolean changed(int value) {
+        return changedInternal(value);
+    }
+
+    public boolean changed(long value) {
+        return changedInternal(value);
+    }
+
+    public boolean changed(float value) {
+        return changedInternal(value);
+    }
+
+    public boolean changed(double value) {
+        return changedInternal(value);
+    }
+
+    public boolean changed(boolean value) {
+        return changedInternal(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changedInstanceInternal(value);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroupInternal(key, null);
+    }
+
+    public void endReplaceableGroup() {
+        endGroupInternal();
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        endGroupInternal();
+        return new t0.p1_2();
+    }
+}

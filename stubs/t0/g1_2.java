@@ -1,0 +1,34 @@
+// Stand-in name for the Compose runtime's snapshot MutableState implementation (R8 name t0.g1_2, what mutableStateOf
+// gives); each value lives in a real snapshot state of runtime-desktop (mutableStateOf, structural equality).
+package t0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class g1_2<T> implements x0_2<T> {
+    private final MutableState<T> state;
+
+    public g1_2(T value) {
+        this(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public g1_2(T value, SnapshotMutationPolicy<T> policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + state.getValue() + ")";
+    }
+}
