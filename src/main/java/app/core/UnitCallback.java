@@ -30,7 +30,7 @@ public final class UnitCallback implements k5.c_2 {
             default: {
                 Throwable th2 = (Throwable) obj;
                 w5.k_2 continuation = (w5.k_2) this.target;
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = x4.x_2.a;
                 // Resumes the continuation with unit, whatever throwable arrives.
                 continuation.j(unit);
                 return unit;

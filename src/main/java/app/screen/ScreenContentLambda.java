@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements k5.e_2 {
     public final Object f(Object composerArg, Object changed) {
         int selector = this.selector;
         t0.c_2 cursorVM = t0.j_2.a;
-        x_2 res = x_2.a;
+        kotlin.Unit res = x_2.a;
         f0_2 composer = (f0_2) composerArg;
         switch (selector) {
             case 0:

@@ -11,7 +11,7 @@ public final class PublicKeyReader {
    * one throws after EOF.
    */
   public static byte[] readPublicKey(InputStream input) throws IOException {
-    Intrinsics.e(input, "input");
+    Intrinsics.checkNotNullParameter(input, "input");
     byte[] buffer = new byte[8 * 1024];
     int total = 0;
 

@@ -31,7 +31,7 @@ public final class RollbackStore {
 
   public RollbackStore(final Context context) {
     final var simplePrefs = context.getApplicationContext().getSharedPreferences("vpngame_update_rollback", 0);
-    Intrinsics.d(simplePrefs, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(simplePrefs, "getSharedPreferences(...)");
     prefs = new AppPreferenceStore(simplePrefs);
   }
 
@@ -184,7 +184,7 @@ public final class RollbackStore {
    * decision.
    */
   public final RollbackDecision acceptUpdate(final SigningKeyRole role, final int versionCode, final String rawManifestSha256, final Instant publishedAt) {
-    Intrinsics.e(rawManifestSha256, "rawManifestSha256");
+    Intrinsics.checkNotNullParameter(rawManifestSha256, "rawManifestSha256");
     synchronized(LOCK) {
       if (versionCode <= 0) {
         throw new IllegalArgumentException("Invalid accepted update version");

@@ -13,9 +13,9 @@ public final class SignedUpdatePayload {
   public final byte[] detachedSignature;
 
   public SignedUpdatePayload(final UpdateEndpoints source, final byte[] manifestBytes, final byte[] detachedSignatureBytes) {
-    Intrinsics.e(source, "source");
-    Intrinsics.e(manifestBytes, "manifestBytes");
-    Intrinsics.e(detachedSignatureBytes, "detachedSignatureBytes");
+    Intrinsics.checkNotNullParameter(source, "source");
+    Intrinsics.checkNotNullParameter(manifestBytes, "manifestBytes");
+    Intrinsics.checkNotNullParameter(detachedSignatureBytes, "detachedSignatureBytes");
     this.source = source;
     // The given arrays are kept as is, so later changes by the caller show through.
     this.manifestBytes = manifestBytes;

@@ -16,10 +16,10 @@ public final class StoredTrustedUpdate {
   public final boolean required;
 
   public StoredTrustedUpdate(final int versionCode, final String versionName, final int minimumSupportedVersionCode, final String downloadPageUrl, final long apkSizeBytes, final String apkSha256, final String expiresAt, final boolean required) {
-    Intrinsics.e(versionName, "versionName");
-    Intrinsics.e(downloadPageUrl, "downloadPageUrl");
-    Intrinsics.e(apkSha256, "apkSha256");
-    Intrinsics.e(expiresAt, "expiresAt");
+    Intrinsics.checkNotNullParameter(versionName, "versionName");
+    Intrinsics.checkNotNullParameter(downloadPageUrl, "downloadPageUrl");
+    Intrinsics.checkNotNullParameter(apkSha256, "apkSha256");
+    Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
     this.versionCode = versionCode;
     this.versionName = versionName;
     this.minimumSupportedVersionCode = minimumSupportedVersionCode;

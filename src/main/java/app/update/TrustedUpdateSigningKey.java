@@ -12,7 +12,7 @@ public final class TrustedUpdateSigningKey {
   public final PublicKey publicKey;
 
   public TrustedUpdateSigningKey(final SigningKeyRole role, final PublicKey publicKey) {
-    Intrinsics.e(publicKey, "publicKey");
+    Intrinsics.checkNotNullParameter(publicKey, "publicKey");
     this.role = role;
     this.publicKey = publicKey;
   }

@@ -82,7 +82,7 @@ public final class UpdateFetcher {
               mediaType = null;
             } else {
               final String lowercase = mediaTypeRaw.toLowerCase(Locale.ROOT);
-              Intrinsics.d(lowercase, "toLowerCase(...)");
+              Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
               mediaType = lowercase;
             }
 
@@ -95,7 +95,7 @@ public final class UpdateFetcher {
                 final String trimmed = StringUtils.trim(contentEncoding).toString();
                 if (trimmed != null) {
                   contentEncoding = trimmed.toLowerCase(Locale.ROOT);
-                  Intrinsics.d(contentEncoding, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(contentEncoding, "toLowerCase(...)");
                 }
               } else {
                 contentEncoding = null;
@@ -174,7 +174,7 @@ public final class UpdateFetcher {
       }
 
       body.close();
-      Intrinsics.d(value, "use(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "use(...)");
       return value;
     }
   }

@@ -33,7 +33,7 @@ public final class UpdateManifestValidator {
    */
   public UpdateManifestValidator() throws URISyntaxException {
     Set allowedDownloadPageUrls = UpdateSources.allowedDownloadPageUrls;
-    Intrinsics.e(allowedDownloadPageUrls, "allowedDownloadPageUrls");
+    Intrinsics.checkNotNullParameter(allowedDownloadPageUrls, "allowedDownloadPageUrls");
     this.allowedDownloadPageUrls = allowedDownloadPageUrls;
     this.json = k1.q_2.a(new x6.n0(11));
 
@@ -89,8 +89,8 @@ public final class UpdateManifestValidator {
    */
   public final UpdateManifest parseManifest(byte[] rawBytes, Instant now) {
     try {
-      Intrinsics.e(rawBytes, "rawBytes");
-      Intrinsics.e(now, "now");
+      Intrinsics.checkNotNullParameter(rawBytes, "rawBytes");
+      Intrinsics.checkNotNullParameter(now, "now");
       // The input must be 1 to 16384 bytes before it is decoded or scanned.
       if (rawBytes.length == 0 || rawBytes.length > 16 * 1024) {
         throw new IllegalArgumentException("Invalid update manifest size");
@@ -101,7 +101,7 @@ public final class UpdateManifestValidator {
               .onMalformedInput(CodingErrorAction.REPORT)
               .onUnmappableCharacter(CodingErrorAction.REPORT);
       String text = decoder.decode(ByteBuffer.wrap(rawBytes)).toString();
-      Intrinsics.d(text, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
 
       JsonElement root = this.json.d(text);
       JsonObject obj = root instanceof JsonObject ? (JsonObject) root : null;
@@ -207,12 +207,12 @@ public final class UpdateManifestValidator {
         throw new IllegalArgumentException("Update timestamp must be UTC");
       }
       Instant published = Instant.parse(manifest.publishedAt);
-      Intrinsics.d(published, "parse(...)");
+      Intrinsics.checkNotNullExpressionValue(published, "parse(...)");
       if (!timestampPattern.b(manifest.expiresAt)) {
         throw new IllegalArgumentException("Update timestamp must be UTC");
       }
       Instant expires = Instant.parse(manifest.expiresAt);
-      Intrinsics.d(expires, "parse(...)");
+      Intrinsics.checkNotNullExpressionValue(expires, "parse(...)");
       // The latest allowed expiry is publishedAt plus 31 days; one second later throws.
       if (expires.isAfter(published.plus(maxValidity))) {
         throw new IllegalArgumentException("Update manifest validity is too long");

@@ -54,13 +54,13 @@ public final class UpdateSignatureVerifier {
    * role.
    */
   public final SigningKeyRole verifySignature(byte[] manifestBytes, byte[] detachedSignatureBytes) {
-    Intrinsics.e(manifestBytes, "manifestBytes");
-    Intrinsics.e(detachedSignatureBytes, "detachedSignatureBytes");
+    Intrinsics.checkNotNullParameter(manifestBytes, "manifestBytes");
+    Intrinsics.checkNotNullParameter(detachedSignatureBytes, "detachedSignatureBytes");
     if (manifestBytes.length == 0 || detachedSignatureBytes.length == 0) {
       return null;
     }
     Charset usAscii = StandardCharsets.US_ASCII;
-    Intrinsics.d(usAscii, "US_ASCII");
+    Intrinsics.checkNotNullExpressionValue(usAscii, "US_ASCII");
     String text = t5.j_2.U0(new String(detachedSignatureBytes, usAscii), '\r', '\n');
     if (text.length() == 0
         || text.length() > 128

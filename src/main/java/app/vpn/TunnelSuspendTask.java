@@ -49,7 +49,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
         switch (i2) {
             case 0: {
                 TunnelSuspendTask task = (TunnelSuspendTask) n(continuation, coroutineScope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = x4.x_2.a;
                 task.q(unit);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
                 return ((TunnelSuspendTask) n(continuation, coroutineScope)).q(x4.x_2.a);
             default: {
                 TunnelSuspendTask task = (TunnelSuspendTask) n(continuation, coroutineScope);
-                x4.x_2 unit = x4.x_2.a;
+                kotlin.Unit unit = x4.x_2.a;
                 task.q(unit);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class ActionLambda2 implements k5.e_2 {
         // fallback is never reassigned, so each draw condition below reduces to (intValue & 3) !=
         // 2.
         boolean fallback = false;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         // Every kind is a separate composable or saver lambda sharing this class.
         switch (selected) {
             case 0: {

@@ -27,7 +27,7 @@ public final class ExcludedServerItem implements k5.g_2 {
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        x4.x_2 unit = x4.x_2.a;
+        kotlin.Unit unit = x4.x_2.a;
         t0.c_2 empty = t0.j_2.a;
         List items = this.items;
         int indexUnchanged = 16;

@@ -18,7 +18,7 @@ public final class SavedStateConverter implements k5.c_2 {
     @Override
     public final Object i(Object p1) {
         int kind = this.kind;
-        x4.x_2 result = x4.x_2.a;
+        kotlin.Unit result = x4.x_2.a;
         switch (kind) {
             case 0: {
                 String name = (String) p1;

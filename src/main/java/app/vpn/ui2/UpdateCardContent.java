@@ -37,7 +37,7 @@ public final class UpdateCardContent implements k5.f_2 {
    @Override
    public final Object d(Object p1, Object p2, Object p3) {
       int id = this.id;
-      x4.x_2 unit = x4.x_2.a;
+      kotlin.Unit unit = x4.x_2.a;
       Object extraArg = this.extraArg;
       k5.c_2 onSelect = this.onSelect;
       Object secondaryArg = this.secondaryArg;
