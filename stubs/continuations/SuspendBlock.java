@@ -1,0 +1,19 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (invented name continuations.SuspendBlock; create takes the completion first); extends the real class.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) create((Continuation) completion, value);
+    }
+}
