@@ -164,6 +164,15 @@ public abstract class ComposerCore implements Recorder.Owner {
         for (RememberObserver o : f) o.onForgotten();
     }
 
+    /** The group a composable lambda runs its block in (its key); outside a composition nothing is grouped. */
+    public void startLambdaGroup(int key) {
+        if (composing) startGroupInternal(key, null);
+    }
+
+    public void endLambdaGroup() {
+        if (composing) endGroupInternal();
+    }
+
     // ---- slots ----
 
     protected Object nextSlot() {
