@@ -194,7 +194,7 @@ public final class n1_2 extends l5.h_2 implements Function1 {
                     } catch (Throwable t) {
                         result = x4.a_2.b(t);
                     }
-                    if (!(result instanceof x4.k_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         z5.o0 stateHandle = activity.getHost().updates.state;
                         stateHandle.k(null, AppUpdateUiState.copy((AppUpdateUiState) stateHandle.getValue(), false, null, 511));
                     }

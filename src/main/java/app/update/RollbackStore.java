@@ -132,7 +132,7 @@ public final class RollbackStore {
         } else {
           final String digest = storedDigest.value;
           final String publishedAtText = storedPublishedAt.value;
-          if (storedVersion >= 0 && (digest == null || SHA256_PATTERN.b(digest))) {
+          if (storedVersion >= 0 && (digest == null || SHA256_PATTERN.matches(digest))) {
              Instant publishedAt;
              if (publishedAtText == null) {
                publishedAt = null;
@@ -188,7 +188,7 @@ public final class RollbackStore {
     synchronized(LOCK) {
       if (versionCode <= 0) {
         throw new IllegalArgumentException("Invalid accepted update version");
-      } else if (!SHA256_PATTERN.b(rawManifestSha256)) {
+      } else if (!SHA256_PATTERN.matches(rawManifestSha256)) {
         throw new IllegalArgumentException("Invalid manifest digest");
       } else if (storageFailed) {
         return RollbackDecision.STORAGE_ERROR;

@@ -117,7 +117,7 @@ public final class UpdateManifestValidator {
       // literal key spelling to appear exactly once.
       for (String field : (Set<String>) manifestFields) {
         String fieldPattern = "\\\"" + Pattern.quote(field) + "\\\"\\s*:";
-        b1.c_2 matches = new b1.c_2(Regex.a(new Regex(fieldPattern), text));
+        b1.c_2 matches = new b1.c_2(new Regex(fieldPattern).findAll(text, 0));
         int count = 0;
         while (matches.hasNext()) {
           matches.next();
@@ -178,7 +178,7 @@ public final class UpdateManifestValidator {
       if (manifest.versionCode <= 0) {
         throw new IllegalArgumentException("Invalid update version code");
       }
-      if (!versionNamePattern.b(manifest.versionName)) {
+      if (!versionNamePattern.matches(manifest.versionName)) {
         throw new IllegalArgumentException("Invalid update version name");
       }
       // Example: with versionCode 120, a minSupportedVersionCode of 1 to 120 passes, while 0 or
@@ -191,7 +191,7 @@ public final class UpdateManifestValidator {
       if (1 > manifest.apkSizeBytes || manifest.apkSizeBytes >= 0x80000000L) {
         throw new IllegalArgumentException("Invalid APK size");
       }
-      if (!sha256Pattern.b(manifest.apkSha256)) {
+      if (!sha256Pattern.matches(manifest.apkSha256)) {
         throw new IllegalArgumentException("Invalid APK SHA-256");
       }
       // The URL must first match an allowlist entry exactly. It is then held to the same
@@ -203,12 +203,12 @@ public final class UpdateManifestValidator {
 
       // The pattern needs a trailing Z, so offsets such as +02:00 are rejected before
       // Instant.parse.
-      if (!timestampPattern.b(manifest.publishedAt)) {
+      if (!timestampPattern.matches(manifest.publishedAt)) {
         throw new IllegalArgumentException("Update timestamp must be UTC");
       }
       Instant published = Instant.parse(manifest.publishedAt);
       Intrinsics.checkNotNullExpressionValue(published, "parse(...)");
-      if (!timestampPattern.b(manifest.expiresAt)) {
+      if (!timestampPattern.matches(manifest.expiresAt)) {
         throw new IllegalArgumentException("Update timestamp must be UTC");
       }
       Instant expires = Instant.parse(manifest.expiresAt);

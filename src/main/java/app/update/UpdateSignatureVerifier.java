@@ -64,7 +64,7 @@ public final class UpdateSignatureVerifier {
     String text = t5.j_2.U0(new String(detachedSignatureBytes, usAscii), '\r', '\n');
     if (text.length() == 0
         || text.length() > 128
-        || !base64Pattern.b(text)) {
+        || !base64Pattern.matches(text)) {
       return null;
     }
     Object decoded;
@@ -73,7 +73,7 @@ public final class UpdateSignatureVerifier {
     } catch (Throwable e) {
       decoded = x4.a_2.b(e);
     }
-    byte[] decodedBytes = (byte[]) (decoded instanceof x4.k_2 ? null : decoded);
+    byte[] decodedBytes = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
     byte[] signature;
     if (decodedBytes != null) {
       int length = decodedBytes.length;
@@ -97,7 +97,7 @@ public final class UpdateSignatureVerifier {
       } catch (Throwable e) {
         verified = x4.a_2.b(e);
       }
-      if (verified instanceof x4.k_2) {
+      if (verified instanceof kotlin.Result.Failure) {
         verified = Boolean.FALSE;
       }
       SigningKeyRole role = key.role;

@@ -36,7 +36,7 @@ public final class AppPreferenceStore {
         } catch (Throwable th) {
             obj = x4.a_2.createFailure(th);
         }
-        if (obj instanceof x4.k_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return (Boolean) obj;
@@ -51,7 +51,7 @@ public final class AppPreferenceStore {
         } catch (Throwable th) {
             obj = x4.a_2.createFailure(th);
         }
-        if (obj instanceof x4.k_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             return null;
         }
         return (StoredString) obj;

@@ -119,7 +119,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
                         } catch (Throwable e) {
                             snapshotResult = x4.a_2.b(e);
                         }
-                        CoreTrafficSnapshot coreTrafficSnapshot = (CoreTrafficSnapshot) (snapshotResult instanceof x4.k_2 ? null : snapshotResult);
+                        CoreTrafficSnapshot coreTrafficSnapshot = (CoreTrafficSnapshot) (snapshotResult instanceof kotlin.Result.Failure ? null : snapshotResult);
                         // If the service replaced or cleared goBridge while the call ran, the
                         // counters belong to an older core and are dropped.
                         if (coreTrafficSnapshot != null && vpnGameService.goBridge == bridge) {

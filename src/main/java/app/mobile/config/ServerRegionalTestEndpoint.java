@@ -34,7 +34,7 @@ public final class ServerRegionalTestEndpoint {
     }
 
     public final int parseId() {
-        if (!ID_PATTERN.b(this.id)) {
+        if (!ID_PATTERN.matches(this.id)) {
             throw new IllegalArgumentException(Outlines.concat("Invalid server test endpoint id: ", this.id));
         }
         // Ten digits can exceed Integer.MAX_VALUE. A null result is rejected with the same message

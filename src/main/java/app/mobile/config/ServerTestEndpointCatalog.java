@@ -83,7 +83,7 @@ public final class ServerTestEndpointCatalog {
             }
             // The pattern is checked before the duplicate test, so a malformed code is never added
             // to codes.
-            if (!REGION_CODE_PATTERN.b(code)) {
+            if (!REGION_CODE_PATTERN.matches(code)) {
                 throw new IllegalArgumentException("Invalid server test endpoint region code: ".concat(code));
             }
             // Codes are compared exactly. The pattern allows only uppercase, so two codes cannot

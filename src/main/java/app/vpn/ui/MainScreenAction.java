@@ -149,7 +149,7 @@ public final class MainScreenAction implements Function2 {
 
                      // A failed check (x4.k_2) counts as NO_NETWORK, so an exception from
                      // checkNetwork never aborts the request.
-                     NetworkStatus networkStatus = (NetworkStatus)(statusResult instanceof x4.k_2 ? NetworkStatus.NO_NETWORK : statusResult);
+                     NetworkStatus networkStatus = (NetworkStatus)(statusResult instanceof kotlin.Result.Failure ? NetworkStatus.NO_NETWORK : statusResult);
 
                      Object current;
                      // The copy is rebuilt from each freshly read value until h accepts the pair,

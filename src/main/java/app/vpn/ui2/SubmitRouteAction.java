@@ -69,7 +69,7 @@ public final class SubmitRouteAction implements k5.a_2 {
             result = x4.a_2.b(error);
         }
         // A result of type x4.k_2 never reaches the callback.
-        if (!(result instanceof x4.k_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             this.callback.i(result);
         }
         // A failed build flags the error state
