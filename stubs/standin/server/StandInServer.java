@@ -25,8 +25,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import standin.LocalTargets;
 
@@ -221,6 +223,7 @@ public final class StandInServer {
         ConfigData config = ConfigData.read(dataDir.resolve("config"));
         writeHostsFile(config.hostNames());
         SSLContext ssl = sslContext(TlsMaterial.ensure(workDir, tlsHostNames()));
+        trustInThisJvm(workDir.resolve("truststore.p12"));
 
         https = HttpsServer.create(new InetSocketAddress(LocalTargets.loopback(), port()), 64);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
@@ -279,6 +282,28 @@ public final class StandInServer {
             throw e;
         } catch (Exception e) {
             throw new IOException("Cannot load the stand-in server key", e);
+        }
+    }
+
+    /**
+     * Where the stand-in runs inside the app's JVM (tests, the start command), the JVM's default
+     * TLS trust becomes the trust store too, as -Djavax.net.ssl.trustStore would make it: a
+     * default context made before the store existed would otherwise trust nothing.
+     */
+    private static void trustInThisJvm(Path trustStoreFile) throws IOException {
+        try (InputStream in = Files.newInputStream(trustStoreFile)) {
+            KeyStore trustStore = KeyStore.getInstance("PKCS12");
+            trustStore.load(in, TRUST_STORE_PASSWORD.toCharArray());
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(trustStore);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, tmf.getTrustManagers(), null);
+            SSLContext.setDefault(context);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException("Cannot load the stand-in trust store", e);
         }
     }
 
