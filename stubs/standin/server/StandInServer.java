@@ -259,6 +259,16 @@ public final class StandInServer {
     private void writeHostsFile(Set<String> dataHostNames) throws IOException {
         Set<String> names = new LinkedHashSet<>(tlsHostNames());
         names.addAll(dataHostNames);
+        // With -Djdk.net.hosts.file only the names in the file resolve, so this machine's own
+        // names go in too (InetAddress.getLocalHost looks the host name up).
+        names.add("localhost");
+        Path hostName = Paths.get("/proc/sys/kernel/hostname");
+        if (Files.isReadable(hostName)) {
+            String machine = Files.readString(hostName, StandardCharsets.UTF_8).trim();
+            if (!machine.isEmpty()) {
+                names.add(machine);
+            }
+        }
         StringBuilder text = new StringBuilder("# Written by the stand-in server: the app's host names on this machine.\n");
         for (String name : names) {
             text.append("127.0.0.1 ").append(name).append('\n');
