@@ -1,4 +1,4 @@
-// Stand-in (not the app's code): plays the VPN servers and game test endpoints on 127.0.0.1 (TCP accept, UDP echo) for the probes.
+// Stand-in (not the app's code): plays the VPN servers and game test endpoints on 127.0.0.1 (TCP accept, UDP echo, fixed data over HTTP) for the probes.
 package standin.server;
 
 import java.io.IOException;
@@ -15,11 +15,13 @@ import java.util.concurrent.ExecutorService;
 import standin.LocalTargets;
 
 /**
- * For each port: a TCP listener that accepts and closes each connection (a connect to it
- * completes, so its time can be measured) and a UDP socket that echoes each datagram back. A port
- * that cannot be bound (already in use) is reported and skipped.
+ * For each port: a TCP listener that accepts each connection (a connect to it completes, so its
+ * time can be measured), answers an HTTP GET with fixed data (see answer) and closes, and a UDP
+ * socket that echoes each datagram back. A port that cannot be bound (already in use) is
+ * reported and skipped.
  */
 final class EndpointListeners {
+    static final int DATA_BYTES = 16384;
     private final ExecutorService executor;
     private final Map<Integer, ServerSocket> tcp = new ConcurrentHashMap<>();
     private final Map<Integer, DatagramSocket> udp = new ConcurrentHashMap<>();
@@ -49,15 +51,54 @@ final class EndpointListeners {
         }
     }
 
-    private static void acceptLoop(ServerSocket server) {
+    private void acceptLoop(ServerSocket server) {
         while (!server.isClosed()) {
-            try (Socket ignored = server.accept()) {
-                // Accepted and closed: the connect has completed on the client side.
+            try {
+                Socket socket = server.accept();
+                executor.execute(() -> answer(socket));
             } catch (IOException e) {
                 if (server.isClosed()) {
                     return;
                 }
+            } catch (java.util.concurrent.RejectedExecutionException stopping) {
+                return;
             }
+        }
+    }
+
+    /**
+     * A connect probe closes at once; a client that sends an HTTP GET within a second (the Go
+     * core's last-hop data probe) gets 200 and DATA_BYTES of fixed data, then the close.
+     */
+    private static void answer(Socket socket) {
+        try (Socket client = socket) {
+            client.setSoTimeout(1000);
+            byte[] head = new byte[4096];
+            int length = 0;
+            while (length < head.length) {
+                int read = client.getInputStream().read(head, length, head.length - length);
+                if (read < 0) {
+                    return;
+                }
+                length += read;
+                String text = new String(head, 0, length, java.nio.charset.StandardCharsets.ISO_8859_1);
+                if (text.contains("\r\n\r\n")) {
+                    if (text.startsWith("GET ")) {
+                        byte[] body = new byte[DATA_BYTES];
+                        for (int i = 0; i < body.length; i++) {
+                            body[i] = (byte) ('a' + i % 26);
+                        }
+                        String reply = "HTTP/1.0 200 OK\r\nContent-Type: application/octet-stream\r\nContent-Length: "
+                                + body.length + "\r\nConnection: close\r\n\r\n";
+                        client.getOutputStream().write(reply.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+                        client.getOutputStream().write(body);
+                        client.getOutputStream().flush();
+                    }
+                    return;
+                }
+            }
+        } catch (IOException e) {
+            // the client closed or said nothing: a connect probe
         }
     }
 

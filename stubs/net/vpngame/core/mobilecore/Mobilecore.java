@@ -54,9 +54,10 @@ import standin.MiniJson;
  *       gomobile turns a Go error into an exception.</li>
  * </ul>
  * Each probe socket is handed to the Protector (protect(fd): UDP before it sends, TCP once
- * connected and before it sends; false fails the probe). The fd number is found through /proc/self (Linux); where it can't be found the socket
- * is not handed over. Addresses outside 127.0.0.0/8 are dialled on 127.0.0.1, where the stand-in
- * server plays the remote hosts (standin.LocalTargets): nothing leaves this machine.
+ * connected and before it sends; false fails the probe). The fd number is found through
+ * /proc/self (Linux); where it can't be found the socket is not handed over. Addresses outside
+ * 127.0.0.0/8 are dialled on 127.0.0.1, where the stand-in server plays the remote hosts
+ * (standin.LocalTargets): nothing leaves this machine.
  */
 public abstract class Mobilecore {
     public static final String SENTINEL_MEASUREMENT = "https-generate-204-v1";
