@@ -67,7 +67,7 @@ object Effects {
     }
 
     /** A coroutine scope that lives as long as its place in the composition (rememberCoroutineScope). */
-    class CompositionScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    class CompositionScope(context: CoroutineContext) : w5.x_2, RememberObserver {
         override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
         override fun onRemembered() {
