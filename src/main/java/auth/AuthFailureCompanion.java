@@ -2,7 +2,7 @@ package auth;
 
 import kotlin.Lazy;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AuthFailureCompanion {
     public final KSerializer serializer() {

@@ -9,7 +9,7 @@ import encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.SerializationException;
 
 import serializers.GeneratedSerializer;

@@ -14,7 +14,7 @@ import encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.SerializationException;
 
 import serializers.BooleanSerializer;

@@ -1,11 +1,11 @@
 package app.routing;
 
 import kotlin.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EnumSerializerAccessor {
     public final KSerializer serializer() {
         // The first call builds RouteProtocol's serializer, and later calls reuse it.
-        return (KSerializer) ((Lazy) RouteProtocol.serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) RuleLimits.serializerDelegate).getValue();
     }
 }

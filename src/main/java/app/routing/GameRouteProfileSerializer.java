@@ -12,7 +12,7 @@ import pluginsupport.GeneratedSerializer;
 import pluginsupport.IntSerializer;
 import pluginsupport.LongSerializer;
 import pluginsupport.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 /**

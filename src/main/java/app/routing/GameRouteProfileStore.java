@@ -27,7 +27,7 @@ import jsoncodec.ProfileTag;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import suppliers.IndexedSupplier;
 
 import java.io.File;

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import pluginsupport.GeneratedSerializer;
 import pluginsupport.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 import java.util.List;
@@ -47,8 +47,8 @@ public final class ManualRouteSettingsSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ManualRouteSettings.serializers;
-        RouteProtocol routeProtocol = null;
-        RouteStrategy routeStrategy = null;
+        RuleLimits routeProtocol = null;
+        RuleMode routeStrategy = null;
         List serverIds = null;
         ManualRuleOverrides manualRuleOverrides = null;
         boolean decoding = true;
@@ -60,10 +60,10 @@ public final class ManualRouteSettingsSerializer implements GeneratedSerializer 
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                routeProtocol = (RouteProtocol) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), routeProtocol);
+                routeProtocol = (RuleLimits) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), routeProtocol);
                 mask |= 1;
             } else if (index == 1) {
-                routeStrategy = (RouteStrategy) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), routeStrategy);
+                routeStrategy = (RuleMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), routeStrategy);
                 mask |= 2;
             } else if (index == 2) {
                 serverIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), serverIds);
@@ -91,7 +91,7 @@ public final class ManualRouteSettingsSerializer implements GeneratedSerializer 
         StreamEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ManualRouteSettings.serializers;
         KSerializer protocolSerializer = (KSerializer) lazySerializers[0].getValue();
-        RouteProtocol protocol = manualRouteSettings.protocol;
+        RuleLimits protocol = manualRouteSettings.protocol;
         ManualRuleOverrides ruleOverrides = manualRouteSettings.ruleOverrides;
         List serverIds = manualRouteSettings.serverIds;
         // protocol and strategy are always written because decoding requires them.

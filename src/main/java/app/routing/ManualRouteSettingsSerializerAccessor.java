@@ -1,6 +1,6 @@
 package app.routing;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ManualRouteSettingsSerializerAccessor {
     /**

@@ -4,7 +4,7 @@ public final class ManualRuleOverridesCompanion {
     /**
      * Returns the one shared serializer instance.
      */
-    public final f6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ManualRuleOverridesSerializer.instance;
     }
 }

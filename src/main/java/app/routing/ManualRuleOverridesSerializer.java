@@ -28,10 +28,10 @@ public final class ManualRuleOverridesSerializer implements j6.z_2 {
      * Element serializers, in descriptor order. The three ints are wrapped by j0 because they are
      * nullable.
      */
-    public final f6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         x4.f_2[] lazySerializerHolderArr = ManualRuleOverrides.serializers;
         j6.f0_2 intSerializer = j6.f0_2.a;
-        return new f6.a_2[]{n5.a_2.j0(intSerializer), n5.a_2.j0(intSerializer), n5.a_2.j0(intSerializer), (f6.a_2) lazySerializerHolderArr[3].getValue(), (f6.a_2) lazySerializerHolderArr[4].getValue()};
+        return new kotlinx.serialization.KSerializer[]{n5.a_2.j0(intSerializer), n5.a_2.j0(intSerializer), n5.a_2.j0(intSerializer), (kotlinx.serialization.KSerializer) lazySerializerHolderArr[3].getValue(), (kotlinx.serialization.KSerializer) lazySerializerHolderArr[4].getValue()};
     }
 
     public final Object b(i6.b_2 decoder) {
@@ -62,13 +62,13 @@ public final class ManualRuleOverridesSerializer implements j6.z_2 {
                 num3 = (Integer) composite.n(serialDescriptor, 2, j6.f0_2.a, num3);
                 i |= 4;
             } else if (index == 3) {
-                list2 = (List) composite.h(serialDescriptor, 3, (f6.a_2) lazySerializerHolderArr[3].getValue(), list2);
+                list2 = (List) composite.h(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazySerializerHolderArr[3].getValue(), list2);
                 i |= 8;
             } else {
                 if (index != 4) {
                     throw new f6.d_2(index);
                 }
-                list = (List) composite.h(serialDescriptor, 4, (f6.a_2) lazySerializerHolderArr[4].getValue(), list);
+                list = (List) composite.h(serialDescriptor, 4, (kotlinx.serialization.KSerializer) lazySerializerHolderArr[4].getValue(), list);
                 i |= 16;
             }
         }
@@ -99,10 +99,10 @@ public final class ManualRuleOverridesSerializer implements j6.z_2 {
         // default.
         y4.s_2 emptyList = y4.s_2.d;
         if (composite.w(serialDescriptor) || !l5.j_2.a(value.excludedServerIds, emptyList)) {
-            composite.q(serialDescriptor, 3, (f6.a_2) lazySerializerHolderArr[3].getValue(), value.excludedServerIds);
+            composite.q(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazySerializerHolderArr[3].getValue(), value.excludedServerIds);
         }
         if (composite.w(serialDescriptor) || !l5.j_2.a(value.excludedServerChains, emptyList)) {
-            composite.q(serialDescriptor, 4, (f6.a_2) lazySerializerHolderArr[4].getValue(), value.excludedServerChains);
+            composite.q(serialDescriptor, 4, (kotlinx.serialization.KSerializer) lazySerializerHolderArr[4].getValue(), value.excludedServerChains);
         }
         composite.v(serialDescriptor);
     }

@@ -1,8 +1,8 @@
 package app.routing;
 
 public final class ProtocolVersionCompanion {
-    public final f6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the serializer held by ProtocolVersion.serializers, read through getValue.
-        return (f6.a_2) ((x4.f_2) ProtocolVersion.serializers).getValue();
+        return (kotlinx.serialization.KSerializer) ((x4.f_2) ProtocolVersion.serializers).getValue();
     }
 }

@@ -4,7 +4,7 @@ public final class RouteStrategyCompanion {
     /**
      * Returns the serializer held by RuleMode.serializers, read through getValue.
      */
-    public final f6.a_2 serializer() {
-        return (f6.a_2) ((x4.f_2) RuleMode.serializers).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((x4.f_2) RuleMode.serializers).getValue();
     }
 }

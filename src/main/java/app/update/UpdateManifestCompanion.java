@@ -4,7 +4,7 @@ public final class UpdateManifestCompanion {
     /**
      * Always returns the one shared serializer instance, never a new one.
      */
-    public final f6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdateManifestSerializer.INSTANCE;
     }
 }

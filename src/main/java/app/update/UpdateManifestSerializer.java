@@ -32,10 +32,10 @@ public final class UpdateManifestSerializer implements j6.z_2 {
     }
 
     @Override
-    public final f6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // One entry per element, in descriptor order; adding a field means adding an entry here at
         // its index.
-        return new f6.a_2[]{j6.f0_2.a, c1_2.a, c1_2.a, j6.f0_2.a, c1_2.a, j6.f0_2.a, c1_2.a, c1_2.a, c1_2.a, j6.l0_2.a, c1_2.a, j6.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{j6.f0_2.a, c1_2.a, c1_2.a, j6.f0_2.a, c1_2.a, j6.f0_2.a, c1_2.a, c1_2.a, c1_2.a, j6.l0_2.a, c1_2.a, j6.g_2.a};
     }
 
     @Override

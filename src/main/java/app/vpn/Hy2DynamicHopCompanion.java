@@ -1,6 +1,6 @@
 package app.vpn;
 
-import f6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Hy2DynamicHopCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import f6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import f6.UnknownFieldException;
 import h6.SerialDescriptor;
 import i6.CompositeDecoder;

@@ -17,11 +17,11 @@ public final class InternetSentinelResultSerializer implements j6.z_2 {
     }
 
     @Override
-    public final f6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         j6.c1_2 stringSerializer = j6.c1_2.a;
         // Must list one serializer per element in index order: three strings, then durationMs,
         // then status.
-        return new f6.a_2[]{stringSerializer, stringSerializer, stringSerializer, j6.l0_2.a, j6.f0_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, j6.l0_2.a, j6.f0_2.a};
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class OptionsSerializerAccess {
    /**
     * Always returns the shared CoreConfigSerializer instance.
     */
-   public final f6.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return CoreConfigSerializer.INSTANCE;
    }
 }

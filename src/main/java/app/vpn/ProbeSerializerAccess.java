@@ -7,7 +7,7 @@ public final class ProbeSerializerAccess {
    /**
     * Always returns the shared Hy2OptionsSerializer instance.
     */
-   public final f6.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return Hy2OptionsSerializer.INSTANCE;
    }
 }

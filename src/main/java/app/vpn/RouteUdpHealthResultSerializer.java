@@ -27,15 +27,15 @@ public final class RouteUdpHealthResultSerializer implements j6.z_2 {
    }
 
    @Override
-   public final f6.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       j6.r_2 doubleSerializer = j6.r_2.a;
-      f6.a_2 averageRttSerializer = n5.a_2.j0(doubleSerializer);
-      f6.a_2 medianRttSerializer = n5.a_2.j0(doubleSerializer);
-      f6.a_2 minRttSerializer = n5.a_2.j0(doubleSerializer);
-      f6.a_2 maxRttSerializer = n5.a_2.j0(doubleSerializer);
-      f6.a_2 jitterSerializer = n5.a_2.j0(doubleSerializer);
-      f6.a_2 p95JitterSerializer = n5.a_2.j0(doubleSerializer);
-      f6.a_2[] serializers = new f6.a_2[15];
+      kotlinx.serialization.KSerializer averageRttSerializer = n5.a_2.j0(doubleSerializer);
+      kotlinx.serialization.KSerializer medianRttSerializer = n5.a_2.j0(doubleSerializer);
+      kotlinx.serialization.KSerializer minRttSerializer = n5.a_2.j0(doubleSerializer);
+      kotlinx.serialization.KSerializer maxRttSerializer = n5.a_2.j0(doubleSerializer);
+      kotlinx.serialization.KSerializer jitterSerializer = n5.a_2.j0(doubleSerializer);
+      kotlinx.serialization.KSerializer p95JitterSerializer = n5.a_2.j0(doubleSerializer);
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[15];
       j6.c1_2 stringSerializer = j6.c1_2.a;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;

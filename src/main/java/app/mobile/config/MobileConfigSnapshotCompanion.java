@@ -4,7 +4,7 @@ public final class MobileConfigSnapshotCompanion {
     /**
      * Always returns the one shared INSTANCE; no serializer is created per call.
      */
-    public final f6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MobileConfigSnapshotSerializer.INSTANCE;
     }
 }

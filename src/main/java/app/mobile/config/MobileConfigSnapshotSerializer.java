@@ -29,19 +29,19 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
     }
 
     @Override
-    public final f6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Slots 4 to 7 line up with element indexes 4 to 7, here and in b and c.
         x4.f_2[] typeParametersSerializers = MobileConfigSnapshot.serializers;
         // Serializer order must follow the descriptor's element order.
-        return new f6.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 j6.f0_2.a,
                 j6.l0_2.a,
                 n5.a_2.j0(j6.c1_2.a),
                 GameCatalogSerializer.INSTANCE,
-                (f6.a_2) typeParametersSerializers[4].getValue(),
-                (f6.a_2) typeParametersSerializers[5].getValue(),
-                (f6.a_2) typeParametersSerializers[6].getValue(),
-                (f6.a_2) typeParametersSerializers[7].getValue(),
+                (kotlinx.serialization.KSerializer) typeParametersSerializers[4].getValue(),
+                (kotlinx.serialization.KSerializer) typeParametersSerializers[5].getValue(),
+                (kotlinx.serialization.KSerializer) typeParametersSerializers[6].getValue(),
+                (kotlinx.serialization.KSerializer) typeParametersSerializers[7].getValue(),
                 n5.a_2.j0(TestEndpointCatalogSerializer.INSTANCE),
                 n5.a_2.j0(ServerTestEndpointCatalogSerializer.INSTANCE),
         };
@@ -108,7 +108,7 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
                     localServers = (List) input.h(
                             resolvedDescriptor,
                             4,
-                            (f6.a_2) typeParametersSerializers[4].getValue(),
+                            (kotlinx.serialization.KSerializer) typeParametersSerializers[4].getValue(),
                             localServers
                     );
                     index |= 16;
@@ -117,7 +117,7 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
                     localChainRules = (List) input.h(
                             resolvedDescriptor,
                             5,
-                            (f6.a_2) typeParametersSerializers[5].getValue(),
+                            (kotlinx.serialization.KSerializer) typeParametersSerializers[5].getValue(),
                             localChainRules
                     );
                     index |= 32;
@@ -126,7 +126,7 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
                     localTransportHosts = (List) input.h(
                             resolvedDescriptor,
                             6,
-                            (f6.a_2) typeParametersSerializers[6].getValue(),
+                            (kotlinx.serialization.KSerializer) typeParametersSerializers[6].getValue(),
                             localTransportHosts
                     );
                     index |= 64;
@@ -135,7 +135,7 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
                     localXrayHosts = (List) input.h(
                             resolvedDescriptor,
                             7,
-                            (f6.a_2) typeParametersSerializers[7].getValue(),
+                            (kotlinx.serialization.KSerializer) typeParametersSerializers[7].getValue(),
                             localXrayHosts
                     );
                     index |= 128;
@@ -200,11 +200,11 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
             output.p(resolvedDescriptor, 2, j6.c1_2.a, sourceBaseUrl);
         }
         output.q(resolvedDescriptor, 3, GameCatalogSerializer.INSTANCE, value.gameCatalog);
-        output.q(resolvedDescriptor, 4, (f6.a_2) typeParametersSerializers[4].getValue(), value.servers);
-        output.q(resolvedDescriptor, 5, (f6.a_2) typeParametersSerializers[5].getValue(), value.chainRules);
-        output.q(resolvedDescriptor, 6, (f6.a_2) typeParametersSerializers[6].getValue(), value.transportHosts);
+        output.q(resolvedDescriptor, 4, (kotlinx.serialization.KSerializer) typeParametersSerializers[4].getValue(), value.servers);
+        output.q(resolvedDescriptor, 5, (kotlinx.serialization.KSerializer) typeParametersSerializers[5].getValue(), value.chainRules);
+        output.q(resolvedDescriptor, 6, (kotlinx.serialization.KSerializer) typeParametersSerializers[6].getValue(), value.transportHosts);
         if (output.w(resolvedDescriptor) || !Objects.equals(xrayHosts, y4.s_2.d)) {
-            output.q(resolvedDescriptor, 7, (f6.a_2) typeParametersSerializers[7].getValue(), xrayHosts);
+            output.q(resolvedDescriptor, 7, (kotlinx.serialization.KSerializer) typeParametersSerializers[7].getValue(), xrayHosts);
         }
         // A null catalog is left out entirely unless output.w returns true.
         if (output.w(resolvedDescriptor) || testEndpointCatalog != null) {

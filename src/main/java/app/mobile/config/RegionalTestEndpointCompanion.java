@@ -4,7 +4,7 @@ public final class RegionalTestEndpointCompanion {
     /**
      * Returns the same singleton whose descriptor the constructor's mask check uses.
      */
-    public final f6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RegionalTestEndpointSerializer.serializerInstance;
     }
 }

@@ -21,9 +21,9 @@ public final class RegionalTestEndpointSerializer implements j6.z_2 {
     }
 
     @Override
-    public final f6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // One serializer per descriptor index; slots 0 and 1 share one instance.
-        f6.a_2[] serializers = new f6.a_2[3];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
         serializers[1] = serializers[0] = c1_2.a;
         serializers[2] = j6.f0_2.a;
         return serializers;

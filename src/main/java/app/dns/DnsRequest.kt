@@ -1,0 +1,65 @@
+package app.dns
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** DNS provider of the tunnel: the phone's own resolver or a public one. Order matters to DnsProviderText. */
+@Serializable
+@SerialName("net.vpngame.mobile.dns.DnsProvider")
+enum class Category {
+    SYSTEM,
+    GOOGLE,
+    CLOUDFLARE,
+}
+
+/** How DNS queries travel: plain, or encrypted (the system's private DNS when the provider is SYSTEM). */
+@Serializable
+@SerialName("net.vpngame.mobile.dns.DnsTransport")
+enum class Variant {
+    STANDARD,
+    SECURE,
+}
+
+/** Whether the system offers private (encrypted) DNS on the current network; from NetworkStateTask. */
+enum class NetworkStatus {
+    NO_NETWORK,
+    INACTIVE,
+    AVAILABLE_OPPORTUNISTIC,
+    AVAILABLE_STRICT,
+    UNSUPPORTED_API,
+}
+
+/**
+ * The user's DNS settings (net.vpngame.mobile.dns.DnsSettings), saved by the settings screen and
+ * carried in the connection plan.
+ */
+@Serializable
+@SerialName("net.vpngame.mobile.dns.DnsSettings")
+data class DnsRequest(
+    @JvmField val category: Category = Category.SYSTEM,
+    @JvmField val variant: Variant = Variant.STANDARD,
+) {
+    fun isSecure(): Boolean = variant == Variant.SECURE
+
+    /** True when the settings rely on the system's private DNS, which the network must then offer. */
+    fun isEnabled(): Boolean = category == Category.SYSTEM && variant == Variant.SECURE
+
+    fun validate() {
+        require(Category.entries.contains(category) && Variant.entries.contains(variant)) { "Invalid DNS settings" }
+    }
+
+    /** Checks the settings before they are saved. */
+    fun prepare(): DnsRequest {
+        validate()
+        return this
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT = DnsRequest()
+    }
+}
+
+/** The serializer VpnConnectionPlan uses for its dnsSettings element. */
+object DnsRequestSerializer : KSerializer<DnsRequest> by DnsRequest.serializer()

@@ -1,0 +1,23 @@
+// Stand-in name for kotlinx.serialization.internal.GeneratedSerializer (humanized serializers.GeneratedSerializer): extends the real
+// interface; its default methods hand the library's Decoder/Encoder, wrapped in decoding.Decoder / encoding.Encoder, to the forms
+// the project's serializers implement.
+package serializers;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+    Object deserialize(decoding.Decoder decoder);
+
+    void serialize(encoding.Encoder encoder, Object value);
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new decoding.Decoder(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new encoding.Encoder(encoder), value);
+    }
+}

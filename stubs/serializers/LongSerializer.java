@@ -1,0 +1,9 @@
+// Stand-in name for kotlinx.serialization.internal.LongSerializer (humanized serializers.LongSerializer); joined with j6.l0_2, which hands on to the real object.
+package serializers;
+
+public final class LongSerializer extends j6.l0_2 {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+    }
+}
