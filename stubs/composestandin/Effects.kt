@@ -33,7 +33,7 @@ object Effects {
         override fun onRemembered() {
             job?.cancel()
             val body = block as suspend CoroutineScope.() -> Any?
-            job = CoroutineScope(context).launch { body.invoke(this) }
+            job = CoroutineScope(context).launch { body.invoke(w5.x_2.of(this) as CoroutineScope) }
         }
 
         override fun onForgotten() {
@@ -84,7 +84,7 @@ object Effects {
 
     /** The scope a producer of produceState runs with: the state plus the effect's coroutine context. */
     class ProduceStateScopeImpl<T>(private val state: t0.x0_2<T>, override val coroutineContext: CoroutineContext) :
-        t0.x0_2<T>, CoroutineScope {
+        t0.x0_2<T>, w5.x_2 {
         override fun getValue(): T = state.value
 
         override fun setValue(value: T) {
