@@ -164,6 +164,15 @@ public abstract class ComposerCore implements Recorder.Owner {
         for (RememberObserver o : f) o.onForgotten();
     }
 
+    /** A group keyed by a value (key(..) { }, items of a lazy list): what it remembers follows the value. */
+    public void startKeyedGroup(int key, Object dataKey) {
+        startGroupInternal(key, dataKey);
+    }
+
+    public void endKeyedGroup() {
+        endGroupInternal();
+    }
+
     /** The group a composable lambda runs its block in (its key); outside a composition nothing is grouped. */
     public void startLambdaGroup(int key) {
         if (composing) startGroupInternal(key, null);

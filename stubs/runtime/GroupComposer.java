@@ -3,6 +3,7 @@ package runtime;
 
 public abstract class GroupComposer extends app.compose.runtime.Composer {
     public long compoundKeyHash;
+    public node.LayoutApplier applier = (node.LayoutApplier) super.applier;
     public boolean inserting = true;
 
     public void startGroup(int key) {

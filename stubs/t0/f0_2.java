@@ -7,6 +7,8 @@ public class f0_2 extends Composer {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** the applier */
+    public j2.f2 a_3 = (j2.f2) ((app.compose.runtime.Composer) this).applier;
 
     public f0_2() {
     }

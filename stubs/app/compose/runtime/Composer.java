@@ -3,6 +3,9 @@ package app.compose.runtime;
 
 public abstract class Composer extends runtime.Composer {
     public long compositeKeyHash;
+    /** The applier (j2.f2) */
+    public app.compose.node.NodeHolder applier = APPLIER;
+    static final j2.f2 APPLIER = new j2.f2();
     /** Always true in the stand-in: each composition makes its nodes (the record) afresh. */
     public boolean inserting = true;
 

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.Applier (humanized; the composer's applier), Compose stand-in; j2.f2 is it.
+package app.compose.node;
+
+public interface NodeHolder {
+}
