@@ -203,6 +203,42 @@ public final class Host {
         return composer.uiRecorder().backAction();
     }
 
+    /** Taps what label names (see UiNode.find); false when nothing tappable has it. Follow with settle(). */
+    public boolean tap(String label) {
+        UiNode n = record().find(label);
+        return n != null && n.tap();
+    }
+
+    /** Types text into the field label names; false when there is none. Follow with settle(). */
+    public boolean type(String label, String text) {
+        UiNode n = record().find(label);
+        return n != null && n.type(text);
+    }
+
+    /** Back: dismisses the top dialog/menu or runs the innermost back handler; false when nothing takes it. */
+    public boolean back() {
+        Runnable r = backAction();
+        if (r == null) return false;
+        r.run();
+        return true;
+    }
+
+    /** setContent: composes content as owner's screen (an Activity), replacing what owner showed before. */
+    public static Host setContent(Object owner, Function2<?, ?, ?> content) {
+        Host old = BY_OWNER.remove(owner);
+        if (old != null) old.dispose();
+        Host h = compose(content);
+        BY_OWNER.put(owner, h);
+        return h;
+    }
+
+    /** The host showing owner's screen, or null. */
+    public static Host of(Object owner) {
+        return BY_OWNER.get(owner);
+    }
+
+    private static final java.util.Map<Object, Host> BY_OWNER = new java.util.WeakHashMap<>();
+
     /** Leaves the composition: forgets remembered values (effects end), cancels the scope, stops observing. */
     public void dispose() {
         if (disposed) return;

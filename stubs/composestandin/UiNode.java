@@ -58,6 +58,46 @@ public final class UiNode {
         for (UiNode c : n.children) flatten(c, out);
     }
 
+    /**
+     * The node a user means by label: first a tappable/field/switch/checkbox whose label equals it, then one whose label
+     * contains it, then a text equal to it. Null when none.
+     */
+    public UiNode find(String label) {
+        String want = label.trim();
+        List<UiNode> all = flatten();
+        for (UiNode n : all) if (n.isControl() && n.label != null && n.label.trim().equals(want)) return n;
+        for (UiNode n : all) if (n.isControl() && n.label != null && n.label.contains(want)) return n;
+        for (UiNode n : all) if (n.kind == Kind.TEXT && n.value != null && n.value.trim().equals(want)) return n;
+        return null;
+    }
+
+    public boolean isControl() {
+        return kind == Kind.BUTTON || kind == Kind.CLICKABLE || kind == Kind.TEXT_FIELD || kind == Kind.SWITCH
+                || kind == Kind.CHECKBOX;
+    }
+
+    /** Taps this node: runs its action (a switch/checkbox flips); a text taps the control it sits in. */
+    public boolean tap() {
+        UiNode n = this;
+        while (n != null && !n.isControl()) n = n.parent;
+        if (n == null || !n.enabled) return false;
+        if (n.kind == Kind.SWITCH || n.kind == Kind.CHECKBOX) {
+            if (n.onCheckedChange == null) return false;
+            n.onCheckedChange.accept(!n.checked);
+            return true;
+        }
+        if (n.kind == Kind.TEXT_FIELD || n.action == null) return false;
+        n.action.run();
+        return true;
+    }
+
+    /** Types text into this text field (its value becomes text). */
+    public boolean type(String text) {
+        if (kind != Kind.TEXT_FIELD || onValueChange == null || !enabled) return false;
+        onValueChange.accept(text);
+        return true;
+    }
+
     /** Text rendering: one line per node, indented by depth, with [button], [field] ... markers. */
     public String render() {
         StringBuilder sb = new StringBuilder();
