@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name u.n1_2).
+package u;
+
+public final class n1_2 extends composeui.LayoutPolicy {
+    public n1_2(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
+}
