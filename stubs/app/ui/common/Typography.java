@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.material3.TextKt.Text (humanized app.ui.common.Typography.Common), Compose stand-in:
+// the same Text as app.ui.common.n6_2.
+package app.ui.common;
+
+public final class Typography {
+    private Typography() {
+    }
+
+    public static void Common(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        n6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

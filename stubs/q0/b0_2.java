@@ -1,0 +1,16 @@
+// Stand-in name for androidx.compose.material3.CardColors (R8 name q0.b0_2), Compose stand-in: the colours, read back only.
+package q0;
+
+public final class b0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public b0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}
