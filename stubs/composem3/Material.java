@@ -15,6 +15,11 @@ public final class Material {
     private Material() {
     }
 
+    /** A Color's packed value (sRGB: the ARGB in the upper 32 bits), as the code's colour longs hold it. */
+    public static long color(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
     /** The click a modifier carries (Modifier.clickable/selectable/toggleable), or null. */
     public static ClickElement click(Object modifier) {
         return modifier instanceof j1.o_2 ? ModifierChain.find((j1.o_2) modifier, ClickElement.class) : null;
