@@ -4,6 +4,7 @@ package j1;
 public interface o_2 {
     default o_2 c(o_2 other) {
         if (other == null || other instanceof l_2) return this;
+        if (this instanceof l_2) return other;
         return new composeui.ModifierChain(this, other);
     }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static KSerializer j0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** TextUnitKt.getSp(value) (Compose ui.unit): a TextUnit packed as Compose packs it (unit type Sp, float bits). */
+    public static long l0(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,49 @@
+// Stand-in name for an R8-merged static class (R8 name r.z0_2): LazyDslKt.LazyColumn (a) of foundation, and kotlin-stdlib
+// CollectionsKt members (K/p = listOf, y/r = buildList, C = lastIndex, g0 = throwIndexOverflow) handed on to kotlin-stdlib.
+package r;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** LazyColumn(...): composes all items of its content ((LazyListScope) -> Unit). */
+    public static void a(int changed, int defaults, Object state, j1.o_2 modifier, Object content, Object flingBehavior,
+            Object horizontalAlignment, t0.f0_2 composer, Object verticalArrangement, Object contentPadding, Object overscroll,
+            boolean reverseLayout) {
+        composeui.Lazy.list(content, composer);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> K(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> p(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** createListBuilder() */
+    public static z4.b_2 y() {
+        return new z4.b_2();
+    }
+
+    /** build(builder) */
+    public static z4.b_2 r(z4.b_2 builder) {
+        return builder.build();
+    }
+
+    /** lastIndex */
+    public static int C(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow() */
+    public static void g0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.WindowInsets as one file types it (s6.j_2, the type of u.b_2.f).
+package s6;
+
+public interface j_2 {
+}
