@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import app.language.AuthValidator;
+import validation.AuthValidator;
 import app.language.LanguageHolder;
 import app.mobile.config.AndroidGame;
 import app.mobile.config.Region;

@@ -6,7 +6,7 @@ import app.dns.DnsRequest;
 import app.dns.NetworkStatus;
 import app.functions.FunctionReferenceLambda;
 import app.latency.RegionCache;
-import app.validation.AuthValidator;
+import validation.AuthValidator;
 import app.vpn.ActionRunner;
 import app.vpn.AuthTheme;
 import app.vpn.CaseLambda;

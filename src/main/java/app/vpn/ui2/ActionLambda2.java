@@ -387,7 +387,7 @@ public final class ActionLambda2 implements k5.e_2 {
             }
             case 26: {
                 g1.b_2 saver4 = (g1.b_2) scope;
-                ConnectionFlag flag = (ConnectionFlag) arg;
+                ServerFilter flag = (ServerFilter) arg;
                 // Only the scope is null-checked, because a null flag is allowed here.
                 l5.j_2.e(saver4, "$this$Saver");
                 String name = flag != null ? flag.name() : null;

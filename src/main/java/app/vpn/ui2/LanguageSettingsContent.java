@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
 import app.core.DispatchLambda;
-import locale.AuthValidator;
+import validation.AuthValidator;
 import net.vpngame.mobile.R;
 import app.ui.common.n5_2;
 import app.ui.common.n6_2;

@@ -10,7 +10,7 @@ import k5.Function2;
 import app.vpn.ui.MainUiState;
 import auth.AuthPublicState;
 import p2.UnknownRoleException;
-import t6.AuthValidator;
+import validation.AuthValidator;
 import app.vpn.AuthTheme;
 import t0.Composer;
 import app.mobile.config.AndroidGame;

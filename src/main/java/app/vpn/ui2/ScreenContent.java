@@ -1,6 +1,6 @@
 package app.vpn.ui2;
 
-import app.validation.AuthValidator;
+import validation.AuthValidator;
 import app.vpn.AuthTheme;
 import app.vpn.ui.MainUiState;
 import auth.AuthPublicState;
