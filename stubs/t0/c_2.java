@@ -2,10 +2,9 @@
 // structural equality SnapshotMutationPolicy (h); the policy hands on to runtime-desktop's structuralEqualityPolicy.
 package t0;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class c_2 extends runtime.EmptyToken implements EmptyMarker, SnapshotMutationPolicy<Object> {
+public class c_2 extends runtime.EmptyToken implements EmptyMarker, k2_2<Object> {
     public static final c_2 a = new c_2(0);
     public static final c_2 h = new c_2(1);
 

@@ -6,15 +6,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class g1_2<T> implements x0_2<T> {
+public class g1_2<T> implements h1.r_2<T> {
     private final MutableState<T> state;
+    private final SnapshotMutationPolicy<T> policy;
 
     public g1_2(T value) {
         this(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public g1_2(T value, SnapshotMutationPolicy<T> policy) {
+        this.policy = policy;
         this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** getPolicy */
+    @Override
+    public SnapshotMutationPolicy<T> c() {
+        return policy;
     }
 
     @Override
