@@ -7,34 +7,10 @@ public abstract class Composer extends composestandin.ComposerCore {
         return true;
     }
 
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
-    }
-
     public void skipToGroupEnd() {
     }
 
     public boolean changed(Object value) {
-        return changedInternal(value);
-    }
-
-    public boolean changed(int value) {
-        return changedInternal(value);
-    }
-
-    public boolean changed(long value) {
-        return changedInternal(value);
-    }
-
-    public boolean changed(float value) {
-        return changedInternal(value);
-    }
-
-    public boolean changed(double value) {
-        return changedInternal(value);
-    }
-
-    public boolean changed(boolean value) {
         return changedInternal(value);
     }
 
@@ -44,10 +20,6 @@ public abstract class Composer extends composestandin.ComposerCore {
 
     public void startReplaceableGroup(int key) {
         startGroupInternal(key, null);
-    }
-
-    public void endReplaceableGroup() {
-        endGroupInternal();
     }
 
     public ScopeUpdate endRestartGroup() {

@@ -76,11 +76,6 @@ public class f0_2 extends Composer {
         return changedInternal(value);
     }
 
-    /** changed(Long) */
-    public boolean e(long value) {
-        return changedInternal(value);
-    }
-
     /** rememberedValue */
     public Object M() {
         return rememberedValueInternal();
