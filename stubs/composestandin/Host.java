@@ -26,6 +26,8 @@ public final class Host {
     private static Host current;
 
     private final Function2<Object, Object, ?> content;
+    /** Locals the whole screen sees: {local1, value1, ...} (e.g. LocalContext = the activity). */
+    private final Object[] rootLocals;
     private final t0.f0_2 composer;
     /** The same composer, seen as the engine (package access). */
     private final ComposerCore core;
@@ -41,9 +43,14 @@ public final class Host {
     private final ObserverHandle writeHandle;
     private int compositions;
 
-    @SuppressWarnings("unchecked")
     public Host(Function2<?, ?, ?> content) {
+        this(content, new Object[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Host(Function2<?, ?, ?> content, Object[] rootLocals) {
         this.content = (Function2<Object, Object, ?>) content;
+        this.rootLocals = rootLocals;
         this.composer = new t0.f0_2();
         this.core = composer;
         this.core.host = this;
@@ -110,7 +117,9 @@ public final class Host {
                 newReads.add(obj);
                 return Unit.INSTANCE;
             }, null, () -> {
+                if (rootLocals.length > 0) core.startProviders(rootLocals);
                 content.invoke(composer, 1);
+                if (rootLocals.length > 0) core.endProviders();
                 return Unit.INSTANCE;
             });
         } finally {
@@ -223,11 +232,15 @@ public final class Host {
         return true;
     }
 
-    /** setContent: composes content as owner's screen (an Activity), replacing what owner showed before. */
-    public static Host setContent(Object owner, Function2<?, ?, ?> content) {
+    /**
+     * setContent: composes content as owner's screen (an Activity), replacing what owner showed before; rootLocals
+     * ({local1, value1, ...}) are provided to the whole screen.
+     */
+    public static Host setContent(Object owner, Function2<?, ?, ?> content, Object... rootLocals) {
         Host old = BY_OWNER.remove(owner);
         if (old != null) old.dispose();
-        Host h = compose(content);
+        Host h = new Host(content, rootLocals);
+        h.composeNow();
         BY_OWNER.put(owner, h);
         return h;
     }
