@@ -1,32 +1,63 @@
-// Stand-in name for R8-merged kotlin statics (R8 name x4.a_2); each member hands on to kotlin-stdlib:
-// c = LazyKt.lazy(mode, initializer), typed as the x4.f_2 name of kotlin.Lazy.
+// Stand-in name for R8-merged kotlin.ResultKt + kotlin.LazyKt (R8 name x4.a_2; b = createFailure, e = throwOnFailure, c = lazy); hands on to kotlin-stdlib.
 package x4;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
-    public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new f_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+    /** createFailure: the failed kotlin.Result value */
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    /** throwOnFailure */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** lazy(mode, initializer) */
+    public static app.lang.Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
+    }
+
+    public static app.lang.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return c(mode, initializer);
+    }
+
+    /** a kotlin-stdlib Lazy under the code's Lazy names */
+    public static final class LazyValue implements app.lang.Lazy, java.io.Serializable {
+        public final kotlin.Lazy<?> lazy;
+
+        public LazyValue(kotlin.Lazy<?> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
     }
 }
