@@ -117,7 +117,7 @@ public final class ConnectedLifecycleAction implements Callback {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable throwable = Result.a(result);
+        Throwable throwable = x4.l_2.a(result);
         if (throwable != null) {
             // Only a warning is logged. The caller never learns that the selection was not stored.
             Log.w("VPNGameCoreLifecycle", "Could not persist the last connected game selection", throwable);
