@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function5 (humanized k5.Function5); hands on to kotlin-stdlib.
 package k5;
 
-public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface Function5 extends kotlin.jvm.functions.Function5 {
 }

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.functions.Function1 (R8 name k5.c_2, invoke named i); hands on to kotlin-stdlib.
 package k5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     @Override

@@ -11,9 +11,9 @@ import t5.Regex;
 import app.lang.Pair;
 
 public abstract class ConnectivityProbes {
-    public static final LinkedHashSet probeIds;
+    public static final LinkedHashSet probeNames;
     public static final LinkedHashMap probeHosts;
-    public static final ArrayList probes;
+    public static final ArrayList probeEntries;
     public static final Regex sha256Pattern;
 
     static {
@@ -23,7 +23,7 @@ public abstract class ConnectivityProbes {
         int capacity;
         LinkedHashSet set = new LinkedHashSet<>(capacity = y4.w_2.I(2));
         y4.k_2.Z(ids, set);
-        probeIds = set;
+        probeNames = set;
         Pair[] pairs = {new Pair("cloudflare", "cp.cloudflare.com"),
                 new Pair("google", "connectivitycheck.gstatic.com")};
         // Reuses the capacity computed for the two ids, since there are two host entries.
@@ -35,15 +35,15 @@ public abstract class ConnectivityProbes {
         for (Map.Entry entry : (Set<Map.Entry>) probeHosts.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            list.add(new ProbeTarget(key, value));
+            list.add(new InternetSentinelDefinition(key, value));
         }
-        probes = list;
+        probeEntries = list;
         // Matches exactly 64 lowercase hex characters; uppercase digests do not match.
         sha256Pattern = new Regex("^[0-9a-f]{64}$");
     }
 
     // True only for a strict dotted IPv4 literal outside private, loopback, multicast and other special-use ranges.
-    public static final boolean isPublicIpv4(String host) {
+    public static final boolean isPublicIpv4Address(String host) {
         List parts = t5.j_2.N0(host, new char[]{'.'}, 6);
         // Anything other than exactly four dot-separated parts is rejected.
         if (parts.size() == 4) {
