@@ -3,6 +3,7 @@
 // to the forms the project's serializers implement.
 package pluginsupport;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import jsonencoding.StreamEncoder;
@@ -11,6 +12,11 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     Object deserialize(decoding.Decoder decoder);
 
     void serialize(StreamEncoder encoder, Object value);
+
+    /** getDescriptor */
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -29,7 +29,7 @@ public final class ManualRouteSettingsSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = ManualRouteSettings.serializers;
         // The serializers for protocol, strategy and serverIds come lazily from
         // ManualRouteSettings.serializers, and ruleOverrides is wrapped to accept null.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), AbstractValueDecoder.ensureNullable(ManualRuleOverridesSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), AbstractValueDecoder.ensureNullable(ManualRuleOverridesSerializer.instance)};
     }
 
     static {
@@ -73,7 +73,7 @@ public final class ManualRouteSettingsSerializer implements GeneratedSerializer 
                     // Any index outside 0 to 3 fails the whole decode.
                     throw new UnknownFieldException(index);
                 }
-                manualRuleOverrides = (ManualRuleOverrides) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ManualRuleOverridesSerializer.INSTANCE, manualRuleOverrides);
+                manualRuleOverrides = (ManualRuleOverrides) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ManualRuleOverridesSerializer.instance, manualRuleOverrides);
                 mask |= 8;
             }
         }
@@ -104,7 +104,7 @@ public final class ManualRouteSettingsSerializer implements GeneratedSerializer 
         }
         // ruleOverrides is omitted when null unless defaults are requested.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || ruleOverrides != null) {
-            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ManualRuleOverridesSerializer.INSTANCE, ruleOverrides);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ManualRuleOverridesSerializer.instance, ruleOverrides);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -87,7 +87,7 @@ public final class GameCatalog {
             Set packageNames = new LinkedHashSet();
             for (Object item : gameList) {
                 AndroidGame game = (AndroidGame) item;
-                String gameId = game.gameId;
+                String gameId = game.id;
                 List regions = game.regions;
                 int backendGameId = game.backendGameId;
                 GameName name = game.name;
