@@ -11,13 +11,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public abstract b5.Continuation n(b5.Continuation completion, Object value);
 
+    /** kotlinx.coroutines starts a coroutine through create; the code names it n and takes its own names for the scope and continuation. */
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return cast(n(b5.Continuation.of(completion), value));
-    }
-
     @SuppressWarnings("unchecked")
-    private static Continuation<kotlin.Unit> cast(Object continuation) {
-        return (Continuation<kotlin.Unit>) continuation;
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) n(b5.Continuation.of(completion), w5.x_2.of(value));
     }
 }

@@ -1,39 +1,25 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name d5.i_2: create named n, invokeSuspend q, invoke f); a continuation over kotlin-stdlib's Continuation that kotlinx.coroutines starts and resumes.
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name d5.i_2: create named n, invokeSuspend q, invoke f); joined to d5.SuspendLambda, which extends the real class.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package d5
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
 abstract class i_2(
-    @JvmField val arity: Int,
+    arity: Int,
     completion: Continuation<*>?,
-) : b5.Continuation, k5.e_2, java.io.Serializable {
-    @JvmField
-    val completion: Continuation<Any?>? = completion as Continuation<Any?>?
-
-    override val context: CoroutineContext
-        get() = completion!!.context
+) : SuspendLambda(arity, completion), k5.e_2 {
 
     abstract fun n(completion: b5.c_2, value: Any?): b5.c_2
 
     abstract fun q(result: Any?): Any?
 
-    /** kotlinx.coroutines calls invoke with its own continuations; the body (f) is given them under this name. */
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, b5.Continuation.of(p2))
+    final override fun n(completion: b5.Continuation, value: Any?): b5.Continuation =
+        n(completion as b5.c_2, value) as b5.Continuation
 
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome: Any? = try {
-            val value = q(result.value)
-            if (value === c5.a_2.COROUTINE_SUSPENDED) return
-            value
-        } catch (e: Throwable) {
-            completion!!.resumeWith(Result.failure(e))
-            return
-        }
-        completion!!.resumeWith(Result.success(outcome))
-    }
+    /** The body gets the raw result (a value or a failure), as the code's q expects. */
+    final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
-    override fun toString(): String = "Continuation at ${javaClass.name}"
+    /** kotlinx.coroutines calls invoke with its own scopes and continuations; the body (f) is given them under these names. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(w5.x_2.of(p1), b5.Continuation.of(p2))
 }
