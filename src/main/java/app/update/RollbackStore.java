@@ -31,7 +31,7 @@ public final class RollbackStore {
 
   public RollbackStore(final Context context) {
     final var simplePrefs = context.getApplicationContext().getSharedPreferences("vpngame_update_rollback", 0);
-    Intrinsics.d(simplePrefs, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(simplePrefs, "getSharedPreferences(...)");
     prefs = new AppPreferenceStore(simplePrefs);
   }
 
@@ -132,7 +132,7 @@ public final class RollbackStore {
         } else {
           final String digest = storedDigest.value;
           final String publishedAtText = storedPublishedAt.value;
-          if (storedVersion >= 0 && (digest == null || SHA256_PATTERN.b(digest))) {
+          if (storedVersion >= 0 && (digest == null || SHA256_PATTERN.matches(digest))) {
              Instant publishedAt;
              if (publishedAtText == null) {
                publishedAt = null;
@@ -184,11 +184,11 @@ public final class RollbackStore {
    * decision.
    */
   public final RollbackDecision acceptUpdate(final SigningKeyRole role, final int versionCode, final String rawManifestSha256, final Instant publishedAt) {
-    Intrinsics.e(rawManifestSha256, "rawManifestSha256");
+    Intrinsics.checkNotNullParameter(rawManifestSha256, "rawManifestSha256");
     synchronized(LOCK) {
       if (versionCode <= 0) {
         throw new IllegalArgumentException("Invalid accepted update version");
-      } else if (!SHA256_PATTERN.b(rawManifestSha256)) {
+      } else if (!SHA256_PATTERN.matches(rawManifestSha256)) {
         throw new IllegalArgumentException("Invalid manifest digest");
       } else if (storageFailed) {
         return RollbackDecision.STORAGE_ERROR;

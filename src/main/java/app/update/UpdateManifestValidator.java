@@ -33,7 +33,7 @@ public final class UpdateManifestValidator {
    */
   public UpdateManifestValidator() throws URISyntaxException {
     Set allowedDownloadPageUrls = UpdateSources.allowedDownloadPageUrls;
-    Intrinsics.e(allowedDownloadPageUrls, "allowedDownloadPageUrls");
+    Intrinsics.checkNotNullParameter(allowedDownloadPageUrls, "allowedDownloadPageUrls");
     this.allowedDownloadPageUrls = allowedDownloadPageUrls;
     this.json = k1.q_2.a(new x6.n0(11));
 
@@ -89,8 +89,8 @@ public final class UpdateManifestValidator {
    */
   public final UpdateManifest parseManifest(byte[] rawBytes, Instant now) {
     try {
-      Intrinsics.e(rawBytes, "rawBytes");
-      Intrinsics.e(now, "now");
+      Intrinsics.checkNotNullParameter(rawBytes, "rawBytes");
+      Intrinsics.checkNotNullParameter(now, "now");
       // The input must be 1 to 16384 bytes before it is decoded or scanned.
       if (rawBytes.length == 0 || rawBytes.length > 16 * 1024) {
         throw new IllegalArgumentException("Invalid update manifest size");
@@ -101,7 +101,7 @@ public final class UpdateManifestValidator {
               .onMalformedInput(CodingErrorAction.REPORT)
               .onUnmappableCharacter(CodingErrorAction.REPORT);
       String text = decoder.decode(ByteBuffer.wrap(rawBytes)).toString();
-      Intrinsics.d(text, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
 
       JsonElement root = this.json.d(text);
       JsonObject obj = root instanceof JsonObject ? (JsonObject) root : null;
@@ -117,7 +117,7 @@ public final class UpdateManifestValidator {
       // literal key spelling to appear exactly once.
       for (String field : (Set<String>) manifestFields) {
         String fieldPattern = "\\\"" + Pattern.quote(field) + "\\\"\\s*:";
-        b1.c_2 matches = new b1.c_2(Regex.a(new Regex(fieldPattern), text));
+        b1.c_2 matches = new b1.c_2(new Regex(fieldPattern).findAll(text, 0));
         int count = 0;
         while (matches.hasNext()) {
           matches.next();
@@ -178,7 +178,7 @@ public final class UpdateManifestValidator {
       if (manifest.versionCode <= 0) {
         throw new IllegalArgumentException("Invalid update version code");
       }
-      if (!versionNamePattern.b(manifest.versionName)) {
+      if (!versionNamePattern.matches(manifest.versionName)) {
         throw new IllegalArgumentException("Invalid update version name");
       }
       // Example: with versionCode 120, a minSupportedVersionCode of 1 to 120 passes, while 0 or
@@ -191,7 +191,7 @@ public final class UpdateManifestValidator {
       if (1 > manifest.apkSizeBytes || manifest.apkSizeBytes >= 0x80000000L) {
         throw new IllegalArgumentException("Invalid APK size");
       }
-      if (!sha256Pattern.b(manifest.apkSha256)) {
+      if (!sha256Pattern.matches(manifest.apkSha256)) {
         throw new IllegalArgumentException("Invalid APK SHA-256");
       }
       // The URL must first match an allowlist entry exactly. It is then held to the same
@@ -203,16 +203,16 @@ public final class UpdateManifestValidator {
 
       // The pattern needs a trailing Z, so offsets such as +02:00 are rejected before
       // Instant.parse.
-      if (!timestampPattern.b(manifest.publishedAt)) {
+      if (!timestampPattern.matches(manifest.publishedAt)) {
         throw new IllegalArgumentException("Update timestamp must be UTC");
       }
       Instant published = Instant.parse(manifest.publishedAt);
-      Intrinsics.d(published, "parse(...)");
-      if (!timestampPattern.b(manifest.expiresAt)) {
+      Intrinsics.checkNotNullExpressionValue(published, "parse(...)");
+      if (!timestampPattern.matches(manifest.expiresAt)) {
         throw new IllegalArgumentException("Update timestamp must be UTC");
       }
       Instant expires = Instant.parse(manifest.expiresAt);
-      Intrinsics.d(expires, "parse(...)");
+      Intrinsics.checkNotNullExpressionValue(expires, "parse(...)");
       // The latest allowed expiry is publishedAt plus 31 days; one second later throws.
       if (expires.isAfter(published.plus(maxValidity))) {
         throw new IllegalArgumentException("Update manifest validity is too long");
