@@ -51,7 +51,7 @@ internal class ConfigCache(context: Context) {
                 throw e
             } catch (e: Exception) {
                 // With no readable cached snapshot, the network failure becomes the cause.
-                readSnapshot() ?: throw IllegalStateException("Не удалось получить серверные маршруты NetPlay", e)
+                readSnapshot() ?: runCatching { store.loadBundledSnapshot() }.getOrNull() ?: throw IllegalStateException("Не удалось получить серверные маршруты NetPlay", e)
             }
         }
     }
@@ -82,7 +82,7 @@ internal class ConfigCache(context: Context) {
         val tmp = File(dir, "${snapshotFile.name}.tmp")
         // Runs before the temp file is written, so a throw leaves the existing snapshot untouched.
         snapshot.validate()
-        val json = codec.json.encodeToString(MobileConfigSnapshot.serializer(), snapshot)
+        val json = codec.json.encodeToString(MobileConfigSnapshot.Companion.serializer(), snapshot)
         // Sync the temp file to disk before it replaces the snapshot.
         FileOutputStream(tmp).use { out ->
             out.write(json.toByteArray(Charsets.UTF_8))

@@ -14,6 +14,16 @@ public final class CachedLatency {
       this.measuredAtMillis = measuredAtMillis;
    }
 
+   /** The measured value under the name RegionCache reads. */
+   public final Integer getLatency() {
+      return this.value;
+   }
+
+   /** The time of the measurement under the name RegionCache reads. */
+   public final long getSavedAt() {
+      return this.measuredAtMillis;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

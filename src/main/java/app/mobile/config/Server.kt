@@ -17,7 +17,11 @@ data class Server(
     @JvmField val address: String,
     @JvmField val port: String,
     @JvmField val sortIndex: String = "0",
-)
+) {
+    /** The address under the name the latency code reads. */
+    val host: String
+        get() = address
+}
 
 /** The serializer of the snapshot's servers list (SerializerSupplier kind 7). */
 object PortSerializer : KSerializer<Server> by Server.serializer()
