@@ -2,11 +2,16 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    /** The completion's context, read by the code as a field (null on the instance that only creates copies). */
+    protected final CoroutineContext context;
+
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
+        this.context = completion != null ? completion.getContext() : null;
     }
 
     public abstract Continuation create(Continuation completion, Object value);
