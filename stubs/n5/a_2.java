@@ -1,0 +1,35 @@
+// Stand-in name for an R8-merged static class (R8 name n5.a_2); each member hands on to its real owner:
+// j0 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; S = kotlin.comparisons.ComparisonsKt.compareBy,
+// T = ComparisonsKt.compareValues, y0 = kotlin.math.MathKt.roundToInt. (l0 = Compose's sp is the Compose stand-in's part.)
+package n5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static KSerializer j0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** compareBy(selectors) */
+    public static a5.a_2 S(Function1... selectors) {
+        return new a5.a_2(selectors);
+    }
+
+    /** compareValues */
+    public static int T(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** roundToInt */
+    public static int y0(double value) {
+        return MathKt.roundToInt(value);
+    }
+}
