@@ -1,0 +1,21 @@
+// Stand-in name for kotlin.text.MatcherMatchResult (R8 name t5.g_2; a = groupValues), made from a Matcher that found a match:
+// kotlin-stdlib's Regex.find from the same start gives that match (the class itself is package-private there).
+package t5;
+
+import java.util.regex.Matcher;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public class g_2 {
+    public final MatchResult result;
+
+    public g_2(Matcher matcher, CharSequence input) {
+        this.result = new Regex(matcher.pattern()).find(input, matcher.start());
+    }
+
+    /** groupValues */
+    public final f_2 a() {
+        return new f_2(result.getGroupValues());
+    }
+}
