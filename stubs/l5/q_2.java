@@ -10,9 +10,4 @@ public final class q_2 implements java.io.Serializable {
     /** R8 kept an unused int parameter on this constructor */
     public q_2(int unused) {
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(d);
-    }
 }

@@ -3,9 +3,4 @@ package l5;
 
 public final class r_2 implements java.io.Serializable {
     public float d;
-
-    @Override
-    public String toString() {
-        return String.valueOf(d);
-    }
 }

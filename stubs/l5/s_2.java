@@ -3,9 +3,4 @@ package l5;
 
 public final class s_2 implements java.io.Serializable {
     public int d;
-
-    @Override
-    public String toString() {
-        return String.valueOf(d);
-    }
 }

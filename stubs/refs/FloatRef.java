@@ -3,9 +3,4 @@ package refs;
 
 public final class FloatRef implements java.io.Serializable {
     public float element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }
