@@ -1,0 +1,41 @@
+// R8-merged statics (R8 name a.a_2); each member hands on to its own library: w = kotlin IntrinsicsKt.intercepted,
+// l = kotlin.io closeFinally, j = kotlinx-serialization buildSerialDescriptor, o = androidx.emoji2
+// DefaultEmojiCompatConfig.create (emoji2 isn't served). Its Compose members hand on to the Compose stand-in.
+package a;
+
+import android.content.Context;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Continuation w(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void l(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static SerialDescriptor j(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The emoji font config for the device's downloadable-font provider, or null when there is none. androidx.emoji2
+     * isn't served and this host has no such provider, so there is never a config.
+     */
+    public static e4.s_2 o(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+// R8 outline class (R8 name b.l_2): small code sequences R8 moved out of the app's data classes and messages
+// (hashCode steps, string building). The Compose outlines it also holds (y, p: a string resource read in a group)
+// hand on to the Compose stand-in.
+package b;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** One data-class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int d(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String n(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder q(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+}
