@@ -16,7 +16,7 @@ object DataStoreFactory {
     @Suppress("UNUSED_PARAMETER")
     fun create(scope: CoroutineScope, produceFile: Function0<*>, mask: Int): SuspendFunctionOwner {
         val store = PreferenceDataStoreFactory.create(scope = scope, produceFile = { produceFile.invoke() as File })
-        return SuspendFunctionOwner(mask, Store(store))
+        return SuspendFunctionOwner(SuspendFunctionOwner.PREFERENCE_DATA_STORE, Store(store))
     }
 
     /** The store under the name the code reads it by (ConfigStore). */

@@ -21,6 +21,11 @@ class SuspendFunctionOwner(@JvmField val kind: Int, first: Any?) : DataStore<Pre
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         store.updateData(transform)
 
+    companion object {
+        /** The kind datastore.DataStoreFactory gives the preference store. */
+        const val PREFERENCE_DATA_STORE = -1
+    }
+
     /** edit: [transform] gets the preferences as a settings.RouteProfileSet (see d4.b_2). */
     suspend fun edit(transform: Function2<*, *, *>): Preferences =
         store.updateData(d4.b_2(transform, null, 1))
