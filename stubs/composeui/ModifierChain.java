@@ -3,7 +3,7 @@ package composeui;
 
 import java.util.List;
 
-public final class ModifierChain implements j1.Modifier {
+public final class ModifierChain implements layout.LayoutModifier {
     public final j1.o_2 outer;
     public final j1.o_2 inner;
 

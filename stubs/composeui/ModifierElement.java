@@ -3,7 +3,7 @@ package composeui;
 
 import java.util.Arrays;
 
-public class ModifierElement implements j1.Modifier {
+public class ModifierElement implements layout.LayoutModifier {
     public final String name;
     public final Object[] values;
 
