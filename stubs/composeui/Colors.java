@@ -22,4 +22,22 @@ public final class Colors {
     public static String describe(long color) {
         return String.format("Color(#%08X)", (int) (color >>> 32));
     }
+
+    /** Color.compositeOver(background): alpha compositing of two sRGB colours. */
+    public static long compositeOver(long fg, long bg) {
+        int f = (int) (fg >>> 32);
+        int b = (int) (bg >>> 32);
+        float fa = ((f >>> 24) & 0xff) / 255f;
+        float ba = ((b >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1f - fa);
+        int[] out = new int[3];
+        for (int i = 0; i < 3; i++) {
+            int sh = 16 - 8 * i;
+            float fc = ((f >>> sh) & 0xff) / 255f;
+            float bc = ((b >>> sh) & 0xff) / 255f;
+            float c = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+            out[i] = Math.round(c * 255f);
+        }
+        return of((Math.round(a * 255f) << 24) | (out[0] << 16) | (out[1] << 8) | out[2]);
+    }
 }

@@ -3,6 +3,6 @@ package h2;
 
 import java.util.List;
 
-public interface r0_2 {
+public interface r0_2 extends MeasurePolicy {
     s0_2 c(t0_2 scope, List measurables, long constraints);
 }

@@ -1,11 +1,11 @@
-// Stand-in name for androidx.compose.ui.ComposedModifierKt under its humanized name (materialize = materializeModifier).
+// Stand-in name for androidx.compose.ui.ComposedModifierKt under a humanized name (materialize = materializeModifier).
 package j1;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static o_2 materialize(o_2 modifier, Object composer) {
-        return modifier;
+    public static Modifier materialize(o_2 modifier, Object composer) {
+        return composeui.Mods.of(modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for a ComposeUiNode setter lambda (R8 name j2.d_2; (node, value) -> Unit): SetModifier marks a node of the record as tappable when its modifier holds a click, the others keep nothing.
 package j2;
 
-public final class d_2 implements k5.e_2 {
+public final class d_2 implements k5.e_2, app.compose.node.NodeSetter, node.NodeSetter {
     private final String name;
 
     public d_2(String name) {

@@ -8,6 +8,9 @@ public final class l1_2 {
     private static final w1_2 WINDOW = new w1_2();
     public static final t0.t_2 u = new t0.t_2(() -> WINDOW);
 
+    /** LocalCursorBlinkEnabled */
+    public static final t0.t_2 w = new t0.t_2(() -> Boolean.TRUE);
+
     private l1_2() {
     }
 

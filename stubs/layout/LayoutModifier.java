@@ -1,7 +1,8 @@
-// Stand-in name for androidx.compose.ui.Modifier as the layout.* names return it (fill = then); joins app.compose.modifier.Modifier.
+// Stand-in name for androidx.compose.ui.Modifier as the layout.* names return it (fill = then); joins the humanized
+// Modifier names (app.compose.modifier.Modifier, modifier.Decoration) and j1.o_2.
 package layout;
 
-public interface LayoutModifier extends app.compose.modifier.Modifier {
+public interface LayoutModifier extends app.compose.modifier.Modifier, modifier.Decoration {
     default LayoutModifier fill(j1.o_2 other) {
         return (LayoutModifier) c(other);
     }

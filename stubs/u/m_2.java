@@ -10,7 +10,7 @@ public final class m_2 {
     }
 
     /** Box(modifier) without content: a node of the record with nothing inside (tappable if its modifier is). */
-    public static void a(j1.o_2 modifier, t0.f0_2 composer, int changed) {
+    public static void a(j1.o_2 modifier, Object composer, int changed) {
         composeui.ClickElement click = composeui.ModifierChain.find(modifier, composeui.ClickElement.class);
         if (click != null) {
             composestandin.UiRecord.clickable(composer, null, click.action);

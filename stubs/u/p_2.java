@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.foundation.layout.Arrangement.Vertical/Horizontal (R8 name u.p_2): a named arrangement.
+// Stand-in name for androidx.compose.foundation.layout.Arrangement.Vertical/Horizontal (R8 name u.p_2): a named arrangement;
+// R8 merged WindowInsetsHolder.Companion (f = current) into this name.
 package u;
 
 public class p_2 {
@@ -13,5 +14,10 @@ public class p_2 {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** WindowInsetsHolder.Companion.current(composer) (R8 merged it into this name) */
+    public static c2_2 f(Object composer) {
+        return c2_2.current();
     }
 }

@@ -4,7 +4,7 @@ package w1;
 
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 implements app.compose.vector.ImageVector {
     public final String a;
     public final float b;
     public final float c;

@@ -1,0 +1,5 @@
+// Stand-in name for a ComposeUiNode update lambda ((node) -> Unit) under a humanized name; j2.c_2 is it.
+package app.compose.node;
+
+public interface NodeUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope under a humanized name; u.u_2 is it.
+package layout;
+
+public interface ColumnArea extends u.ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment.Horizontal under a humanized name; j1.e_2 is it.
+package modifier;
+
+public interface ColumnAlignment extends app.compose.modifier.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for the ComposeUiNode constructor lambda under a humanized name; j2.e_2 is it.
+package node;
+
+public interface NodeConstructor {
+}
