@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 public class e_2 implements c_2 {
     public final Map<Object, Object> d;
+    /** parentSaveableStateRegistry: none in the stand-in */
+    public f_2 f;
 
     public e_2(Map<Object, Object> savedStates) {
         this.d = savedStates;
