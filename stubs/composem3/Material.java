@@ -17,7 +17,7 @@ public final class Material {
 
     /** A Color's packed value (sRGB: the ARGB in the upper 32 bits), as the code's colour longs hold it. */
     public static long color(int argb) {
-        return ((long) argb & 0xffffffffL) << 32;
+        return composeui.Colors.of(argb);
     }
 
     /** The click a modifier carries (Modifier.clickable/selectable/toggleable), or null. */
