@@ -3,12 +3,12 @@
 package a0;
 
 public final class e_2 {
-    public static final d_2 a = new d_2(50);
+    public static final d_2 a = new d_2(50, true);
 
     private e_2() {
     }
 
     public static d_2 a(int percent) {
-        return new d_2(percent);
+        return new d_2(percent, true);
     }
 }
