@@ -1,0 +1,21 @@
+// Stand-in name for R8's merged foundation-text statics (R8 name b0.u0_2): b/c = ContextMenuArea for a selection
+// manager, e = SelectionContainer(modifier, manager, content); Compose stand-in: each composes its content (no menu, no
+// selection handles).
+package b0;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static void b(m0.z0_2 manager, d1.j_2 content, t0.f0_2 composer, int changed) {
+        composeui.Ui.content(content, composer);
+    }
+
+    public static void c(m0.z0_2 manager, d1.j_2 content, t0.f0_2 composer, int changed) {
+        composeui.Ui.content(content, composer);
+    }
+
+    public static void e(j1.o_2 modifier, m0.z0_2 manager, d1.j_2 content, t0.f0_2 composer, int changed) {
+        composeui.Ui.content(content, composer);
+    }
+}
