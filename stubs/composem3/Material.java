@@ -81,21 +81,10 @@ public final class Material {
         }
     }
 
-    /** A group of slots composed in reading order (ListItem, TopAppBar, Scaffold, Row-like containers). */
-    public static void slots(Object composer, Object... contents) {
-        UiRecord.beginGroup(composer);
+    /** A group of slots composed in reading order (ListItem, TopAppBar); tappable when its modifier is clickable. */
+    public static void slots(Object composer, Object modifier, Object... contents) {
+        container(composer, null, modifier, true);
         for (Object c : contents) Ui.content(c, composer);
-        UiRecord.end(composer);
-    }
-
-    /** Scaffold: top bar, content (with its padding), bottom bar, floating action button, snackbar host. */
-    public static void scaffold(Object composer, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
-        UiRecord.beginGroup(composer);
-        Ui.content(topBar, composer);
-        Ui.content(content, new u.i1_2(0f, 0f, 0f, 0f), composer);
-        Ui.content(bottomBar, composer);
-        Ui.content(fab, composer);
-        Ui.content(snackbarHost, composer);
         UiRecord.end(composer);
     }
 
