@@ -1,5 +1,5 @@
-// Stand-in name for R8's merged foundation-text statics (R8 name b0.u0_2): b/c = ContextMenuArea for a selection
-// manager, e = SelectionContainer(modifier, manager, content); Compose stand-in: each composes its content (no menu, no
+// Stand-in name for R8's merged foundation-text statics (R8 name b0.u0_2): b/c = ContextMenuArea for a text field's
+// selection manager, e = the selection container (modifier, manager, content); Compose stand-in: each composes its content (no menu, no
 // selection handles).
 package b0;
 
