@@ -1,9 +1,11 @@
 // Stand-in name for kotlin.collections.EmptyList (R8 name y4.s_2; d = INSTANCE); hands on to kotlin-stdlib.
 package y4;
 
-public final class s_2 {
-    public static final kotlin.collections.EmptyList d = kotlin.collections.EmptyList.INSTANCE;
+import java.util.List;
 
-    private s_2() {
+public class s_2 {
+    public static final List d = kotlin.collections.EmptyList.INSTANCE;
+
+    protected s_2() {
     }
 }
