@@ -65,7 +65,7 @@ public final class AuthFieldComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AuthPresentation presentation = (AuthPresentation) obj;
+        DestinationPresentation presentation = (DestinationPresentation) obj;
         t0.f0_2 composer = (t0.f0_2) obj2;
         int changed = ((Integer) obj3).intValue();
         Intrinsics.e(presentation, "presentation");

@@ -74,7 +74,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$vpn$ui2$MainTab = routeTypes;
-        int[] editorModes = new int[RouteEditorMode.values().length];
+        int[] editorModes = new int[RouteEstimate.values().length];
         try {
             editorModes[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -74,7 +74,7 @@ public final class PasswordFieldContent implements Function2 {
      * the default branch. The parameter order differs from the kind-0 constructor, so callers
      * cannot reuse one argument list for both.
      */
-    public PasswordFieldContent(AuthPresentation presentation, AuthPublicState config, MainUiState repository, AuthTheme theme, Function1 onEmailChange, Function1 onPasswordChange, Function1 onRememberChange, Function1 onFocusChange, Function1 onErrorChange, Function1 onVisibilityChange, Function2 onSubmit, Function0 onBack, Function0 onCancel, Function0 formState, AuthValidator validator, Function1 onSignIn, Function1 onRegister, Function0 onForgot, Function0 onDismiss, Function1 onRetry, t0.x0_2 stateHolder) {
+    public PasswordFieldContent(DestinationPresentation presentation, AuthPublicState config, MainUiState repository, AuthTheme theme, Function1 onEmailChange, Function1 onPasswordChange, Function1 onRememberChange, Function1 onFocusChange, Function1 onErrorChange, Function1 onVisibilityChange, Function2 onSubmit, Function0 onBack, Function0 onCancel, Function0 formState, AuthValidator validator, Function1 onSignIn, Function1 onRegister, Function0 onForgot, Function0 onDismiss, Function1 onRetry, t0.x0_2 stateHolder) {
         this.kind = 1;
         this.host = presentation;
         this.config = config;
@@ -112,7 +112,7 @@ public final class PasswordFieldContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AuthPresentation presentation = (AuthPresentation) this.host;
+                DestinationPresentation presentation = (DestinationPresentation) this.host;
                 // Holds an AuthMode, read with getValue on every call so the scaffold gets the
                 // current mode.
                 t0.x0_2 modeState = (t0.x0_2) this.stateHolder;

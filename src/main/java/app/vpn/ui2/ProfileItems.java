@@ -57,7 +57,7 @@ public final class ProfileItems implements k5.f_2 {
                 }
                 return x4.x_2.a;
             default:
-                AuthPresentation authPresentation = (AuthPresentation) scopeArg;
+                DestinationPresentation authPresentation = (DestinationPresentation) scopeArg;
                 t0.f0_2 composer3 = (t0.f0_2) composerArg;
                 int intValue3 = (Integer) changedArg;
                 l5.j_2.e(authPresentation, "presentation");

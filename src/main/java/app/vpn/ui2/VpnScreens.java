@@ -134,7 +134,7 @@ public final class VpnScreens {
     }
 
     /**
-     * Signed out: the sign-in screen. Signed in: the main scaffold, sized from the window (AuthPresentation) and
+     * Signed out: the sign-in screen. Signed in: the main scaffold, sized from the window (DestinationPresentation) and
      * keyed by the mode's name in a saveable state holder so each mode keeps its own saved state.
      */
     public static void mainScreen(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus, k5.e_2 onLogin,
@@ -172,7 +172,7 @@ public final class VpnScreens {
         composer.s();
     }
 
-    /** Works out the AuthPresentation from the box's size and hands it to the content held in contentState. */
+    /** Works out the DestinationPresentation from the box's size and hands it to the content held in contentState. */
     private static void presentation(u.q_2 box, t0.x0_2 contentState, t0.f0_2 composer) {
         boolean compact = g3.f_2.a(box.a(), 600) < 0;
         float height = Float.POSITIVE_INFINITY;
@@ -180,7 +180,7 @@ public final class VpnScreens {
             height = box.a.t0(g3.a_2.g(box.b));
         }
         boolean compactHeight = g3.f_2.a(height, 480) < 0;
-        new ProfileItems(contentState, 2).d(new AuthPresentation(compact, compactHeight, u.r1_2.c), composer, 0);
+        new ProfileItems(contentState, 2).d(new DestinationPresentation(compact, compactHeight, u.r1_2.c), composer, 0);
     }
 
     /** The sign-in screen: header and form side by side or stacked (ScreenContent2 decides from the size). */
