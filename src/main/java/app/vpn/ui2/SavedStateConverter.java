@@ -55,7 +55,7 @@ public final class SavedStateConverter implements k5.c_2 {
             case 3: {
                 String name = (String) p1;
                 l5.j_2.e(name, "saved");
-                for (ConnectionFlag flag : (Iterable<ConnectionFlag>) ConnectionFlag.entries) {
+                for (ServerFilter flag : (Iterable<ServerFilter>) ServerFilter.entries) {
                     if (l5.j_2.a(flag.name(), name)) {
                         return flag;
                     }

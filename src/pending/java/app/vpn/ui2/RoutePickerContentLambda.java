@@ -1,0 +1,15 @@
+package app.vpn.ui2;
+
+/** RouteUi's name for the server picker's content (RouteServerScreen): one lambda, handed on to RouteServerScreen. */
+public final class RoutePickerContentLambda implements k5.Function5 {
+    private final k5.Function5 target;
+
+    public RoutePickerContentLambda(t0.ComposeState queryState, java.util.List visibleServers, java.util.List selectedIds, ServerFilter filter, int maxSelection, k5.Function1 onConfirm, String languageTag, String fallbackName, app.latency.RegionCache pingMeasurer, boolean singleSelection, k5.Callback onDismiss) {
+        this.target = new RouteServerScreen(queryState, visibleServers, selectedIds, filter, maxSelection, onConfirm, languageTag, fallbackName, pingMeasurer, singleSelection, onDismiss);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return target.invoke(p1, p2, p3, p4, p5);
+    }
+}
