@@ -7,6 +7,10 @@ public class f0_2 extends Composer {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** slotTable: the stand-in keeps its slots in its own group tree (see ComposerCore) */
+    public w0.h_2 c;
+    /** the flag the composition stack trace carries */
+    public Object C;
     /** the applier */
     public j2.f2 a_3 = (j2.f2) ((app.compose.runtime.Composer) this).applier;
 
@@ -109,6 +113,16 @@ public class f0_2 extends Composer {
     /** useNode */
     public void m0() {
         useNodeInternal();
+    }
+
+    /** the source-information stack trace of the current group: none is collected (as in a release build) */
+    public java.util.List<Object> F() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): the stand-in has no movable content */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("movable content is not part of the Compose stand-in");
     }
 
     /** startDefaults */

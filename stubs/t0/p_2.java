@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.runtime.CompositionImpl (R8 name t0.p_2; A = recordReadOf). The stand-in's
+// composition is composestandin.Host, so nothing makes one.
+package t0;
+
+public abstract class p_2 {
+    public abstract void A(Object value);
+}
