@@ -84,7 +84,7 @@ object Effects {
 
     /** The scope a producer of produceState runs with: the state plus the effect's coroutine context. */
     class ProduceStateScopeImpl<T>(private val state: t0.x0_2<T>, override val coroutineContext: CoroutineContext) :
-        t0.x0_2<T>, w5.x_2 {
+        t0.m1_2<T> {
         override fun getValue(): T = state.value
 
         override fun setValue(value: T) {

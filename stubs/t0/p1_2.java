@@ -4,4 +4,8 @@ package t0;
 
 public class p1_2 extends runtime.ScopeUpdate {
     public Object d;
+    /** currentToken */
+    public int e;
+    /** trackedInstances */
+    public Object f;
 }

@@ -2,6 +2,6 @@
 // composition is composestandin.Host, so nothing makes one.
 package t0;
 
-public abstract class p_2 {
+public abstract class p_2 implements m_2 {
     public abstract void A(Object value);
 }
