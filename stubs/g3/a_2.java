@@ -11,9 +11,9 @@ public final class a_2 {
         return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
 
-    /** hasBoundedWidth */
+    /** hasBoundedHeight */
     public static boolean c(long constraints) {
-        return h(constraints) != INFINITY;
+        return g(constraints) != INFINITY;
     }
 
     /** maxHeight */

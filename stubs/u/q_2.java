@@ -20,6 +20,6 @@ public final class q_2 {
 
     /** maxWidth (Dp) */
     public float a() {
-        return g3.a_2.c(b) ? a.t0(g3.a_2.h(b)) : Float.POSITIVE_INFINITY;
+        return g3.a_2.h(b) != g3.a_2.INFINITY ? a.t0(g3.a_2.h(b)) : Float.POSITIVE_INFINITY;
     }
 }
