@@ -51,4 +51,14 @@ public final class HashUtil {
     public static int mixHash(List list, int hash, int multiplier) {
         return hashList(list, hash, multiplier);
     }
+
+    /** R8-outlined "startReplaceGroup(key); stringResource(id); endReplaceGroup()" (the composer is passed twice). */
+    public static String localizedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        groupComposer.startKeyedGroup(key, null);
+        try {
+            return k1.o_2.S(id, composer);
+        } finally {
+            groupComposer.endKeyedGroup();
+        }
+    }
 }
