@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
-class HandlerContext(handler: Handler) : CoroutineDispatcher() {
+open class HandlerContext(@JvmField val handler: Handler) : CoroutineDispatcher() {
     private val dispatcher = handler.asCoroutineDispatcher()
 
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
