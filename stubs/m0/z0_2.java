@@ -5,4 +5,8 @@ package m0;
 public class z0_2 {
     /** The layout coordinates of the container (set by its onGloballyPositioned callback). */
     public Object containerCoordinates;
+
+    /** hideSelectionToolbar: there is no toolbar in the stand-in. */
+    public void r() {
+    }
 }
