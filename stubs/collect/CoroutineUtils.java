@@ -1,6 +1,6 @@
 // Stand-in name for collectAsState / collectAsStateWithLifecycle (humanized collect.CoroutineUtils), Compose stand-in:
-// a state that follows the flow while its place is in the composition (composestandin.Effects). The lifecycle
-// arguments are taken but not watched: the stand-in's screen is always at least STARTED while it composes.
+// a state that follows the flow while its place is in the composition (composestandin.Effects); with a lifecycle, only
+// while it is at least the given state (lifecycle-runtime's repeatOnLifecycle).
 package collect;
 
 import composestandin.Effects;
@@ -22,6 +22,7 @@ public final class CoroutineUtils {
     @SuppressWarnings("unchecked")
     public static t0.x0_2 m(Object flow, Object initialValue, Object lifecycle, Object minActiveState,
             CoroutineContext context, Object composer, int changed) {
-        return Effects.collectAsState(composer, (Flow<Object>) flow, initialValue, context);
+        return Effects.collectAsStateWithLifecycle(composer, (Flow<Object>) flow, initialValue, lifecycle, minActiveState,
+                context);
     }
 }

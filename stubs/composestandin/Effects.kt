@@ -7,6 +7,8 @@ package composestandin
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.RememberObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -163,6 +165,29 @@ object Effects {
             }
         }
         return produceState(composer, initial, arrayOf(flow, ctx), block)
+    }
+
+    /**
+     * Flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context): collects while lifecycle is at least
+     * minActiveState (lifecycle-runtime's repeatOnLifecycle); without a lifecycle, like collectAsState.
+     */
+    @JvmStatic
+    fun collectAsStateWithLifecycle(composer: Any?, flow: Flow<Any?>, initial: Any?, lifecycle: Any?,
+                                    minActiveState: Any?, context: CoroutineContext?): t0.x0_2<Any?> {
+        val lc = lifecycle as? Lifecycle ?: return collectAsState(composer, flow, initial, context)
+        val min = (minActiveState as? Enum<*>)?.let { Lifecycle.State.valueOf(it.name) } ?: Lifecycle.State.STARTED
+        val ctx = context ?: EmptyCoroutineContext
+        val block: suspend Any?.() -> Any? = {
+            val scope = this as ProduceStateScopeImpl<Any?>
+            lc.repeatOnLifecycle(min) {
+                if (ctx == EmptyCoroutineContext) {
+                    flow.collect { scope.value = it }
+                } else {
+                    withContext(ctx) { flow.collect { scope.value = it } }
+                }
+            }
+        }
+        return produceState(composer, initial, arrayOf(flow, lc, min, ctx), block)
     }
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */
