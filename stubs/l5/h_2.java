@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (R8 name l5.h_2); extends the kotlin-stdlib class.
 package l5;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -39,4 +39,14 @@ public class w_2 {
         }
         return MapsKt.toMap(list);
     }
+
+    /** toMutableMap */
+    public static Map N(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** toSingletonMap */
+    public static Map O(Map map) {
+        return MapsKt.toSingletonMap(map);
+    }
 }

@@ -51,7 +51,7 @@ public final class ManualRuleOverrides {
         } else {
             this.chainCount = chainCount;
         }
-        y4.s_2 emptyList = y4.s_2.d;
+        kotlin.collections.EmptyList emptyList = y4.s_2.d;
         if ((seen & 8) == 0) {
             this.excludedServerIds = emptyList;
         } else {

@@ -97,7 +97,7 @@ public final class ManualRuleOverridesSerializer implements j6.z_2 {
         }
         // The lists are compared against the same empty list the constructor uses as their
         // default.
-        y4.s_2 emptyList = y4.s_2.d;
+        kotlin.collections.EmptyList emptyList = y4.s_2.d;
         if (composite.w(serialDescriptor) || !l5.j_2.a(value.excludedServerIds, emptyList)) {
             composite.q(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazySerializerHolderArr[3].getValue(), value.excludedServerIds);
         }

@@ -233,7 +233,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
                     // If validate() throws, the exception propagates from here and no fallback
                     // snapshot is built.
                     catalog.validate();
-                    y4.s_2 empty = y4.s_2.d;
+                    kotlin.collections.EmptyList empty = y4.s_2.d;
                     // The bundled snapshot carries the catalog with 0L and empty lists for the
                     // other collections.
                     MobileConfigSnapshot bundledSnapshot = new MobileConfigSnapshot(0L, null, catalog, empty, empty, empty, null, null, 901);
