@@ -19,9 +19,9 @@ public class j_2 {
         return StringsKt.trim(text);
     }
 
-    /** trimEnd(text, char) */
-    public static String U0(String text, char trimmed) {
-        return StringsKt.trimEnd(text, new char[]{trimmed});
+    /** trimEnd(text, chars) */
+    public static String U0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
     }
 
     /** substringBefore(text, delimiter), the whole text when the delimiter is missing */
