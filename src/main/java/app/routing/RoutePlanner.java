@@ -89,7 +89,7 @@ public abstract class RoutePlanner {
             }
             for (int i = 0; i < serverId.length(); i++) {
                 char c = serverId.charAt(i);
-                if (VpnUtils.isWhitespace(c) || Character.isISOControl(c)) {
+                if (VpnUtils.isWhitespaceOrSpace(c) || Character.isISOControl(c)) {
                     throw new IllegalArgumentException("Invalid route server id");
                 }
             }
