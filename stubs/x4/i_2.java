@@ -10,34 +10,12 @@ public class i_2 implements Serializable {
         this.pair = new kotlin.Pair(first, second);
     }
 
-    public final Object getFirst() {
-        return pair.getFirst();
-    }
-
-    public final Object getSecond() {
-        return pair.getSecond();
-    }
-
+    /** the kotlin-stdlib pairs, for the MapsKt calls that take them */
     public static kotlin.Pair[] toKotlin(i_2[] pairs) {
         kotlin.Pair[] result = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             result[i] = pairs[i].pair;
         }
         return result;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof i_2 && pair.equals(((i_2) other).pair);
-    }
-
-    @Override
-    public int hashCode() {
-        return pair.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return pair.toString();
     }
 }
