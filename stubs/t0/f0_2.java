@@ -7,6 +7,8 @@ public class f0_2 extends Composer {
     public boolean S = true;
     /** compoundKeyHash */
     public long T;
+    /** the applier */
+    public j2.f2 a_3 = (j2.f2) ((app.compose.runtime.Composer) this).applier;
 
     public f0_2() {
     }
@@ -71,11 +73,6 @@ public class f0_2 extends Composer {
 
     /** changed(Float) */
     public boolean c(float value) {
-        return changedInternal(value);
-    }
-
-    /** changed(Long) */
-    public boolean e(long value) {
         return changedInternal(value);
     }
 
