@@ -1,5 +1,4 @@
-// Stand-in name for an R8-merged kotlin.sequences class (R8 name s5.b_2): new b_2(sequence) is that sequence, and
-// new b_2(sequence, transform) is the iterator of sequence.map(transform); hands on to kotlin-stdlib.
+// Stand-in name for an R8-merged kotlin.sequences class (R8 name s5.b_2: new b_2(seq) is that sequence, new b_2(seq, transform) the iterator of seq.map(transform)); hands on to kotlin-stdlib.
 package s5;
 
 import java.util.Iterator;

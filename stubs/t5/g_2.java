@@ -1,5 +1,4 @@
-// Stand-in name for kotlin.text.MatcherMatchResult (R8 name t5.g_2; a = groupValues), made from a Matcher that found a match:
-// kotlin-stdlib's Regex.find from the same start gives that match (the class itself is package-private there).
+// Stand-in name for kotlin.text.MatcherMatchResult (R8 name t5.g_2, package-private in kotlin-stdlib; a = groupValues): the match kotlin-stdlib's Regex.find gives from the same start.
 package t5;
 
 import java.util.regex.Matcher;
