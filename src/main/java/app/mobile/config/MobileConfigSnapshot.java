@@ -47,7 +47,7 @@ public final class MobileConfigSnapshot {
         // transport hosts) must be set in seenMask; otherwise construction never completes. Bits
         // 0, 2, 7, 8 and 9 are optional and get defaults below.
         if (122 != (seenMask & 122)) {
-            j6.q0_2.g(seenMask, 122, MobileConfigSnapshotSerializer.serializerInstance.d());
+            j6.q0_2.g(seenMask, 122, MobileConfigSnapshotSerializer.INSTANCE.d());
             throw null;
         }
         // An absent schemaVersion becomes 1, the only version validate accepts.
@@ -263,7 +263,7 @@ public final class MobileConfigSnapshot {
                     if (excludedServerChains.size() > 512 || advisedServerChains.size() > 512) {
                         throw new IllegalArgumentException(HashUtil.concat("Too many server chains in ", ruleId).toString());
                     }
-                    ArrayList allChains = y4.l_2.z0(excludedServerChains, advisedServerChains);
+                    List allChains = y4.l_2.z0(excludedServerChains, advisedServerChains);
                     int size = allChains.size();
                     int i = 0;
                     // Each chain, excluded or advised, must hold 1 to 16 server ids. An empty
@@ -290,7 +290,7 @@ public final class MobileConfigSnapshot {
                     }
                     ListIterator listIterator = AccountItems.build(referencedServerIds).listIterator(0);
                     while (true) {
-                        h1.a0_2 serverIdIterator = (h1.a0_2) listIterator;
+                        ListIterator serverIdIterator = listIterator;
                         if (!serverIdIterator.hasNext()) {
                             break;
                         }
@@ -304,7 +304,7 @@ public final class MobileConfigSnapshot {
                     // idRules is compared as its decimal string against the chain rule ids
                     // collected above.
                     if (!chainRuleIds.contains(String.valueOf(androidGame.idRules))) {
-                        throw new IllegalArgumentException(("Game " + androidGame.gameId + " references unknown chain rule " + androidGame.idRules).toString());
+                        throw new IllegalArgumentException(("Game " + androidGame.id + " references unknown chain rule " + androidGame.idRules).toString());
                     }
                 }
                 Set transportHostIds = new LinkedHashSet();
@@ -321,7 +321,7 @@ public final class MobileConfigSnapshot {
                     if (!XrayHostParser.isValidHost(transportHost.host)) {
                         throw new IllegalArgumentException(HashUtil.concat("Invalid transport host for ", hostId).toString());
                     }
-                    int portPlain = transportHost.portPlain;
+                    int portPlain = transportHost.port;
                     // Same 1..65535 range as server ports, checked on an int rather than parsed
                     // text.
                     if (1 > portPlain || portPlain >= 65536) {

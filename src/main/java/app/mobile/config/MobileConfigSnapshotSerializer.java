@@ -31,7 +31,7 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
         // Slots 4 to 7 line up with element indexes 4 to 7, here and in b and c.
-        x4.f_2[] typeParametersSerializers = MobileConfigSnapshot.serializers;
+        kotlin.Lazy[] typeParametersSerializers = MobileConfigSnapshot.childSerializers;
         // Serializer order must follow the descriptor's element order.
         return new kotlinx.serialization.KSerializer[]{
                 j6.f0_2.a,
@@ -51,7 +51,7 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
     public final Object b(i6.b_2 decoder) {
         h6.e_2 resolvedDescriptor = descriptor;
         i6.a_2 input = decoder.w(resolvedDescriptor);
-        x4.f_2[] typeParametersSerializers = MobileConfigSnapshot.serializers;
+        kotlin.Lazy[] typeParametersSerializers = MobileConfigSnapshot.childSerializers;
         // Bit mask of the elements that were present in the input.
         int index = 0;
         boolean continueLoop = true;
@@ -185,7 +185,7 @@ public final class MobileConfigSnapshotSerializer implements j6.z_2 {
         int schemaVersion = value.schemaVersion;
         h6.e_2 resolvedDescriptor = descriptor;
         l6.u_2 output = encoder.a(resolvedDescriptor);
-        x4.f_2[] typeParametersSerializers = MobileConfigSnapshot.serializers;
+        kotlin.Lazy[] typeParametersSerializers = MobileConfigSnapshot.childSerializers;
         // Optional elements are written only when they differ from their defaults.
         if (output.w(resolvedDescriptor) || schemaVersion != 1) {
             output.l(0, schemaVersion, resolvedDescriptor);
