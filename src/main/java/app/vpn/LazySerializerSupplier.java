@@ -63,7 +63,7 @@ public final class LazySerializerSupplier implements Function0 {
                 t0.o2_2 LocalActivityHolder = i1.h_2.a;
                 return null;
             case 16:
-                h6.k_2 OBJECT = h6.k_2.e;
+                kotlinx.serialization.descriptors.SerialKind OBJECT = h6.k_2.e;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // This builds a descriptor named kotlin.Unit with no type parameters.
                 String serialDescriptor = "kotlin.Unit";
