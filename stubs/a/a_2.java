@@ -1,6 +1,6 @@
 // R8-merged statics (R8 name a.a_2); each member hands on to its own library: w = kotlin IntrinsicsKt.intercepted,
 // l = kotlin.io closeFinally, j = kotlinx-serialization buildSerialDescriptor, o = androidx.emoji2
-// DefaultEmojiCompatConfig.create (emoji2 isn't served). Its Compose members hand on to the Compose stand-in.
+// DefaultEmojiCompatConfig.create (emoji2 isn't served), c = Compose's Dialog (the Compose stand-in's dialog).
 package a;
 
 import android.content.Context;
@@ -37,5 +37,10 @@ public final class a_2 {
      */
     public static e4.s_2 o(Context context) {
         return null;
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the stand-in's dialog, which back dismisses. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        composem3.Material.dialog(composer, onDismissRequest, content, false);
     }
 }

@@ -50,4 +50,16 @@ public final class l_2 {
     public static String j(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A string resource read inside its own group: startReplaceGroup(key), stringResource(id), endReplaceGroup. */
+    public static String y(t0.f0_2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        composer.Z(key);
+        String value = k1.o_2.S(id, resourceComposer);
+        composer.q(isNode);
+        return value;
+    }
+
+    public static String p(t0.f0_2 composer, int key, int id, Object resourceComposer, boolean isNode) {
+        return y(composer, key, id, resourceComposer, isNode);
+    }
 }
