@@ -27,8 +27,8 @@ public final class a_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static SerialDescriptor j(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    public static h6.e_2 j(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new DescriptorView(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 
     /**
