@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.foundation.lazy.LazyListState (R8 name w.o_2); part of the Compose stand-in. Minimal: the
-// constructor (first visible item index, scroll offset) that SerializerSupplier calls.
+// Stand-in name for androidx.compose.foundation.lazy.LazyListState (R8 name w.o_2): the first visible item index and its
+// scroll offset (the stand-in composes all items; nothing scrolls).
 package w;
 
 public class o_2 {

@@ -1,0 +1,8 @@
+// Stand-in name for the foundation scrollable node under a humanized name, as the bring-into-view code reads it (value,
+// focusNode).
+package app.input;
+
+public abstract class ScrollableElement {
+    public Object value;
+    public o1.FocusNode focusNode;
+}
