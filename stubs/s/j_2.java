@@ -1,0 +1,26 @@
+// Stand-in name for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (R8 name s.j_2; b = emit,
+// c = tryEmit); interactions go to a kotlinx-coroutines MutableSharedFlow as in Compose.
+package s;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class j_2 implements i_2 {
+    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> a() {
+        return interactions;
+    }
+
+    /** emit(interaction) (suspend) */
+    public Object b(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return interactions.emit(interaction, continuation);
+    }
+
+    /** tryEmit(interaction) */
+    public boolean c(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}
