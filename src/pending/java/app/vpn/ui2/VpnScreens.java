@@ -39,14 +39,14 @@ public final class VpnScreens {
 
     // ---- fixed content slots -------------------------------------------------------------------------
 
-    /** Search field trailing action: clear the game search. */
-    public static final d1.j_2 primaryActionIcon = new d1.j_2(-1390312455, new ActionLambda2(18), false);
+    /** A row's trailing action: delete an excluded chain. */
+    public static final d1.j_2 primaryActionIcon = new d1.j_2(-1390312455, new ActionLambda2(4), false);
     /** Search field trailing action: close the server search. */
     public static final d1.j_2 secondaryActionIcon = new d1.j_2(1226513912, new ActionLambda2(5), false);
-    /** Row action: remove a server. */
-    public static final d1.j_2 tertiaryActionIcon = new d1.j_2(-451627017, new ActionLambda2(12), false);
-    /** "Done" button label. */
-    public static final d1.j_2 buttonContent = new d1.j_2(1613407402, new SettingsComposables(7), false);
+    /** A row's trailing action: delete a server. */
+    public static final d1.j_2 tertiaryActionIcon = new d1.j_2(-451627017, new ActionLambda2(3), false);
+    /** The reset dialog's cancel button label (ActionLambda's button mode). */
+    public static final d1.j_2 buttonContent = new d1.j_2(1613407402, new SettingsComposables(10), false);
     public static final d1.j_2 excludeButtonContent = new d1.j_2(-1862148919, new SettingsComposables(7), false);
     public static final d1.j_2 excludeServerButtonContent = new d1.j_2(1408561608, new SettingsComposables(13), false);
     public static final d1.j_2 addChainButtonContent = new d1.j_2(-1226700007, new SettingsComposables(14), false);
@@ -81,6 +81,7 @@ public final class VpnScreens {
     static final d1.j_2 passwordLeadingIcon = new d1.j_2(1536214439, new ActionLambda2(1), false);
     static final d1.j_2 gameSearchLabel = new d1.j_2(-1840913751, new ActionLambda2(19), false);
     static final d1.j_2 gameSearchIcon = new d1.j_2(1204478504, new ActionLambda2(20), false);
+    static final d1.j_2 gameSearchClearIcon = new d1.j_2(-1036152327, new ActionLambda2(18), false);
     static final d1.j_2 emptySearchContent = new d1.j_2(605313766, new ActionLambda2(21), false);
     static final d1.j_2 retryLabel = new d1.j_2(-183305207, new SettingsComposables(2), false);
     static final d1.j_2 checkLabel = new d1.j_2(1908064584, new SettingsComposables(3), false);
@@ -268,7 +269,7 @@ public final class VpnScreens {
             app.ui.common.SearchField.show(login, f1(onLoginChange), k2.i0_2.v(u.r1_2.a, "auth_login"), false, null, null,
                     loginLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
             d1.j_2 visibilityToggle = d1.p_2.d(-1722032559, (k5.e_2) (c, ch) -> {
-                q0.l_2.e(() -> onPasswordVisibleChange.i(!passwordVisible), k2.i0_2.v(j1.l_2.a, "auth_password_visibility"),
+                q0.l_2.e((k5.a_2) () -> onPasswordVisibleChange.i(!passwordVisible), k2.i0_2.v(j1.l_2.a, "auth_password_visibility"),
                         false, null, null, d1.p_2.d(-1313424286, new PasswordVisibilityIcon(0, passwordVisible), (t0.f0_2) c),
                         (t0.f0_2) c, 1572864, 60);
                 return x4.x_2.a;
@@ -277,7 +278,7 @@ public final class VpnScreens {
                     null, null, passwordLabel, passwordLeadingIcon, visibilityToggle, null, null, null, true, 0, 0, null,
                     null, composer, 113246208, 12582912, 8256632);
             boolean canSubmit = !state.loading && !login.trim().isEmpty() && !password.isEmpty();
-            q0.l_2.b(() -> onLogin.f(login.trim(), password), k2.i0_2.v(u.r1_2.a, "auth_submit"), canSubmit, null,
+            q0.l_2.b((k5.a_2) () -> onLogin.f(login.trim(), password), k2.i0_2.v(u.r1_2.a, "auth_submit"), canSubmit, null,
                     q0.s_2.a(AppColors.primary, AppColors.onAccent, 0L, composer, 12), null, null, null, checkLabel,
                     composer, 805306416, 488);
             q0.l_2.i(onRetry, k2.i0_2.v(u.r1_2.a, "auth_retry"), !state.loading, null, null, null, retryLabel, composer,
@@ -377,8 +378,11 @@ public final class VpnScreens {
         column(u.r1_2.c, 12, composer, () -> {
             if (showList) {
                 composer.Z(-297322118);
-                d1.j_2 clear = ((String) query.getValue()).isEmpty() ? null
-                        : d1.p_2.d(-1036152327, new ActionButtonContent(() -> onQueryChange.i(""), 0), composer);
+                d1.j_2 clear = ((String) query.getValue()).isEmpty() ? null : d1.p_2.d(-1589711174, (k5.e_2) (c, ch) -> {
+                    q0.l_2.e((k5.a_2) () -> onQueryChange.i(""), k2.i0_2.v(j1.l_2.a, "game_search_clear"), false, null, null,
+                            gameSearchClearIcon, (t0.f0_2) c, 1572864, 60);
+                    return x4.x_2.a;
+                }, composer);
                 app.ui.common.SearchField.show((String) query.getValue(), f1(onQueryChange),
                         k2.i0_2.v(u.b_2.u(u.r1_2.a, 16, 8), "game_search"), false, null, null, gameSearchLabel,
                         gameSearchIcon, clear, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
@@ -459,7 +463,7 @@ public final class VpnScreens {
                     for (Object item : regions) {
                         Region region = (Region) item;
                         boolean selected = selectedRegion != null && selectedRegion == region.id;
-                        q0.n0.b(selected, () -> onRegionClick.i(region.id),
+                        q0.n0.b(selected, (k5.a_2) () -> onRegionClick.i(region.id),
                                 d1.p_2.d(-1902846118, (k5.e_2) (c2, ch2) -> {
                                     text(region.name.forLanguage(language), (t0.f0_2) c2);
                                     return x4.x_2.a;
@@ -608,7 +612,7 @@ public final class VpnScreens {
         boolean required = update.availability == Availability.REQUIRED;
         k5.a_2 onDismissRequest = required ? () -> x4.x_2.a : onDismiss;
         d1.j_2 confirm = d1.p_2.d(-1190874217, (k5.e_2) (c, ch) -> {
-            q0.l_2.i(() -> onOpenPage.i(update.downloadPageUrl), k2.i0_2.v(j1.l_2.a, "app_update_download"),
+            q0.l_2.i((k5.a_2) () -> onOpenPage.i(update.downloadPageUrl), k2.i0_2.v(j1.l_2.a, "app_update_download"),
                     update.downloadPageUrl != null, null, null, null, downloadLabel, (t0.f0_2) c, 805306416, 504);
             return x4.x_2.a;
         }, composer);
