@@ -33,7 +33,7 @@ object Effects {
         override fun onRemembered() {
             job?.cancel()
             val body = block as suspend CoroutineScope.() -> Any?
-            job = CoroutineScope(context).launch { body.invoke(this) }
+            job = CoroutineScope(context).launch { body.invoke(w5.x_2.of(this) as CoroutineScope) }
         }
 
         override fun onForgotten() {
@@ -67,7 +67,7 @@ object Effects {
     }
 
     /** A coroutine scope that lives as long as its place in the composition (rememberCoroutineScope). */
-    class CompositionScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    class CompositionScope(context: CoroutineContext) : w5.x_2, RememberObserver {
         override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
         override fun onRemembered() {
@@ -84,7 +84,7 @@ object Effects {
 
     /** The scope a producer of produceState runs with: the state plus the effect's coroutine context. */
     class ProduceStateScopeImpl<T>(private val state: t0.x0_2<T>, override val coroutineContext: CoroutineContext) :
-        t0.x0_2<T>, CoroutineScope {
+        t0.x0_2<T>, w5.x_2 {
         override fun getValue(): T = state.value
 
         override fun setValue(value: T) {
