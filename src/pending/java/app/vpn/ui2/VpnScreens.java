@@ -349,8 +349,9 @@ public final class VpnScreens {
     // ---- games -------------------------------------------------------------------------------------------
 
     /**
-     * The games section: the connection card, the optional-update card, the game search and the game list
-     * (RouteListContent); without the list only the connection card and update card (DestinationListContent).
+     * The games section, one list: the connection card, the optional-update card, the game search (AccountFooter)
+     * and the games (RouteListContent); without the list only the connection card and update card
+     * (DestinationListContent).
      */
     public static void showGamesScreen(boolean showList, boolean expanded, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
@@ -359,12 +360,7 @@ public final class VpnScreens {
         AndroidGame game = state.findSelectedGame();
         GameRouteProfile profile = game != null ? (GameRouteProfile) state.routeProfiles.get(game.backendGameId) : null;
         ConnectionCardSelection selection = new ConnectionCardSelection(game, state.findSelectedRegion(), profile);
-        k5.c_2 onQueryChange;
         t0.x0_2 query = (t0.x0_2) g1.k_2.d(new Object[0], new SerializerSupplier(28), composer, 0);
-        onQueryChange = v -> {
-            query.setValue(v);
-            return x4.x_2.a;
-        };
         kotlin.jvm.functions.Function1 content;
         if (showList) {
             List games = filterGames(state.games, (String) query.getValue());
@@ -375,26 +371,8 @@ public final class VpnScreens {
             content = new DestinationListContent(true, state, vpnStatus, selection, auth, expanded, f2(onConnect),
                     f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage));
         }
-        column(u.r1_2.c, 12, composer, () -> {
-            if (showList) {
-                composer.Z(-297322118);
-                d1.j_2 clear = ((String) query.getValue()).isEmpty() ? null : d1.p_2.d(-1589711174, (k5.e_2) (c, ch) -> {
-                    q0.l_2.e((k5.a_2) () -> onQueryChange.i(""), k2.i0_2.v(j1.l_2.a, "game_search_clear"), false, null, null,
-                            gameSearchClearIcon, (t0.f0_2) c, 1572864, 60);
-                    return x4.x_2.a;
-                }, composer);
-                app.ui.common.SearchField.show((String) query.getValue(), f1(onQueryChange),
-                        k2.i0_2.v(u.b_2.u(u.r1_2.a, 16, 8), "game_search"), false, null, null, gameSearchLabel,
-                        gameSearchIcon, clear, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
-                        8256632);
-                composer.q(false);
-            } else {
-                composer.Z(-297305611);
-                composer.q(false);
-            }
-            r.z0_2.a(0, 510, null, k2.i0_2.v(new u.b1_2(1.0F, true), "games_list"), items(content), null, null, composer,
-                    u.h_2.g(12), null, null, false);
-        });
+        r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "games_list"), items(content), null, null, composer, u.h_2.g(12),
+                null, null, false);
         composer.s();
     }
 
@@ -432,7 +410,7 @@ public final class VpnScreens {
         composer.a0(1395457613);
         q0.b0_2 colors = q0.l_2.j(selected ? AppColors.itemBackground : AppColors.cardBackground, composer, 0);
         j1.o_2 modifier = k2.i0_2.v(u.r1_2.a, "game_".concat(game.id));
-        card(modifier, colors, selected ? AppColors.accent : AppColors.outline, onClick,
+        card(modifier, selected, colors, selected ? AppColors.accent : AppColors.outline, onClick,
                 d1.p_2.d(-1822567040, new ConnectionStatusContent(selected, game, selectedRegion, language,
                         onRegionClick, logoBaseUrl, null), composer), composer);
         composer.s();
@@ -538,7 +516,7 @@ public final class VpnScreens {
             boolean connectEnabled, String statusText, boolean expanded, boolean inProgress, k5.e_2 onConnect,
             k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
         composer.a0(-564287418);
-        VpnConnectionState state = vpnStatus.state;
+        VpnConnectionState state = vpnStatus.connectionState;
         boolean busy = inProgress || state == VpnConnectionState.PREPARING || state == VpnConnectionState.CONNECTING
                 || state == VpnConnectionState.STOPPING;
         boolean active = state == VpnConnectionState.CONNECTED || busy;
@@ -820,11 +798,11 @@ public final class VpnScreens {
         n6_2.b(value, null, color, n5.a_2.l0(sizeSp), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
     }
 
-    /** A card that is tapped as a whole. */
-    private static void card(j1.o_2 modifier, q0.b0_2 colors, long borderColor, k5.a_2 onClick, d1.j_2 content,
-            t0.f0_2 composer) {
-        q0.l_2.c(p.n1_2.k(modifier, false, null, onClick, 7), null, colors, null, p.m_2.a(1, borderColor), content,
-                composer, 196608, 10);
+    /** A card that is tapped as a whole (selectable, like the route options). */
+    private static void card(j1.o_2 modifier, boolean selected, q0.b0_2 colors, long borderColor, k5.a_2 onClick,
+            d1.j_2 content, t0.f0_2 composer) {
+        q0.l_2.c(z.c_2.b(modifier, selected, new r2.j_2(3), onClick), null, colors, null, p.m_2.a(1, borderColor),
+                content, composer, 196608, 10);
     }
 
     /** Column(modifier, spacedBy(spacing)) { content } */
