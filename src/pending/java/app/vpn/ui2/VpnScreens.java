@@ -164,10 +164,10 @@ public final class VpnScreens {
                     f1(onTrafficDisplayChange), f0(onLogout), f0(onRefreshCatalog), f1(onOpenUpdatePage));
             t0.x0_2 contentState = (t0.x0_2) remember(composer, () -> t0.q_2.s(content));
             contentState.setValue(content);
-            u.b_2.a(u.r1_2.c, j1.b_2.d, d1.p_2.d(-2011350262, (k5.f_2) (scope, c, ch) -> {
+            boxWithConstraints(u.r1_2.c, (k5.f_2) (scope, c, ch) -> {
                 presentation((u.q_2) scope, contentState, (t0.f0_2) c);
                 return x4.x_2.a;
-            }, composer), composer, 3078);
+            }, composer);
             composer.q(false);
         }
         composer.s();
@@ -190,7 +190,7 @@ public final class VpnScreens {
         t0.x0_2 password = (t0.x0_2) remember(composer, () -> t0.q_2.s(""));
         t0.x0_2 passwordVisible = (t0.x0_2) remember(composer, () -> t0.q_2.s(Boolean.FALSE));
         ScreenContent2 content = new ScreenContent2(auth, login, onLogin, onRetry, null, password, passwordVisible);
-        u.b_2.a(u.r1_2.c, j1.b_2.d, d1.p_2.d(1541785011, content, composer), composer, 3078);
+        boxWithConstraints(u.r1_2.c, content, composer);
     }
 
     // ---- sign-in ------------------------------------------------------------------------------------------
@@ -718,7 +718,7 @@ public final class VpnScreens {
     }
 
     /** The DNS card (DnsSettingsCard): what is set, whether secure DNS works here, and the reconnect note. */
-    public static void DnsSection(dns.DnsRequest settings, dns.NetworkStatus systemStatus, dns.DnsRequest active,
+    public static void DnsSection(app.dns.DnsRequest settings, app.dns.NetworkStatus systemStatus, app.dns.DnsRequest active,
             VpnConnectionState connectionState, k5.c_2 onSave, t0.f0_2 composer, int changed) {
         composer.a0(1519062212);
         boolean secureAvailable = systemStatus.isSecureDnsAvailable();
@@ -732,7 +732,7 @@ public final class VpnScreens {
     }
 
     /** DnsSection under the name the settings list (RouteItemContent) calls. */
-    public static void showRouteCard(dns.DnsRequest settings, dns.NetworkStatus systemStatus, dns.DnsRequest active,
+    public static void showRouteCard(app.dns.DnsRequest settings, app.dns.NetworkStatus systemStatus, app.dns.DnsRequest active,
             VpnConnectionState connectionState, k5.c_2 onSave, t0.f0_2 composer, int changed) {
         DnsSection(settings, systemStatus, active, connectionState, onSave, composer, changed);
     }
@@ -834,6 +834,17 @@ public final class VpnScreens {
         t0.q_2.A(materialized, j2.f_2.d, composer);
         content.run();
         composer.q(true);
+    }
+
+    /**
+     * BoxWithConstraints(modifier) { content }: a box whose content gets the room it has (the window here) as a
+     * BoxWithConstraintsScope.
+     */
+    private static void boxWithConstraints(j1.o_2 modifier, k5.f_2 content, t0.f0_2 composer) {
+        u.b_2.a(modifier, j1.b_2.d, d1.p_2.d(-1940617702, (k5.f_2) (boxScope, c, changed) -> {
+            content.d(u.q_2.window(), c, 0);
+            return x4.x_2.a;
+        }, composer), composer, 3078);
     }
 
     /** remember { init() } */
