@@ -1,0 +1,15 @@
+package app.vpn.ui2;
+
+/** The name the code uses for a server option's tap: one lambda, handed on to NameSelectAction. */
+public final class ServerSelectAction implements k5.a_2 {
+    private final k5.a_2 target;
+
+    public ServerSelectAction(k5.c_2 callback, Object server, int kind) {
+        this.target = new NameSelectAction(callback, server, kind);
+    }
+
+    @Override
+    public Object a() {
+        return target.a();
+    }
+}
