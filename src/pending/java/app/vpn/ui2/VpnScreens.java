@@ -85,9 +85,10 @@ public final class VpnScreens {
     static final d1.j_2 emptySearchContent = new d1.j_2(605313766, new ActionLambda2(21), false);
     static final d1.j_2 retryLabel = new d1.j_2(-183305207, new SettingsComposables(2), false);
     static final d1.j_2 checkLabel = new d1.j_2(1908064584, new SettingsComposables(3), false);
+    public static final d1.j_2 changeGameLabel = new d1.j_2(1318871190, new SettingsComposables(12), false);
     static final d1.j_2 logoutLabel = new d1.j_2(-294845129, new SettingsComposables(4), false);
-    static final d1.j_2 downloadLabel = new d1.j_2(-1766009849, new SettingsComposables(19), false);
-    static final d1.j_2 laterLabel = new d1.j_2(227362696, new SettingsComposables(20), false);
+    public static final d1.j_2 downloadLabel = new d1.j_2(-1766009849, new SettingsComposables(19), false);
+    public static final d1.j_2 laterLabel = new d1.j_2(227362696, new SettingsComposables(20), false);
 
     private VpnScreens() {
     }
@@ -102,12 +103,12 @@ public final class VpnScreens {
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, k5.c_2 onSelectGame, k5.c_2 onSelectRegion,
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onRefreshCatalog, k5.a_2 onDismissUpdate,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.a_2 onDismissUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1530465430);
         mainScreen(auth, state, vpnStatus, onLogin, onRetryAuthentication, onLogout, onSelectGame, onSelectRegion,
                 onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
-                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onRefreshCatalog, onOpenUpdatePage,
+                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onOpenUpdatePage,
                 composer, 8);
         AppUpdateUiState update = state.appUpdate;
         if (auth.isAuthorized() && update.shouldShowUpdate()) {
@@ -126,11 +127,11 @@ public final class VpnScreens {
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, k5.c_2 onSelectGame, k5.c_2 onSelectRegion,
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onRefreshCatalog, k5.a_2 onDismissUpdate,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.a_2 onDismissUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         MainScreen(auth, state, vpnStatus, onLogin, onRetryAuthentication, onLogout, onSelectGame, onSelectRegion,
                 onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
-                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onRefreshCatalog, onDismissUpdate,
+                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onDismissUpdate,
                 onOpenUpdatePage, composer, changed);
     }
 
@@ -142,7 +143,7 @@ public final class VpnScreens {
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, k5.c_2 onSelectGame, k5.c_2 onSelectRegion,
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onRefreshCatalog, k5.c_2 onOpenUpdatePage,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage,
             t0.f0_2 composer, int changed) {
         composer.a0(1187043916);
         AuthMode target = auth.isAuthorized() ? AuthMode.MAIN : AuthMode.SIGN_IN;
@@ -161,7 +162,7 @@ public final class VpnScreens {
                     f1(onSelectGame), f1(onSelectRegion), f1(onSaveRouteProfile), f1(onUseAutoRoute),
                     f1(onResetRouteProfile), f1(onSaveDnsSettings), f2(onConnect), f0(onDisconnect),
                     f0(onCheckUpdate), f0(onRetryAuthentication), language, f1(onLanguageChange),
-                    f1(onTrafficDisplayChange), f0(onLogout), f0(onRefreshCatalog), f1(onOpenUpdatePage));
+                    f1(onTrafficDisplayChange), f0(onLogout), f0(onUpdateLater), f1(onOpenUpdatePage));
             t0.x0_2 contentState = (t0.x0_2) remember(composer, () -> t0.q_2.s(content));
             contentState.setValue(content);
             boxWithConstraints(u.r1_2.c, (k5.f_2) (scope, c, ch) -> {
@@ -298,7 +299,7 @@ public final class VpnScreens {
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, k5.a_2 onCheckUpdate, k5.a_2 onRetryAuthentication,
             AuthValidator language, k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onLogout,
-            k5.a_2 onRefreshCatalog, k5.c_2 onOpenUpdatePage, k5.a_2 onModeChange, j1.o_2 modifier, t0.f0_2 composer,
+            k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage, k5.a_2 onModeChange, j1.o_2 modifier, t0.f0_2 composer,
             int changed) {
         composer.a0(-1349093862);
         t0.x0_2 section = (t0.x0_2) g1.k_2.d(new Object[0], new SerializerSupplier(29), composer, 0);
@@ -314,7 +315,7 @@ public final class VpnScreens {
                 f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onCheckUpdate),
                 f1(onOpenUpdatePage), toGames, f1(onSaveRouteProfile), f1(onUseAutoRoute), f1(onResetRouteProfile),
                 f1(onSaveDnsSettings), cb(onRetryAuthentication), cb(onLogout), language, f1(onLanguageChange),
-                f1(onTrafficDisplayChange), cb(onRefreshCatalog));
+                f1(onTrafficDisplayChange), cb(onUpdateLater));
         Section current = (Section) section.getValue();
         if (compact) {
             column(modifier, 0, composer, () -> {
@@ -649,15 +650,37 @@ public final class VpnScreens {
         composer.s();
     }
 
+    /**
+     * The update card of the settings list: installed version, what is on offer, the download / later buttons while
+     * an update is out, and the check button (UpdateCardContent).
+     */
+    public static void updateSettingsCard(AppUpdateUiState update, k5.a_2 onCheck, k5.a_2 onLater, k5.c_2 onOpenPage,
+            t0.f0_2 composer, int changed) {
+        composer.a0(1677306021);
+        String version = update.versionName != null ? update.versionName : "";
+        String text;
+        if (update.availability == Availability.REQUIRED) {
+            text = k1.o_2.T(R.string.update_required_description, new Object[]{version}, composer);
+        } else if (update.availability == Availability.OPTIONAL) {
+            text = k1.o_2.T(R.string.update_available_description, new Object[]{version}, composer);
+        } else {
+            text = "";
+        }
+        q0.l_2.c(k2.i0_2.v(u.r1_2.a, "app_update_settings"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
+                p.m_2.a(1, AppColors.outline), d1.p_2.d(-1868150794,
+                        new UpdateCardContent(text, update, onLater, onOpenPage, onCheck), composer), composer, 196614, 10);
+        composer.s();
+    }
+
     // ---- settings ----------------------------------------------------------------------------------------
 
     /** The settings section: a list of the account, update, language, traffic, DNS and catalog items. */
     public static void showRouteProfileSection(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus,
             k5.c_2 onSaveDnsSettings, k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language,
-            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onRefreshCatalog, k5.a_2 onCheckUpdate,
+            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1722411564);
-        ConnectionScreenContent content = new ConnectionScreenContent(state, f0(onCheckUpdate), f0(onRefreshCatalog),
+        ConnectionScreenContent content = new ConnectionScreenContent(state, f0(onCheckUpdate), f0(onUpdateLater),
                 f1(onOpenUpdatePage), auth, f0(onRetryAuthentication), f0(onLogout), language, f1(onLanguageChange),
                 f1(onTrafficDisplayChange), vpnStatus, f1(onSaveDnsSettings));
         r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "settings_list"), items(content), null, null, composer, u.h_2.g(12), null,
@@ -668,10 +691,10 @@ public final class VpnScreens {
     /** showRouteProfileSection under the name its restart lambda (ScreenBodyLambda) calls. */
     public static void screenBody(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus, k5.c_2 onSaveDnsSettings,
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onRefreshCatalog, k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage,
             t0.f0_2 composer, int changed) {
         showRouteProfileSection(auth, state, vpnStatus, onSaveDnsSettings, onRetryAuthentication, onLogout, language,
-                onLanguageChange, onTrafficDisplayChange, onRefreshCatalog, onCheckUpdate, onOpenUpdatePage, composer,
+                onLanguageChange, onTrafficDisplayChange, onUpdateLater, onCheckUpdate, onOpenUpdatePage, composer,
                 changed);
     }
 
