@@ -107,7 +107,7 @@ public final class LanguageSettingsContent implements k5.f_2 {
                             cached = new DispatchLambda(28, callback, option);
                             composer3.j0(cached);
                         }
-                        q0.n0.b(selected, (k5.a_2) cached, d1.p_2.d(928468171, new app.labels.ChoiceLabelContent(29, option), composer3), chipModifier, false, null, null,
+                        q0.n0.b(selected, (k5.a_2) cached, d1.p_2.d(928468171, new ContentLambda(29, option), composer3), chipModifier, false, null, null,
                                 buttonStyle, null, colors, composer3, 384, 2800);
                     }
                 } else {
