@@ -732,7 +732,7 @@ public final class VpnScreens {
 
     /** The language chips' colours: the app's accent for the selected one. */
     public static app.ui.common.n5_2 defaultTextStyle(t0.f0_2 composer) {
-        return (app.ui.common.n5_2) (Object) q0.l1_2.b(0L, 0L, AppColors.accent, AppColors.onAccent, composer, 3455);
+        return new app.ui.common.n5_2(0L, 0L, AppColors.accent, AppColors.onAccent);
     }
 
     /** A chip's border: accent when selected, outline otherwise. */
