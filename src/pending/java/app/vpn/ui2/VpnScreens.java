@@ -493,17 +493,16 @@ public final class VpnScreens {
         composer.s();
     }
 
-    /** A note under the list, when there is one. */
+    /**
+     * The card shown when the catalog has no games: that the catalog is empty, or that updating it failed (when
+     * there is a note saying why).
+     */
     public static void showOptionalNote(String note, t0.f0_2 composer, int changed) {
         composer.a0(812466935);
-        if (note != null && !note.isEmpty()) {
-            composer.Z(812470361);
-            text(note, AppColors.textSecondary, 13, composer);
-            composer.q(false);
-        } else {
-            composer.Z(812475010);
-            composer.q(false);
-        }
+        boolean failed = note != null && !note.isEmpty();
+        q0.l_2.c(k2.i0_2.v(u.r1_2.a, "catalog_state"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
+                p.m_2.a(1, AppColors.outline), d1.p_2.d(-1562052045, new RouteOptionsContent(2, failed), composer),
+                composer, 196614, 10);
         composer.s();
     }
 
@@ -778,8 +777,7 @@ public final class VpnScreens {
         boolean enabled = active || (available && !busy);
         q0.r_2 colors = q0.s_2.a(active ? AppColors.ERROR : AppColors.primary, AppColors.onAccent, 0L, composer, 12);
         q0.l_2.b(onClick, k2.i0_2.v(u.r1_2.a, active ? "connection_disconnect" : "connection_connect"), enabled, null,
-                colors, null, null, null, d1.p_2.d(-1470071716, new RouteSaveContent(k1.o_2.S(active
-                        ? R.string.action_disconnect : R.string.action_connect, composer), 1), composer), composer,
+                colors, null, null, null, d1.p_2.d(-1470071716, new RouteOptionsContent(4, active), composer), composer,
                 805306416, 488);
         composer.s();
     }
