@@ -12,8 +12,10 @@ public final class g_2 {
         this.snapshot = snapshot;
     }
 
-    /** readObserver */
-    public Function1<Object, kotlin.Unit> e() {
-        return snapshot.getReadObserver();
+    /** readObserver, under the code's Function1 name */
+    public k5.Function1 e() {
+        Function1<Object, kotlin.Unit> observer = snapshot.getReadObserver();
+        if (observer == null || observer instanceof k5.Function1) return (k5.Function1) observer;
+        return observer::invoke;
     }
 }

@@ -21,8 +21,9 @@ public final class w_2 {
     }
 
     /** restoreNonObservable(previous, nonObservable, observer) */
-    public static void k(g_2 previous, g_2 nonObservable, Function1<Object, kotlin.Unit> observer) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(g_2 previous, g_2 nonObservable, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot,
-                observer);
+                (Function1<Object, kotlin.Unit>) observer);
     }
 }
