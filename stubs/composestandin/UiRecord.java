@@ -16,7 +16,9 @@
 //   beginDialog(c, onDismiss) ... end(c)        a dialog (back dismisses it); beginMenu(c, onDismiss) likewise for a menu
 //   beginGroup(c) ... end(c)                    plain grouping (Row, Column, Box, Card ...)
 //   backHandler(c, enabled, action)             what the back key does (the innermost enabled one wins)
-// begin* and end must pair up; end returns the closed node. Host (this package) composes a root and prints the record.
+// begin* and end must pair up; end returns the closed node. Host (this package) composes a root and prints the record:
+// Host.setContent(activity, content, rootLocals...) / Host.of(activity) / Host.current(); render(); tap(label),
+// type(label, text), back(); settle() sends state changes and recomposes (coroutines need the main looper idled).
 package composestandin;
 
 import java.util.function.Consumer;
