@@ -41,11 +41,8 @@ public class k_2 {
         return ArraysKt.firstOrNull(array);
     }
 
-    /** joinToString$default without limit/truncated/transform (mask bits: 1 separator, 2 prefix, 4 postfix) */
-    public static String Y(byte[] array, CharSequence separator, CharSequence prefix, int mask) {
-        return ArraysKt.joinToString(array,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 || prefix == null ? "" : prefix,
-                "", -1, "...", null);
+    /** joinToString(array, separator, "[", "]") as datastore's Preferences.toString calls it (R8 folded prefix and postfix in; mask bit 1 = separator) */
+    public static String Y(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, "[", "]", -1, "...", transform);
     }
 }
