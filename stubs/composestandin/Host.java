@@ -261,5 +261,6 @@ public final class Host {
         applyHandle.dispose();
         writeHandle.dispose();
         if (current == this) current = null;
+        BY_OWNER.values().remove(this);
     }
 }
