@@ -85,11 +85,11 @@ object Effects {
     }
 
     /** The scope a producer of produceState runs with: the state plus the effect's coroutine context. */
-    class ProduceStateScopeImpl<T>(private val state: t0.x0_2<T>, override val coroutineContext: CoroutineContext) :
-        t0.m1_2<T> {
-        override fun getValue(): T = state.value
+    class ProduceStateScopeImpl(private val state: t0.x0_2, override val coroutineContext: CoroutineContext) :
+        t0.m1_2 {
+        override fun getValue(): Any? = state.value
 
-        override fun setValue(value: T) {
+        override fun setValue(value: Any?) {
             state.value = value
         }
 
@@ -131,9 +131,9 @@ object Effects {
     /** produceState(initial, keys) { producer }: a state set by producer, which runs as a LaunchedEffect of keys. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun produceState(composer: Any?, initial: Any?, keys: Array<Any?>, producer: Any): t0.x0_2<Any?> {
+    fun produceState(composer: Any?, initial: Any?, keys: Array<Any?>, producer: Any): t0.x0_2 {
         val c = composer as ComposerCore
-        val result = c.remember { t0.g1_2<Any?>(initial) } as t0.x0_2<Any?>
+        val result = c.remember { t0.g1_2(initial) } as t0.x0_2
         launchedEffect(c, keys, produceBlock(producer, result))
         return result
     }
@@ -141,23 +141,23 @@ object Effects {
     /** The effect block of produceState: runs producer with a ProduceStateScopeImpl over state. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun produceBlock(producer: Any, state: t0.x0_2<Any?>): suspend CoroutineScope.() -> Unit = {
+    fun produceBlock(producer: Any, state: t0.x0_2): suspend CoroutineScope.() -> Unit = {
         (producer as suspend Any?.() -> Any?).invoke(ProduceStateScopeImpl(state, coroutineContext))
     }
 
     /** Runs produceState's producer from a suspend-lambda name (t0.m2) with the caller's continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun runProducer(producer: Any, state: t0.x0_2<Any?>, scope: CoroutineScope) {
+    suspend fun runProducer(producer: Any, state: t0.x0_2, scope: CoroutineScope) {
         (producer as suspend Any?.() -> Any?).invoke(ProduceStateScopeImpl(state, scope.coroutineContext))
     }
 
     /** Flow.collectAsState(initial, context): a state following the flow while its place is in the composition. */
     @JvmStatic
-    fun collectAsState(composer: Any?, flow: Flow<Any?>, initial: Any?, context: CoroutineContext?): t0.x0_2<Any?> {
+    fun collectAsState(composer: Any?, flow: Flow<Any?>, initial: Any?, context: CoroutineContext?): t0.x0_2 {
         val ctx = context ?: EmptyCoroutineContext
         val block: suspend Any?.() -> Any? = {
-            val scope = this as ProduceStateScopeImpl<Any?>
+            val scope = this as ProduceStateScopeImpl
             if (ctx == EmptyCoroutineContext) {
                 flow.collect { scope.value = it }
             } else {
@@ -173,12 +173,12 @@ object Effects {
      */
     @JvmStatic
     fun collectAsStateWithLifecycle(composer: Any?, flow: Flow<Any?>, initial: Any?, lifecycle: Any?,
-                                    minActiveState: Any?, context: CoroutineContext?): t0.x0_2<Any?> {
+                                    minActiveState: Any?, context: CoroutineContext?): t0.x0_2 {
         val lc = lifecycle as? Lifecycle ?: return collectAsState(composer, flow, initial, context)
         val min = (minActiveState as? Enum<*>)?.let { Lifecycle.State.valueOf(it.name) } ?: Lifecycle.State.STARTED
         val ctx = context ?: EmptyCoroutineContext
         val block: suspend Any?.() -> Any? = {
-            val scope = this as ProduceStateScopeImpl<Any?>
+            val scope = this as ProduceStateScopeImpl
             lc.repeatOnLifecycle(min) {
                 if (ctx == EmptyCoroutineContext) {
                     flow.collect { scope.value = it }
@@ -193,15 +193,15 @@ object Effects {
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(composer: Any?, flow: StateFlow<Any?>, context: CoroutineContext?): t0.x0_2<Any?> =
+    fun collectAsState(composer: Any?, flow: StateFlow<Any?>, context: CoroutineContext?): t0.x0_2 =
         collectAsState(composer, flow as Flow<Any?>, flow.value, context)
 
     /** rememberUpdatedState(value): a remembered state set to value on each composition. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberUpdatedState(composer: Any?, value: Any?): t0.x0_2<Any?> {
+    fun rememberUpdatedState(composer: Any?, value: Any?): t0.x0_2 {
         val c = composer as ComposerCore
-        val state = c.remember { t0.g1_2<Any?>(value) } as t0.x0_2<Any?>
+        val state = c.remember { t0.g1_2(value) } as t0.x0_2
         state.value = value
         return state
     }

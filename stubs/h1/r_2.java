@@ -2,7 +2,7 @@
 // stand-in: the stand-in's mutableStateOf (t0.g1_2) is one.
 package h1;
 
-public interface r_2<T> extends t0.x0_2<T> {
+public interface r_2<T> extends t0.x0_2 {
     /** getPolicy */
     androidx.compose.runtime.SnapshotMutationPolicy<T> c();
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class a_2(private val state: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         check(kind == 1) { "h4.a_2 has no kind $kind" }
-        (state as t0.x0_2<Any?>).value = value
+        (state as t0.x0_2).value = value
     }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public abstract class WindowState implements ContextHolder {
-    public final t0.g1_2<Boolean> focused = new t0.g1_2<>(Boolean.TRUE);
+    public final t0.g1_2 focused = new t0.g1_2(Boolean.TRUE);
 }

@@ -5,7 +5,7 @@ package t0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class d1_2 implements x0_2<Integer> {
+public class d1_2 implements x0_2 {
     private final MutableIntState state;
 
     public d1_2(int value) {
@@ -28,7 +28,7 @@ public class d1_2 implements x0_2<Integer> {
     }
 
     @Override
-    public void setValue(Integer value) {
-        state.setIntValue(value);
+    public void setValue(Object value) {
+        state.setIntValue((Integer) value);
     }
 }

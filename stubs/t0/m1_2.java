@@ -2,5 +2,5 @@
 // producer sets, and its coroutine scope. composestandin.Effects.ProduceStateScopeImpl is the stand-in's one.
 package t0;
 
-public interface m1_2<T> extends x0_2<T>, w5.x_2 {
+public interface m1_2 extends x0_2, w5.x_2 {
 }

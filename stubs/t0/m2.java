@@ -8,12 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class m2 implements k5.e_2 {
     private final Object producer;
-    private final x0_2<Object> state;
+    private final x0_2 state;
 
-    @SuppressWarnings("unchecked")
-    public m2(Object producer, x0_2<?> state, Continuation<?> completion, int arity) {
+    public m2(Object producer, x0_2 state, Continuation<?> completion, int arity) {
         this.producer = producer;
-        this.state = (x0_2<Object>) state;
+        this.state = state;
     }
 
     @Override

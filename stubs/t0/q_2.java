@@ -28,8 +28,8 @@ public final class q_2 {
     }
 
     /** mutableStateOf(value) */
-    public static <T> g1_2<T> s(T value) {
-        return new g1_2<>(value);
+    public static g1_2 s(Object value) {
+        return new g1_2(value);
     }
 
     /** rememberUpdatedState(value) */

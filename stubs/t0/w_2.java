@@ -7,17 +7,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public class w_2<T> implements n2_2<T> {
-    private final State<T> state;
+public class w_2 implements n2_2 {
+    private final State<Object> state;
 
     @SuppressWarnings("unchecked")
-    public w_2(Function0<? extends T> calculation, SnapshotMutationPolicy<?> policy) {
+    public w_2(Function0<?> calculation, SnapshotMutationPolicy<?> policy) {
         this.state = policy == null ? SnapshotStateKt.derivedStateOf(calculation)
-                : SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation);
+                : SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy, calculation);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 }

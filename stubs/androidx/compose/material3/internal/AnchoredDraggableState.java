@@ -4,7 +4,7 @@ package androidx.compose.material3.internal;
 
 public final class AnchoredDraggableState {
     public final k5.c_2 d;
-    public final t0.g1_2<Object> g;
+    public final t0.g1_2 g;
 
     public AnchoredDraggableState(Object initialValue, k5.c_2 confirmValueChange) {
         this.d = confirmValueChange;
