@@ -19,7 +19,7 @@ public final class e_2 {
     }
 
     /** addPath(builder, pathData, fill) with the other parameters defaulted */
-    public static e_2 a(e_2 builder, ArrayList<?> pathData, Object fill) {
+    public static e_2 a(e_2 builder, java.util.List<?> pathData, Object fill) {
         builder.paths.add(new ArrayList<Object>(pathData));
         return builder;
     }

@@ -12,7 +12,7 @@ public class ImageVectorBuilder {
                 autoMirror, defaults);
     }
 
-    public static ImageVectorBuilder addPath(ImageVectorBuilder b, ArrayList<?> pathData, Object fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder b, java.util.List<?> pathData, Object fill) {
         w1.e_2.a(b.builder, pathData, fill);
         return b;
     }
