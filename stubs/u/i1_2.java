@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name u.i1_2): start, top, end, bottom.
 package u;
 
-public final class i1_2 implements layout.Insets {
+public final class i1_2 implements g1_2, layout.Insets {
     public final float a;
     public final float b;
     public final float c;
