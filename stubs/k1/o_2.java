@@ -1,7 +1,7 @@
 // Stand-in name for an R8-merged static class (R8 name k1.o_2); each member hands on to its real owner:
 // S/T = StringResources_androidKt.stringResource (Android resources of LocalContext), O = pluralStringResource,
 // E/G/H/J/C = material-icons getters (Close, Delete, KeyboardArrowUp, Refresh, Add), i = an icon cache field,
-// v/t/u = kotlin.ranges RangesKt.coerceIn (kotlin-stdlib).
+// v/t/u = kotlin.ranges RangesKt.coerceIn (kotlin-stdlib), c = geometry Rect(offset, size).
 package k1;
 
 import kotlin.ranges.RangesKt;
@@ -72,5 +72,12 @@ public final class o_2 {
     /** coerceIn(value, min, max) */
     public static int u(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Rect(offset, size) (geometry RectKt) */
+    public static p1.c_2 c(long offset, long size) {
+        float x = p1.OffsetKt.x(offset);
+        float y = p1.OffsetKt.y(offset);
+        return new p1.c_2(x, y, x + p1.OffsetKt.x(size), y + p1.OffsetKt.y(size));
     }
 }

@@ -14,6 +14,8 @@ public final class c2_2 {
     public final WindowInsetsValue f = new WindowInsetsValue("safeDrawing");
     public final WindowInsetsValue l = new WindowInsetsValue("systemBars");
     public int u_3;
+    /** the view attach listener the holder registers */
+    public android.view.View.OnAttachStateChangeListener v;
 
     /** WindowInsetsHolder.current(composer) */
     public static c2_2 current() {

@@ -3,4 +3,8 @@ package w;
 
 public class c_2 implements LazyItemScope {
     public static final c_2 INSTANCE = new c_2();
+
+    /** maxWidthState / maxHeightState (fillParentMaxSize reads them) */
+    public t0.d1_2 a;
+    public t0.d1_2 b;
 }
