@@ -8,6 +8,9 @@ public final class l1_2 {
     private static final w1_2 WINDOW = new w1_2();
     public static final t0.t_2 u = new t0.t_2(() -> WINDOW);
 
+    /** LocalGraphicsContext */
+    public static final t0.t_2 g = new t0.t_2(() -> new q1.w_2() {
+    });
     /** LocalCursorBlinkEnabled */
     public static final t0.t_2 w = new t0.t_2(() -> Boolean.TRUE);
 

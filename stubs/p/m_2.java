@@ -19,17 +19,17 @@ public final class m_2 {
     }
 
     /** rememberScrollState(initial = 0) */
-    public static composeui.ScrollValue m(t0.f0_2 composer) {
+    public static p1_2 m(t0.f0_2 composer) {
         Object v = composer.M();
-        if (!(v instanceof composeui.ScrollValue)) {
-            v = new composeui.ScrollValue();
+        if (!(v instanceof p1_2)) {
+            v = new p1_2(0);
             composer.j0(v);
         }
-        return (composeui.ScrollValue) v;
+        return (p1_2) v;
     }
 
     /** verticalScroll(state) */
-    public static j1.o_2 p(j1.o_2 modifier, composeui.ScrollValue state) {
+    public static j1.o_2 p(j1.o_2 modifier, p1_2 state) {
         return modifier.c(new ModifierElement("verticalScroll", state));
     }
 }
