@@ -1,5 +1,6 @@
 // Stand-in name for an R8-merged static class (R8 name r.z0_2): LazyDslKt.LazyColumn (a) of foundation, and kotlin-stdlib
-// CollectionsKt members (K/p = listOf, y/r = buildList, C = lastIndex, g0 = throwIndexOverflow) handed on to kotlin-stdlib.
+// CollectionsKt members (K/p = listOf, y/r = buildList, C = lastIndex, g0 = throwIndexOverflow) handed on to kotlin-stdlib,
+// and the runtime's ScopeMap.remove (W).
 package r;
 
 import java.util.List;
@@ -45,5 +46,22 @@ public final class z0_2 {
     /** throwIndexOverflow() */
     public static void g0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** ScopeMap.remove(map, key, scope) (runtime): drops scope from the scopes kept for key. */
+    public static boolean W(k.j0_2 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value == null) return false;
+        if (value instanceof k.k0_2) {
+            k.k0_2 set = (k.k0_2) value;
+            boolean removed = set.l(scope);
+            if (removed && set.size() == 0) map.k(key);
+            return removed;
+        }
+        if (value.equals(scope)) {
+            map.k(key);
+            return true;
+        }
+        return false;
     }
 }
