@@ -2,9 +2,9 @@
 package n;
 
 public class k_2 {
-    public final t0.g1_2<Object> e;
+    public final t0.g1_2 e;
 
     public k_2(Object initialValue) {
-        this.e = new t0.g1_2<>(initialValue);
+        this.e = new t0.g1_2(initialValue);
     }
 }
