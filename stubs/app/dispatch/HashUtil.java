@@ -40,6 +40,17 @@ public final class HashUtil {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The "(hash + color.hashCode()) * multiplier" step of a data class holding Color values. */
+    public static int combine(int hash, int multiplier, long color) {
+        return hashWithLong(hash, multiplier, color);
+    }
+
+    /** The "value, then the next field's label" step of a data class's toString for a Color value. */
+    public static void appendField(long color, StringBuilder sb, String nextLabel) {
+        sb.append(graphics.ColorSpec.colorString(color));
+        sb.append(nextLabel);
+    }
+
     public static int hashList(List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
