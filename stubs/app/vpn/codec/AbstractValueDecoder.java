@@ -11,4 +11,14 @@ public final class AbstractValueDecoder {
     public static KSerializer ensureNullable(KSerializer serializer) {
         return n5.a_2.j0(serializer);
     }
+
+    /** TextUnitKt.getSp(int): hands on to n5.a_2.l0. */
+    public static long fixedFromInt(int value) {
+        return n5.a_2.l0(value);
+    }
+
+    /** TextUnitKt.pack(value, type): the unit type in the upper bits, the float's bits in the lower 32. */
+    public static long packFixed(float value, long type) {
+        return type | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
