@@ -1,5 +1,5 @@
 // Stand-in name for R8-merged library statics under an app-like name (app.vpn.codec.AbstractValueDecoder); each member hands on to
-// its real owner: ensureNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// its real owner: ensureNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; fixedFromInt/packFixed = Compose TextUnitKt.getSp/pack.
 package app.vpn.codec;
 
 import kotlinx.serialization.KSerializer;
