@@ -39,14 +39,14 @@ public final class VpnScreens {
 
     // ---- fixed content slots -------------------------------------------------------------------------
 
-    /** Search field trailing action: clear the game search. */
-    public static final d1.j_2 primaryActionIcon = new d1.j_2(-1390312455, new ActionLambda2(18), false);
+    /** A row's trailing action: delete an excluded chain. */
+    public static final d1.j_2 primaryActionIcon = new d1.j_2(-1390312455, new ActionLambda2(4), false);
     /** Search field trailing action: close the server search. */
     public static final d1.j_2 secondaryActionIcon = new d1.j_2(1226513912, new ActionLambda2(5), false);
-    /** Row action: remove a server. */
-    public static final d1.j_2 tertiaryActionIcon = new d1.j_2(-451627017, new ActionLambda2(12), false);
-    /** "Done" button label. */
-    public static final d1.j_2 buttonContent = new d1.j_2(1613407402, new SettingsComposables(7), false);
+    /** A row's trailing action: delete a server. */
+    public static final d1.j_2 tertiaryActionIcon = new d1.j_2(-451627017, new ActionLambda2(3), false);
+    /** The reset dialog's cancel button label (ActionLambda's button mode). */
+    public static final d1.j_2 buttonContent = new d1.j_2(1613407402, new SettingsComposables(10), false);
     public static final d1.j_2 excludeButtonContent = new d1.j_2(-1862148919, new SettingsComposables(7), false);
     public static final d1.j_2 excludeServerButtonContent = new d1.j_2(1408561608, new SettingsComposables(13), false);
     public static final d1.j_2 addChainButtonContent = new d1.j_2(-1226700007, new SettingsComposables(14), false);
@@ -81,12 +81,14 @@ public final class VpnScreens {
     static final d1.j_2 passwordLeadingIcon = new d1.j_2(1536214439, new ActionLambda2(1), false);
     static final d1.j_2 gameSearchLabel = new d1.j_2(-1840913751, new ActionLambda2(19), false);
     static final d1.j_2 gameSearchIcon = new d1.j_2(1204478504, new ActionLambda2(20), false);
+    static final d1.j_2 gameSearchClearIcon = new d1.j_2(-1036152327, new ActionLambda2(18), false);
     static final d1.j_2 emptySearchContent = new d1.j_2(605313766, new ActionLambda2(21), false);
     static final d1.j_2 retryLabel = new d1.j_2(-183305207, new SettingsComposables(2), false);
     static final d1.j_2 checkLabel = new d1.j_2(1908064584, new SettingsComposables(3), false);
+    public static final d1.j_2 changeGameLabel = new d1.j_2(1318871190, new SettingsComposables(12), false);
     static final d1.j_2 logoutLabel = new d1.j_2(-294845129, new SettingsComposables(4), false);
-    static final d1.j_2 downloadLabel = new d1.j_2(-1766009849, new SettingsComposables(19), false);
-    static final d1.j_2 laterLabel = new d1.j_2(227362696, new SettingsComposables(20), false);
+    public static final d1.j_2 downloadLabel = new d1.j_2(-1766009849, new SettingsComposables(19), false);
+    public static final d1.j_2 laterLabel = new d1.j_2(227362696, new SettingsComposables(20), false);
 
     private VpnScreens() {
     }
@@ -101,12 +103,12 @@ public final class VpnScreens {
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, k5.c_2 onSelectGame, k5.c_2 onSelectRegion,
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onRefreshCatalog, k5.a_2 onDismissUpdate,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.a_2 onDismissUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1530465430);
         mainScreen(auth, state, vpnStatus, onLogin, onRetryAuthentication, onLogout, onSelectGame, onSelectRegion,
                 onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
-                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onRefreshCatalog, onOpenUpdatePage,
+                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onOpenUpdatePage,
                 composer, 8);
         AppUpdateUiState update = state.appUpdate;
         if (auth.isAuthorized() && update.shouldShowUpdate()) {
@@ -125,11 +127,11 @@ public final class VpnScreens {
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, k5.c_2 onSelectGame, k5.c_2 onSelectRegion,
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onRefreshCatalog, k5.a_2 onDismissUpdate,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.a_2 onDismissUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         MainScreen(auth, state, vpnStatus, onLogin, onRetryAuthentication, onLogout, onSelectGame, onSelectRegion,
                 onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
-                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onRefreshCatalog, onDismissUpdate,
+                language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onDismissUpdate,
                 onOpenUpdatePage, composer, changed);
     }
 
@@ -141,7 +143,7 @@ public final class VpnScreens {
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, k5.c_2 onSelectGame, k5.c_2 onSelectRegion,
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onRefreshCatalog, k5.c_2 onOpenUpdatePage,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage,
             t0.f0_2 composer, int changed) {
         composer.a0(1187043916);
         AuthMode target = auth.isAuthorized() ? AuthMode.MAIN : AuthMode.SIGN_IN;
@@ -160,13 +162,13 @@ public final class VpnScreens {
                     f1(onSelectGame), f1(onSelectRegion), f1(onSaveRouteProfile), f1(onUseAutoRoute),
                     f1(onResetRouteProfile), f1(onSaveDnsSettings), f2(onConnect), f0(onDisconnect),
                     f0(onCheckUpdate), f0(onRetryAuthentication), language, f1(onLanguageChange),
-                    f1(onTrafficDisplayChange), f0(onLogout), f0(onRefreshCatalog), f1(onOpenUpdatePage));
+                    f1(onTrafficDisplayChange), f0(onLogout), f0(onUpdateLater), f1(onOpenUpdatePage));
             t0.x0_2 contentState = (t0.x0_2) remember(composer, () -> t0.q_2.s(content));
             contentState.setValue(content);
-            u.b_2.a(u.r1_2.c, j1.b_2.d, d1.p_2.d(-2011350262, (k5.f_2) (scope, c, ch) -> {
+            boxWithConstraints(u.r1_2.c, (k5.f_2) (scope, c, ch) -> {
                 presentation((u.q_2) scope, contentState, (t0.f0_2) c);
                 return x4.x_2.a;
-            }, composer), composer, 3078);
+            }, composer);
             composer.q(false);
         }
         composer.s();
@@ -189,7 +191,7 @@ public final class VpnScreens {
         t0.x0_2 password = (t0.x0_2) remember(composer, () -> t0.q_2.s(""));
         t0.x0_2 passwordVisible = (t0.x0_2) remember(composer, () -> t0.q_2.s(Boolean.FALSE));
         ScreenContent2 content = new ScreenContent2(auth, login, onLogin, onRetry, null, password, passwordVisible);
-        u.b_2.a(u.r1_2.c, j1.b_2.d, d1.p_2.d(1541785011, content, composer), composer, 3078);
+        boxWithConstraints(u.r1_2.c, content, composer);
     }
 
     // ---- sign-in ------------------------------------------------------------------------------------------
@@ -268,7 +270,7 @@ public final class VpnScreens {
             app.ui.common.SearchField.show(login, f1(onLoginChange), k2.i0_2.v(u.r1_2.a, "auth_login"), false, null, null,
                     loginLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
             d1.j_2 visibilityToggle = d1.p_2.d(-1722032559, (k5.e_2) (c, ch) -> {
-                q0.l_2.e(() -> onPasswordVisibleChange.i(!passwordVisible), k2.i0_2.v(j1.l_2.a, "auth_password_visibility"),
+                q0.l_2.e((k5.a_2) () -> onPasswordVisibleChange.i(!passwordVisible), k2.i0_2.v(j1.l_2.a, "auth_password_visibility"),
                         false, null, null, d1.p_2.d(-1313424286, new PasswordVisibilityIcon(0, passwordVisible), (t0.f0_2) c),
                         (t0.f0_2) c, 1572864, 60);
                 return x4.x_2.a;
@@ -277,7 +279,7 @@ public final class VpnScreens {
                     null, null, passwordLabel, passwordLeadingIcon, visibilityToggle, null, null, null, true, 0, 0, null,
                     null, composer, 113246208, 12582912, 8256632);
             boolean canSubmit = !state.loading && !login.trim().isEmpty() && !password.isEmpty();
-            q0.l_2.b(() -> onLogin.f(login.trim(), password), k2.i0_2.v(u.r1_2.a, "auth_submit"), canSubmit, null,
+            q0.l_2.b((k5.a_2) () -> onLogin.f(login.trim(), password), k2.i0_2.v(u.r1_2.a, "auth_submit"), canSubmit, null,
                     q0.s_2.a(AppColors.primary, AppColors.onAccent, 0L, composer, 12), null, null, null, checkLabel,
                     composer, 805306416, 488);
             q0.l_2.i(onRetry, k2.i0_2.v(u.r1_2.a, "auth_retry"), !state.loading, null, null, null, retryLabel, composer,
@@ -297,7 +299,7 @@ public final class VpnScreens {
             k5.c_2 onSaveRouteProfile, k5.c_2 onUseAutoRoute, k5.c_2 onResetRouteProfile, k5.c_2 onSaveDnsSettings,
             k5.e_2 onConnect, k5.a_2 onDisconnect, k5.a_2 onCheckUpdate, k5.a_2 onRetryAuthentication,
             AuthValidator language, k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onLogout,
-            k5.a_2 onRefreshCatalog, k5.c_2 onOpenUpdatePage, k5.a_2 onModeChange, j1.o_2 modifier, t0.f0_2 composer,
+            k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage, k5.a_2 onModeChange, j1.o_2 modifier, t0.f0_2 composer,
             int changed) {
         composer.a0(-1349093862);
         t0.x0_2 section = (t0.x0_2) g1.k_2.d(new Object[0], new SerializerSupplier(29), composer, 0);
@@ -313,7 +315,7 @@ public final class VpnScreens {
                 f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onCheckUpdate),
                 f1(onOpenUpdatePage), toGames, f1(onSaveRouteProfile), f1(onUseAutoRoute), f1(onResetRouteProfile),
                 f1(onSaveDnsSettings), cb(onRetryAuthentication), cb(onLogout), language, f1(onLanguageChange),
-                f1(onTrafficDisplayChange), cb(onRefreshCatalog));
+                f1(onTrafficDisplayChange), cb(onUpdateLater));
         Section current = (Section) section.getValue();
         if (compact) {
             column(modifier, 0, composer, () -> {
@@ -348,8 +350,9 @@ public final class VpnScreens {
     // ---- games -------------------------------------------------------------------------------------------
 
     /**
-     * The games section: the connection card, the optional-update card, the game search and the game list
-     * (RouteListContent); without the list only the connection card and update card (DestinationListContent).
+     * The games section, one list: the connection card, the optional-update card, the game search (AccountFooter)
+     * and the games (RouteListContent); without the list only the connection card and update card
+     * (DestinationListContent).
      */
     public static void showGamesScreen(boolean showList, boolean expanded, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
@@ -358,12 +361,7 @@ public final class VpnScreens {
         AndroidGame game = state.findSelectedGame();
         GameRouteProfile profile = game != null ? (GameRouteProfile) state.routeProfiles.get(game.backendGameId) : null;
         ConnectionCardSelection selection = new ConnectionCardSelection(game, state.findSelectedRegion(), profile);
-        k5.c_2 onQueryChange;
         t0.x0_2 query = (t0.x0_2) g1.k_2.d(new Object[0], new SerializerSupplier(28), composer, 0);
-        onQueryChange = v -> {
-            query.setValue(v);
-            return x4.x_2.a;
-        };
         kotlin.jvm.functions.Function1 content;
         if (showList) {
             List games = filterGames(state.games, (String) query.getValue());
@@ -374,23 +372,8 @@ public final class VpnScreens {
             content = new DestinationListContent(true, state, vpnStatus, selection, auth, expanded, f2(onConnect),
                     f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage));
         }
-        column(u.r1_2.c, 12, composer, () -> {
-            if (showList) {
-                composer.Z(-297322118);
-                d1.j_2 clear = ((String) query.getValue()).isEmpty() ? null
-                        : d1.p_2.d(-1036152327, new ActionButtonContent(() -> onQueryChange.i(""), 0), composer);
-                app.ui.common.SearchField.show((String) query.getValue(), f1(onQueryChange),
-                        k2.i0_2.v(u.b_2.u(u.r1_2.a, 16, 8), "game_search"), false, null, null, gameSearchLabel,
-                        gameSearchIcon, clear, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912,
-                        8256632);
-                composer.q(false);
-            } else {
-                composer.Z(-297305611);
-                composer.q(false);
-            }
-            r.z0_2.a(0, 510, null, k2.i0_2.v(new u.b1_2(1.0F, true), "games_list"), items(content), null, null, composer,
-                    u.h_2.g(12), null, null, false);
-        });
+        r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "games_list"), items(content), null, null, composer, u.h_2.g(12),
+                null, null, false);
         composer.s();
     }
 
@@ -428,7 +411,7 @@ public final class VpnScreens {
         composer.a0(1395457613);
         q0.b0_2 colors = q0.l_2.j(selected ? AppColors.itemBackground : AppColors.cardBackground, composer, 0);
         j1.o_2 modifier = k2.i0_2.v(u.r1_2.a, "game_".concat(game.id));
-        card(modifier, colors, selected ? AppColors.accent : AppColors.outline, onClick,
+        card(modifier, selected, colors, selected ? AppColors.accent : AppColors.outline, onClick,
                 d1.p_2.d(-1822567040, new ConnectionStatusContent(selected, game, selectedRegion, language,
                         onRegionClick, logoBaseUrl, null), composer), composer);
         composer.s();
@@ -459,7 +442,7 @@ public final class VpnScreens {
                     for (Object item : regions) {
                         Region region = (Region) item;
                         boolean selected = selectedRegion != null && selectedRegion == region.id;
-                        q0.n0.b(selected, () -> onRegionClick.i(region.id),
+                        q0.n0.b(selected, (k5.a_2) () -> onRegionClick.i(region.id),
                                 d1.p_2.d(-1902846118, (k5.e_2) (c2, ch2) -> {
                                     text(region.name.forLanguage(language), (t0.f0_2) c2);
                                     return x4.x_2.a;
@@ -510,17 +493,16 @@ public final class VpnScreens {
         composer.s();
     }
 
-    /** A note under the list, when there is one. */
+    /**
+     * The card shown when the catalog has no games: that the catalog is empty, or that updating it failed (when
+     * there is a note saying why).
+     */
     public static void showOptionalNote(String note, t0.f0_2 composer, int changed) {
         composer.a0(812466935);
-        if (note != null && !note.isEmpty()) {
-            composer.Z(812470361);
-            text(note, AppColors.textSecondary, 13, composer);
-            composer.q(false);
-        } else {
-            composer.Z(812475010);
-            composer.q(false);
-        }
+        boolean failed = note != null && !note.isEmpty();
+        q0.l_2.c(k2.i0_2.v(u.r1_2.a, "catalog_state"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
+                p.m_2.a(1, AppColors.outline), d1.p_2.d(-1562052045, new RouteOptionsContent(2, failed), composer),
+                composer, 196614, 10);
         composer.s();
     }
 
@@ -534,7 +516,7 @@ public final class VpnScreens {
             boolean connectEnabled, String statusText, boolean expanded, boolean inProgress, k5.e_2 onConnect,
             k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
         composer.a0(-564287418);
-        VpnConnectionState state = vpnStatus.state;
+        VpnConnectionState state = vpnStatus.connectionState;
         boolean busy = inProgress || state == VpnConnectionState.PREPARING || state == VpnConnectionState.CONNECTING
                 || state == VpnConnectionState.STOPPING;
         boolean active = state == VpnConnectionState.CONNECTED || busy;
@@ -608,7 +590,7 @@ public final class VpnScreens {
         boolean required = update.availability == Availability.REQUIRED;
         k5.a_2 onDismissRequest = required ? () -> x4.x_2.a : onDismiss;
         d1.j_2 confirm = d1.p_2.d(-1190874217, (k5.e_2) (c, ch) -> {
-            q0.l_2.i(() -> onOpenPage.i(update.downloadPageUrl), k2.i0_2.v(j1.l_2.a, "app_update_download"),
+            q0.l_2.i((k5.a_2) () -> onOpenPage.i(update.downloadPageUrl), k2.i0_2.v(j1.l_2.a, "app_update_download"),
                     update.downloadPageUrl != null, null, null, null, downloadLabel, (t0.f0_2) c, 805306416, 504);
             return x4.x_2.a;
         }, composer);
@@ -667,15 +649,37 @@ public final class VpnScreens {
         composer.s();
     }
 
+    /**
+     * The update card of the settings list: installed version, what is on offer, the download / later buttons while
+     * an update is out, and the check button (UpdateCardContent).
+     */
+    public static void updateSettingsCard(AppUpdateUiState update, k5.a_2 onCheck, k5.a_2 onLater, k5.c_2 onOpenPage,
+            t0.f0_2 composer, int changed) {
+        composer.a0(1677306021);
+        String version = update.versionName != null ? update.versionName : "";
+        String text;
+        if (update.availability == Availability.REQUIRED) {
+            text = k1.o_2.T(R.string.update_required_description, new Object[]{version}, composer);
+        } else if (update.availability == Availability.OPTIONAL) {
+            text = k1.o_2.T(R.string.update_available_description, new Object[]{version}, composer);
+        } else {
+            text = "";
+        }
+        q0.l_2.c(k2.i0_2.v(u.r1_2.a, "app_update_settings"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
+                p.m_2.a(1, AppColors.outline), d1.p_2.d(-1868150794,
+                        new UpdateCardContent(text, update, onLater, onOpenPage, onCheck), composer), composer, 196614, 10);
+        composer.s();
+    }
+
     // ---- settings ----------------------------------------------------------------------------------------
 
     /** The settings section: a list of the account, update, language, traffic, DNS and catalog items. */
     public static void showRouteProfileSection(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus,
             k5.c_2 onSaveDnsSettings, k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language,
-            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onRefreshCatalog, k5.a_2 onCheckUpdate,
+            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1722411564);
-        ConnectionScreenContent content = new ConnectionScreenContent(state, f0(onCheckUpdate), f0(onRefreshCatalog),
+        ConnectionScreenContent content = new ConnectionScreenContent(state, f0(onCheckUpdate), f0(onUpdateLater),
                 f1(onOpenUpdatePage), auth, f0(onRetryAuthentication), f0(onLogout), language, f1(onLanguageChange),
                 f1(onTrafficDisplayChange), vpnStatus, f1(onSaveDnsSettings));
         r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "settings_list"), items(content), null, null, composer, u.h_2.g(12), null,
@@ -686,10 +690,10 @@ public final class VpnScreens {
     /** showRouteProfileSection under the name its restart lambda (ScreenBodyLambda) calls. */
     public static void screenBody(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus, k5.c_2 onSaveDnsSettings,
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onRefreshCatalog, k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage,
             t0.f0_2 composer, int changed) {
         showRouteProfileSection(auth, state, vpnStatus, onSaveDnsSettings, onRetryAuthentication, onLogout, language,
-                onLanguageChange, onTrafficDisplayChange, onRefreshCatalog, onCheckUpdate, onOpenUpdatePage, composer,
+                onLanguageChange, onTrafficDisplayChange, onUpdateLater, onCheckUpdate, onOpenUpdatePage, composer,
                 changed);
     }
 
@@ -727,7 +731,7 @@ public final class VpnScreens {
 
     /** The language chips' colours: the app's accent for the selected one. */
     public static app.ui.common.n5_2 defaultTextStyle(t0.f0_2 composer) {
-        return (app.ui.common.n5_2) (Object) q0.l1_2.b(0L, 0L, AppColors.accent, AppColors.onAccent, composer, 3455);
+        return new app.ui.common.n5_2(0L, 0L, AppColors.accent, AppColors.onAccent);
     }
 
     /** A chip's border: accent when selected, outline otherwise. */
@@ -736,7 +740,7 @@ public final class VpnScreens {
     }
 
     /** The DNS card (DnsSettingsCard): what is set, whether secure DNS works here, and the reconnect note. */
-    public static void DnsSection(dns.DnsRequest settings, dns.NetworkStatus systemStatus, dns.DnsRequest active,
+    public static void DnsSection(app.dns.DnsRequest settings, app.dns.NetworkStatus systemStatus, app.dns.DnsRequest active,
             VpnConnectionState connectionState, k5.c_2 onSave, t0.f0_2 composer, int changed) {
         composer.a0(1519062212);
         boolean secureAvailable = systemStatus.isSecureDnsAvailable();
@@ -750,7 +754,7 @@ public final class VpnScreens {
     }
 
     /** DnsSection under the name the settings list (RouteItemContent) calls. */
-    public static void showRouteCard(dns.DnsRequest settings, dns.NetworkStatus systemStatus, dns.DnsRequest active,
+    public static void showRouteCard(app.dns.DnsRequest settings, app.dns.NetworkStatus systemStatus, app.dns.DnsRequest active,
             VpnConnectionState connectionState, k5.c_2 onSave, t0.f0_2 composer, int changed) {
         DnsSection(settings, systemStatus, active, connectionState, onSave, composer, changed);
     }
@@ -773,8 +777,7 @@ public final class VpnScreens {
         boolean enabled = active || (available && !busy);
         q0.r_2 colors = q0.s_2.a(active ? AppColors.ERROR : AppColors.primary, AppColors.onAccent, 0L, composer, 12);
         q0.l_2.b(onClick, k2.i0_2.v(u.r1_2.a, active ? "connection_disconnect" : "connection_connect"), enabled, null,
-                colors, null, null, null, d1.p_2.d(-1470071716, new RouteSaveContent(k1.o_2.S(active
-                        ? R.string.action_disconnect : R.string.action_connect, composer), 1), composer), composer,
+                colors, null, null, null, d1.p_2.d(-1470071716, new RouteOptionsContent(4, active), composer), composer,
                 805306416, 488);
         composer.s();
     }
@@ -816,11 +819,11 @@ public final class VpnScreens {
         n6_2.b(value, null, color, n5.a_2.l0(sizeSp), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
     }
 
-    /** A card that is tapped as a whole. */
-    private static void card(j1.o_2 modifier, q0.b0_2 colors, long borderColor, k5.a_2 onClick, d1.j_2 content,
-            t0.f0_2 composer) {
-        q0.l_2.c(p.n1_2.k(modifier, false, null, onClick, 7), null, colors, null, p.m_2.a(1, borderColor), content,
-                composer, 196608, 10);
+    /** A card that is tapped as a whole (selectable, like the route options). */
+    private static void card(j1.o_2 modifier, boolean selected, q0.b0_2 colors, long borderColor, k5.a_2 onClick,
+            d1.j_2 content, t0.f0_2 composer) {
+        q0.l_2.c(z.c_2.b(modifier, selected, new r2.j_2(3), onClick), null, colors, null, p.m_2.a(1, borderColor),
+                content, composer, 196608, 10);
     }
 
     /** Column(modifier, spacedBy(spacing)) { content } */
@@ -852,6 +855,17 @@ public final class VpnScreens {
         t0.q_2.A(materialized, j2.f_2.d, composer);
         content.run();
         composer.q(true);
+    }
+
+    /**
+     * BoxWithConstraints(modifier) { content }: a box whose content gets the room it has (the window here) as a
+     * BoxWithConstraintsScope.
+     */
+    private static void boxWithConstraints(j1.o_2 modifier, k5.f_2 content, t0.f0_2 composer) {
+        u.b_2.a(modifier, j1.b_2.d, d1.p_2.d(-1940617702, (k5.f_2) (boxScope, c, changed) -> {
+            content.d(u.q_2.window(), c, 0);
+            return x4.x_2.a;
+        }, composer), composer, 3078);
     }
 
     /** remember { init() } */
