@@ -125,8 +125,8 @@ public final class Material {
         Ui.content(icon, composer);
         Ui.content(title, composer);
         Ui.content(text, composer);
-        Ui.content(confirmButton, u.o1_2.a, composer);
-        Ui.content(dismissButton, u.o1_2.a, composer);
+        Ui.content(confirmButton, composer);
+        Ui.content(dismissButton, composer);
         UiRecord.end(composer);
     }
 
