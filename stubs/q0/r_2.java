@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.material3.ButtonColors (R8 name q0.r_2), Compose stand-in: the colours, read back only.
 package q0;
 
-public final class r_2 {
+public class r_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -10,6 +10,6 @@ public final class ThemeColors {
 
     public static long resolveColor(String role, app.compose.runtime.Composer composer) {
         Object scheme = composer.consume(localScheme);
-        return (scheme instanceof ThemeValues ? (ThemeValues) scheme : ThemeValues.DEFAULT).fromToken(role);
+        return (scheme instanceof material.SchemeColors ? (material.SchemeColors) scheme : ThemeValues.DEFAULT).fromToken(role);
     }
 }
