@@ -13,13 +13,27 @@ public final class TaggedHolder {
     public final int tag;
     // Config documents may carry fields this version does not know; they are skipped.
     public final Json json;
+    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector).
+    public final Object target;
+    public final Object value;
 
     public TaggedHolder(int tag) {
+        this(tag, null, null);
+    }
+
+    public TaggedHolder(int tag, Object target, Object value) {
         this.tag = tag;
+        this.target = target;
+        this.value = value;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Keeps what the loader returns, loaded once on first use, as value (a kotlin.Lazy). */
+    public TaggedHolder(kotlin.jvm.functions.Function0<?> loader) {
+        this(-1, null, kotlin.LazyKt.lazy(loader));
     }
 
     /**
