@@ -3,6 +3,7 @@
 // the project's serializers implement.
 package j6;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -27,6 +28,16 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
 
     /** serialize */
     default void c(l6.u_2 encoder, Object value) {
+        c(new l6.StreamingJsonEncoder(encoder.raw), value);
+    }
+
+    /** serialize, for serializers written against the StreamingJsonEncoder name */
+    default void c(l6.StreamingJsonEncoder encoder, Object value) {
         throw new UnsupportedOperationException("serialize is not implemented by " + getClass().getName());
+    }
+
+    /** getDescriptor */
+    default SerialDescriptor d() {
+        return getDescriptor();
     }
 }

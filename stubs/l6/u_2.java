@@ -31,6 +31,10 @@ public class u_2 {
         return composite.shouldEncodeElementDefault(descriptor, index);
     }
 
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return w(descriptor);
+    }
+
     public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return w(descriptor);
     }

@@ -51,4 +51,28 @@ public final class HashUtil {
     public static int mixHash(List list, int hash, int multiplier) {
         return hashList(list, hash, multiplier);
     }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    public static int combine(List list, int hash, int multiplier) {
+        return hashList(list, hash, multiplier);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
 }

@@ -6,10 +6,10 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import j6.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import l6.StreamingJsonEncoder;
 
 /**
  * Serializer for CoreConfig with five elements. Indices 0 to 4 must keep the same order in the
@@ -29,8 +29,8 @@ public final class CoreConfigSerializer implements GeneratedSerializer {
         result[0] = intSerializer;
         result[1] = intSerializer;
         result[2] = intSerializer;
-        result[3] = createSqlEntityClassDiagrams.INSTANCE;
-        result[4] = SearchData.INSTANCE;
+        result[3] = CoreDnsConfigSerializer.INSTANCE;
+        result[4] = CoreOutboundConfigSerializer.INSTANCE;
         return result;
     }
 
@@ -61,11 +61,11 @@ public final class CoreConfigSerializer implements GeneratedSerializer {
                                 }
                                 // The value already read is passed as the previous value, so a
                                 // repeated key is decoded against it.
-                                outbound = (CoreOutboundConfig) compositeDecoder.decodeSerializableElement(descriptor, 4, SearchData.INSTANCE, outbound);
+                                outbound = (CoreOutboundConfig) compositeDecoder.decodeSerializableElement(descriptor, 4, CoreOutboundConfigSerializer.INSTANCE, outbound);
                                 seenMask |= 0x10;
                                 continue;
                             }
-                            dns = (CoreDnsConfig) compositeDecoder.decodeSerializableElement(descriptor, 3, createSqlEntityClassDiagrams.INSTANCE, dns);
+                            dns = (CoreDnsConfig) compositeDecoder.decodeSerializableElement(descriptor, 3, CoreDnsConfigSerializer.INSTANCE, dns);
                             seenMask |= 8;
                             continue;
                         }
@@ -107,8 +107,8 @@ public final class CoreConfigSerializer implements GeneratedSerializer {
             output.l(2, udpTimeoutSeconds, descriptor);
         }
         // dns and outbound are always written because the descriptor marks them required.
-        output.encodeSerializableElement(descriptor, 3, createSqlEntityClassDiagrams.INSTANCE, value.dns);
-        output.encodeSerializableElement(descriptor, 4, SearchData.INSTANCE, value.outbound);
+        output.encodeSerializableElement(descriptor, 3, CoreDnsConfigSerializer.INSTANCE, value.dns);
+        output.encodeSerializableElement(descriptor, 4, CoreOutboundConfigSerializer.INSTANCE, value.outbound);
         output.endStructure(descriptor);
     }
 

@@ -1,7 +1,7 @@
 package app.vpn;
 
-import app.core.Category;
-import app.core.Variant;
+import app.dns.Category;
+import app.dns.Variant;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
