@@ -26,6 +26,8 @@ public final class Host {
     private static Host current;
 
     private final Function2<Object, Object, ?> content;
+    /** Locals the whole screen sees: {local1, value1, ...} (e.g. LocalContext = the activity). */
+    private final Object[] rootLocals;
     private final t0.f0_2 composer;
     /** The same composer, seen as the engine (package access). */
     private final ComposerCore core;
@@ -41,9 +43,14 @@ public final class Host {
     private final ObserverHandle writeHandle;
     private int compositions;
 
-    @SuppressWarnings("unchecked")
     public Host(Function2<?, ?, ?> content) {
+        this(content, new Object[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Host(Function2<?, ?, ?> content, Object[] rootLocals) {
         this.content = (Function2<Object, Object, ?>) content;
+        this.rootLocals = rootLocals;
         this.composer = new t0.f0_2();
         this.core = composer;
         this.core.host = this;
@@ -110,7 +117,9 @@ public final class Host {
                 newReads.add(obj);
                 return Unit.INSTANCE;
             }, null, () -> {
+                if (rootLocals.length > 0) core.startProviders(rootLocals);
                 content.invoke(composer, 1);
+                if (rootLocals.length > 0) core.endProviders();
                 return Unit.INSTANCE;
             });
         } finally {
@@ -202,6 +211,46 @@ public final class Host {
     public Runnable backAction() {
         return composer.uiRecorder().backAction();
     }
+
+    /** Taps what label names (see UiNode.find); false when nothing tappable has it. Follow with settle(). */
+    public boolean tap(String label) {
+        UiNode n = record().find(label);
+        return n != null && n.tap();
+    }
+
+    /** Types text into the field label names; false when there is none. Follow with settle(). */
+    public boolean type(String label, String text) {
+        UiNode n = record().find(label);
+        return n != null && n.type(text);
+    }
+
+    /** Back: dismisses the top dialog/menu or runs the innermost back handler; false when nothing takes it. */
+    public boolean back() {
+        Runnable r = backAction();
+        if (r == null) return false;
+        r.run();
+        return true;
+    }
+
+    /**
+     * setContent: composes content as owner's screen (an Activity), replacing what owner showed before; rootLocals
+     * ({local1, value1, ...}) are provided to the whole screen.
+     */
+    public static Host setContent(Object owner, Function2<?, ?, ?> content, Object... rootLocals) {
+        Host old = BY_OWNER.remove(owner);
+        if (old != null) old.dispose();
+        Host h = new Host(content, rootLocals);
+        h.composeNow();
+        BY_OWNER.put(owner, h);
+        return h;
+    }
+
+    /** The host showing owner's screen, or null. */
+    public static Host of(Object owner) {
+        return BY_OWNER.get(owner);
+    }
+
+    private static final java.util.Map<Object, Host> BY_OWNER = new java.util.WeakHashMap<>();
 
     /** Leaves the composition: forgets remembered values (effects end), cancels the scope, stops observing. */
     public void dispose() {

@@ -75,4 +75,14 @@ public final class HashUtil {
     public static int mixLong(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
+
+    /** R8-outlined "startReplaceGroup(key); stringResource(id); endReplaceGroup()" (the composer is passed twice). */
+    public static String localizedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        groupComposer.startKeyedGroup(key, null);
+        try {
+            return k1.o_2.S(id, composer);
+        } finally {
+            groupComposer.endKeyedGroup();
+        }
+    }
 }
