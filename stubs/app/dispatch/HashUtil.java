@@ -85,4 +85,8 @@ public final class HashUtil {
             groupComposer.endKeyedGroup();
         }
     }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -34,7 +34,7 @@ public final class CoreOutboundConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = CoreOutboundConfig.childSerializers;
+        Lazy[] lazyArr = CoreOutboundConfig._childSerializers$cached;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices 0, 1 and 2. chain's serializer comes from
         // CoreOutboundConfig.childSerializers[1].
@@ -45,7 +45,7 @@ public final class CoreOutboundConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = CoreOutboundConfig.childSerializers;
+        Lazy[] lazyArr = CoreOutboundConfig._childSerializers$cached;
         String str = null;
         int i = 1;
         // i2 records the fields decoded: 1 for kind, 2 for chain, 4 for options. Input with only
@@ -89,7 +89,7 @@ public final class CoreOutboundConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = CoreOutboundConfig.childSerializers;
+        Lazy[] lazyArr = CoreOutboundConfig._childSerializers$cached;
         String kind = value2.kind;
         String options = value2.options;
         List chain = value2.chain;

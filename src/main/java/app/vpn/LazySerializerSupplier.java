@@ -27,7 +27,7 @@ public final class LazySerializerSupplier implements Function0 {
                 // a separate instance.
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(ProbeResultSerializer.INSTANCE);
+                return new ArrayListSerializer(Hy2DynamicHopSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
