@@ -63,6 +63,30 @@ public final class HashUtil {
         return hashList(list, hash, multiplier);
     }
 
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    public static int combine(List list, int hash, int multiplier) {
+        return hashList(list, hash, multiplier);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
     /** R8-outlined "startReplaceGroup(key); stringResource(id); endReplaceGroup()" (the composer is passed twice). */
     public static String localizedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
         groupComposer.startKeyedGroup(key, null);
@@ -71,5 +95,9 @@ public final class HashUtil {
         } finally {
             groupComposer.endKeyedGroup();
         }
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
