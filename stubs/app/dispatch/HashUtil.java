@@ -48,6 +48,14 @@ public final class HashUtil {
         return hashList(list, hash, multiplier);
     }
 
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int mixHash(List list, int hash, int multiplier) {
         return hashList(list, hash, multiplier);
     }

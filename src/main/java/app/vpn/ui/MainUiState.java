@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import dns.DnsRequest;
-import dns.NetworkStatus;
+import app.dns.DnsRequest;
+import app.dns.NetworkStatus;
 
 /**
  * All fields are final, so every change builds a new instance through the constructor or copy.
@@ -82,7 +82,6 @@ public final class MainUiState {
         Intrinsics.checkNotNullParameter(dnsSettings, "dnsSettings");
         Intrinsics.checkNotNullParameter(appUpdate, "appUpdate");
         Intrinsics.checkNotNullParameter(systemSecureDnsAvailability, "systemSecureDnsAvailability");
-        super();
         this.auth = auth;
         this.loading = loading;
         this.syncing = syncing;
@@ -179,7 +178,7 @@ public final class MainUiState {
      * Any availability other than REQUIRED counts as optional.
      */
     public final boolean isUpdateOptional() {
-        return this.appUpdate.enabled != Availability.REQUIRED;
+        return this.appUpdate.availability != Availability.REQUIRED;
     }
 
     /**
@@ -222,7 +221,7 @@ public final class MainUiState {
         if(game == null) {
             return null;
         }
-        Iterable regionRules = game.regionRules;
+        Iterable regionRules = game.regions;
         if(regionRules == null) {
             return null;
         }
@@ -233,7 +232,7 @@ public final class MainUiState {
                 break;
             }
             Object candidate = iterator.next();
-            if(this.selectedRegionId != null && ((Region)candidate).regionId == this.selectedRegionId.intValue()) {
+            if(this.selectedRegionId != null && ((Region)candidate).id == this.selectedRegionId.intValue()) {
                 found = candidate;
                 break;
             }
