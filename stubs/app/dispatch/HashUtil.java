@@ -71,10 +71,6 @@ public final class HashUtil {
         return hashList(list, hash, multiplier);
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static int hashLong(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
