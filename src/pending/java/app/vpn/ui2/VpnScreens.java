@@ -83,10 +83,10 @@ public final class VpnScreens {
     static final d1.j_2 gameSearchIcon = new d1.j_2(1204478504, new ActionLambda2(20), false);
     static final d1.j_2 gameSearchClearIcon = new d1.j_2(-1036152327, new ActionLambda2(18), false);
     static final d1.j_2 emptySearchContent = new d1.j_2(605313766, new ActionLambda2(21), false);
-    static final d1.j_2 retryLabel = new d1.j_2(-183305207, new SettingsComposables(2), false);
+    public static final d1.j_2 retryLabel = new d1.j_2(-183305207, new SettingsComposables(2), false);
     static final d1.j_2 checkLabel = new d1.j_2(1908064584, new SettingsComposables(3), false);
     public static final d1.j_2 changeGameLabel = new d1.j_2(1318871190, new SettingsComposables(12), false);
-    static final d1.j_2 logoutLabel = new d1.j_2(-294845129, new SettingsComposables(4), false);
+    public static final d1.j_2 logoutLabel = new d1.j_2(-294845129, new SettingsComposables(4), false);
     public static final d1.j_2 downloadLabel = new d1.j_2(-1766009849, new SettingsComposables(19), false);
     public static final d1.j_2 laterLabel = new d1.j_2(227362696, new SettingsComposables(20), false);
 
@@ -697,26 +697,18 @@ public final class VpnScreens {
                 changed);
     }
 
-    /** The account card: account state with the check (retry) and sign-out buttons. */
-    public static void showAuthStatus(AuthPublicState auth, k5.a_2 onCheck, k5.a_2 onLogout, t0.f0_2 composer,
+    /**
+     * The account card (AccountCard): the account's name, its state, the subscription and the retry and sign-out
+     * buttons. The card reads the account under its R8 name o6.j_2, the same class as AuthPublicState.
+     */
+    public static void showAuthStatus(AuthPublicState auth, k5.a_2 onRetry, k5.a_2 onLogout, t0.f0_2 composer,
             int changed) {
         composer.a0(-1370238616);
+        long statusColor = auth.canUseVpn() ? AppColors.accent : AppColors.ERROR;
+        AccountCard content = new AccountCard(accountStatusLabel(auth, composer), statusColor, (o6.j_2) (Object) auth,
+                onRetry, onLogout);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "auth_account"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
-                p.m_2.a(1, AppColors.outline), d1.p_2.d(1603560679, (k5.f_2) (scope, c, ch) -> {
-                    t0.f0_2 inner = (t0.f0_2) c;
-                    column(u.b_2.t(j1.l_2.a, 18), 10, inner, () -> {
-                        n6_2.b(k1.o_2.S(R.string.auth_account_label, inner), null, AppColors.textSecondary, n5.a_2.l0(12),
-                                null, 0L, null, 0L, 0, false, 0, 0, null, inner, 24576, 0, 262122);
-                        text(accountStatusLabel(auth, inner), inner);
-                        row(u.r1_2.a, 8, inner, () -> {
-                            q0.l_2.h(onCheck, k2.i0_2.v(new u.b1_2(1.0F, true), "auth_check"), auth.loading, null, null,
-                                    null, null, checkLabel, inner, 805306368, 504);
-                            q0.l_2.h(onLogout, k2.i0_2.v(new u.b1_2(1.0F, true), "auth_logout"), auth.loading, null, null,
-                                    null, null, logoutLabel, inner, 805306368, 504);
-                        });
-                    });
-                    return x4.x_2.a;
-                }, composer), composer, 196614, 10);
+                p.m_2.a(1, AppColors.outline), d1.p_2.d(1603560679, content, composer), composer, 196614, 10);
         composer.s();
     }
 
