@@ -311,7 +311,7 @@ public final class VpnScreens {
             section.setValue(Section.GAMES);
             return x4.x_2.a;
         };
-        RouteServerTransition body = new RouteServerTransition(true, !compact, auth, state, vpnStatus,
+        RouteServerTransition body = new RouteServerTransition(true, state.trafficDisplayEnabled, auth, state, vpnStatus,
                 f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onCheckUpdate),
                 f1(onOpenUpdatePage), toGames, f1(onSaveRouteProfile), f1(onUseAutoRoute), f1(onResetRouteProfile),
                 f1(onSaveDnsSettings), cb(onRetryAuthentication), cb(onLogout), language, f1(onLanguageChange),
@@ -350,11 +350,11 @@ public final class VpnScreens {
     // ---- games -------------------------------------------------------------------------------------------
 
     /**
-     * The games section, one list: the connection card, the optional-update card, the game search (AccountFooter)
-     * and the games (RouteListContent); without the list only the connection card and update card
-     * (DestinationListContent).
+     * The games section, one list: the connection card (with the traffic card while showTraffic), the
+     * optional-update card, the game search (AccountFooter) and the games (RouteListContent); without the list only
+     * the connection card and update card (DestinationListContent).
      */
-    public static void showGamesScreen(boolean showList, boolean expanded, AuthPublicState auth, MainUiState state,
+    public static void showGamesScreen(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
             k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-297351052);
@@ -365,11 +365,11 @@ public final class VpnScreens {
         kotlin.jvm.functions.Function1 content;
         if (showList) {
             List games = filterGames(state.games, (String) query.getValue());
-            content = new RouteListContent(true, state, games, vpnStatus, selection, auth, expanded, f2(onConnect),
+            content = new RouteListContent(true, state, games, vpnStatus, selection, auth, showTraffic, f2(onConnect),
                     f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage), query, f1(onSelectGame),
                     f1(onSelectRegion));
         } else {
-            content = new DestinationListContent(true, state, vpnStatus, selection, auth, expanded, f2(onConnect),
+            content = new DestinationListContent(true, state, vpnStatus, selection, auth, showTraffic, f2(onConnect),
                     f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage));
         }
         r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "games_list"), items(content), null, null, composer, u.h_2.g(12),
@@ -378,10 +378,10 @@ public final class VpnScreens {
     }
 
     /** showGamesScreen under the name its restart lambda (StatusSectionLambda) calls. */
-    public static void statusSection(boolean showList, boolean expanded, AuthPublicState auth, MainUiState state,
+    public static void statusSection(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
             k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
-        showGamesScreen(showList, expanded, auth, state, vpnStatus, onSelectGame, onSelectRegion, onConnect,
+        showGamesScreen(showList, showTraffic, auth, state, vpnStatus, onSelectGame, onSelectRegion, onConnect,
                 onDisconnect, onCheckUpdate, onOpenUpdatePage, composer, changed);
     }
 
@@ -509,11 +509,12 @@ public final class VpnScreens {
     // ---- connection card ----------------------------------------------------------------------------------
 
     /**
-     * The connection card: selected game and region, the route, the status line and the connect / disconnect
-     * button (ConnectionCard; a compact card when the list is shown beside it).
+     * The connection card: selected game and region, the route, the status line, the traffic while connected and
+     * showMetrics (the traffic display setting), and the connect / disconnect button (ConnectionCard; its compact
+     * layout on a narrow screen).
      */
     public static void connectionCard(AuthTheme vpnStatus, AndroidGame game, Region region, GameRouteProfile routeProfile,
-            boolean connectEnabled, String statusText, boolean expanded, boolean inProgress, k5.e_2 onConnect,
+            boolean connectEnabled, String statusText, boolean showMetrics, boolean inProgress, k5.e_2 onConnect,
             k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
         composer.a0(-564287418);
         VpnConnectionState state = vpnStatus.connectionState;
@@ -521,8 +522,9 @@ public final class VpnScreens {
                 || state == VpnConnectionState.STOPPING;
         boolean active = state == VpnConnectionState.CONNECTED || busy;
         boolean available = game != null && region != null && connectEnabled;
-        ConnectionCard content = new ConnectionCard(!expanded, active, busy, available, onDisconnect, game, region,
-                onConnect, true, vpnStatus, currentLanguage(composer), routeProfile, AppColors.accent, statusText);
+        boolean compact = ((Configuration) composer.j(k2.k0_2.a)).screenWidthDp < 600;
+        ConnectionCard content = new ConnectionCard(compact, active, busy, available, onDisconnect, game, region,
+                onConnect, showMetrics, vpnStatus, currentLanguage(composer), routeProfile, AppColors.accent, statusText);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "connection_card"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
                 p.m_2.a(1, active ? AppColors.accent : AppColors.outline), d1.p_2.d(-1609207435, content, composer),
                 composer, 196614, 10);
@@ -531,9 +533,9 @@ public final class VpnScreens {
 
     /** connectionCard under the name its restart lambda (RouteScreenContent) calls. */
     public static void showConnectionCard(AuthTheme vpnStatus, AndroidGame game, Region region,
-            GameRouteProfile routeProfile, boolean connectEnabled, String statusText, boolean expanded,
+            GameRouteProfile routeProfile, boolean connectEnabled, String statusText, boolean showMetrics,
             boolean inProgress, k5.e_2 onConnect, k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
-        connectionCard(vpnStatus, game, region, routeProfile, connectEnabled, statusText, expanded, inProgress,
+        connectionCard(vpnStatus, game, region, routeProfile, connectEnabled, statusText, showMetrics, inProgress,
                 onConnect, onDisconnect, composer, changed);
     }
 
