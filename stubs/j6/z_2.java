@@ -24,7 +24,7 @@ public interface z_2 extends GeneratedSerializer {
 
     void c(l6.u_2 encoder, Object value);
 
-    h6.e_2 d();
+    SerialDescriptor d();
 
     @Override
     default KSerializer[] childSerializers() {
