@@ -8,11 +8,11 @@ import app.mobile.config.SerializerSupplier;
  * caps the route length.
  */
 public enum RuleLimits {
-    AUTO(null),
-    PROTO_V1(ProtocolVersion.PROTO_V1),
-    PROTO_V2(ProtocolVersion.PROTO_V2),
-    PROTO_V3(ProtocolVersion.PROTO_V3),
-    PROTO_V4(ProtocolVersion.PROTO_V4);
+    AUTO(null, "Auto"),
+    PROTO_V1(ProtocolVersion.PROTO_V1, "ProtoV1"),
+    PROTO_V2(ProtocolVersion.PROTO_V2, "ProtoV2"),
+    PROTO_V3(ProtocolVersion.PROTO_V3, "ProtoV3"),
+    PROTO_V4(ProtocolVersion.PROTO_V4, "ProtoV4");
 
     public static final EnumSerializerAccessor Companion = new EnumSerializerAccessor();
     // Built on first use by SerializerSupplier kind 14.
@@ -22,9 +22,12 @@ public enum RuleLimits {
     // Most servers a route with this choice may hold (16 when no protocol is pinned).
     public final int hopLimit;
     public final int maxNodes;
+    // Shown in the connection's mode line, e.g. "ProtoV2".
+    public final String label;
 
-    RuleLimits(ProtocolVersion protocolVersion) {
+    RuleLimits(ProtocolVersion protocolVersion, String label) {
         this.protocolVersion = protocolVersion;
+        this.label = label;
         this.hopLimit = protocolVersion == null ? 16 : protocolVersion.maxServerIds;
         this.maxNodes = this.hopLimit;
     }
