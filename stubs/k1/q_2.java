@@ -1,5 +1,6 @@
 // Stand-in name for an R8-merged static class (R8 name k1.q_2): icon caches of material-icons (h = Rounded.Lock,
-// i = Rounded.PowerSettingsNew, l = Rounded.VisibilityOff) and icon getters (n = KeyboardArrowDown, o = Search).
+// i = Rounded.PowerSettingsNew, l = Rounded.VisibilityOff) and icon getters (n = KeyboardArrowDown, o = Search);
+// a = kotlinx-serialization-json's Json(builderAction), typed as its k6.JsonImpl name.
 package k1;
 
 public final class q_2 {
@@ -18,5 +19,15 @@ public final class q_2 {
     /** Icons.Filled.Search */
     public static w1.g_2 o() {
         return w1.g_2.named("Filled.Search");
+    }
+
+    /** Json { builderAction }: the action sets the k6.h_2 names of JsonBuilder's settings. */
+    public static k6.JsonImpl a(kotlin.jvm.functions.Function1 builderAction) {
+        return new k6.JsonImpl(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            k6.h_2 settings = new k6.h_2(builder);
+            builderAction.invoke(settings);
+            settings.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -83,7 +83,7 @@ public final class CoreConfig {
      * Encoding uses the shared json instance declared above.
      */
     public final String toJson() {
-        Json json = CoreConfig.json;
+        k6.u_2 json = CoreConfig.json;
         json.getClass();
         return json.encodeToString((KSerializer)CoreConfig.Companion.serializer(), this);
     }
