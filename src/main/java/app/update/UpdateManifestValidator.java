@@ -110,7 +110,7 @@ public final class UpdateManifestValidator {
       }
       // Every field must appear exactly once with its literal spelling, so duplicate or escaped
       // keys are rejected.
-      if (!Intrinsics.areEqual(obj.d.keySet(), manifestFields)) {
+      if (!Intrinsics.areEqual(obj.keySet(), manifestFields)) {
         throw new IllegalArgumentException("Unexpected update manifest fields");
       }
       // The key-set check above sees only parsed keys. This count over the raw text requires each
@@ -133,14 +133,14 @@ public final class UpdateManifestValidator {
       for (String field : (Set<String>) requiredStringFields) {
         Object valueField = obj.get(field);
         JsonPrimitive prim = valueField instanceof JsonPrimitive ? (JsonPrimitive) valueField : null;
-        if (prim == null || !prim.b()) {
+        if (prim == null || !prim.isString()) {
           throw new IllegalArgumentException("Update field " + field + " must be a string");
         }
       }
       for (String field : (Set<String>) requiredIntFields) {
         Object valueField = obj.get(field);
         JsonPrimitive prim = valueField instanceof JsonPrimitive ? (JsonPrimitive) valueField : null;
-        if (prim == null || prim.b() || k6.o_2.e(prim) == null) {
+        if (prim == null || prim.isString() || k6.o_2.e(prim) == null) {
           throw new IllegalArgumentException("Update field " + field + " must be an integer");
         }
       }
@@ -149,7 +149,7 @@ public final class UpdateManifestValidator {
       Object sizeField = obj.get("apkSizeBytes");
       JsonPrimitive sizePrim = sizeField instanceof JsonPrimitive ? (JsonPrimitive) sizeField : null;
       Long apkSizeLong = null;
-      if (sizePrim != null && !sizePrim.b()) {
+      if (sizePrim != null && !sizePrim.isString()) {
         try {
           apkSizeLong = k6.o_2.g(sizePrim);
         } catch (k6.l_2 ignored) {}
@@ -159,7 +159,7 @@ public final class UpdateManifestValidator {
       }
       Object reqField = obj.get("required");
       JsonPrimitive reqPrim = reqField instanceof JsonPrimitive ? (JsonPrimitive) reqField : null;
-      if (reqPrim == null || reqPrim.b() || k6.o_2.d(reqPrim) == null) {
+      if (reqPrim == null || reqPrim.isString() || k6.o_2.d(reqPrim) == null) {
         throw new IllegalArgumentException("Update field required must be a boolean");
       }
 
