@@ -1,5 +1,5 @@
 // Stand-in name for R8-merged library statics under an app-like name (app.vpn.codec.AbstractValueDecoder); each member hands on to
-// its real owner: ensureNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// its real owner: ensureNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; fixedFromInt/packFixed = Compose TextUnitKt.getSp/pack.
 package app.vpn.codec;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,15 @@ public final class AbstractValueDecoder {
 
     public static KSerializer ensureNullable(KSerializer serializer) {
         return n5.a_2.j0(serializer);
+    }
+
+    /** TextUnitKt.getSp(int): hands on to n5.a_2.l0. */
+    public static long fixedFromInt(int value) {
+        return n5.a_2.l0(value);
+    }
+
+    /** TextUnitKt.pack(value, type): the unit type in the upper bits, the float's bits in the lower 32. */
+    public static long packFixed(float value, long type) {
+        return type | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }
