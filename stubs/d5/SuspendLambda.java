@@ -1,12 +1,17 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (humanized d5.SuspendLambda, create named n); extends the real class.
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (humanized d5.SuspendLambda, create named n); kotlin-stdlib's ContinuationImpl with the SuspendLambda marker, leaving the FunctionN type to subclasses (they implement it raw).
 package d5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements b5.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, b5.Continuation {
+    /** The lambda's parameter count, counting the continuation out. */
+    public final int arity;
+
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
     }
 
     public abstract b5.Continuation n(b5.Continuation completion, Object value);
