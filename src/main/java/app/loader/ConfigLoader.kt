@@ -24,8 +24,9 @@ import kotlinx.serialization.KSerializer
 /**
  * Fetches the config documents of one host and builds its snapshot. Each document is tried up to
  * [attempts] times. A required document that fails fails the host with a [HostFetchException]
- * naming it; the Xray hosts document is optional, and without it the host gives only a
- * protocol-only snapshot (no Xray hosts).
+ * naming it. The test endpoint catalogs are optional and left out when they fail; the Xray hosts
+ * document is optional too, and without it the host gives only a protocol-only snapshot (no Xray
+ * hosts).
  */
 class ConfigLoader(private val attempts: Int) {
     private val codec = TaggedHolder(15)
@@ -46,24 +47,32 @@ class ConfigLoader(private val attempts: Int) {
         val testEndpoints = async { fetchOptional(baseUrl, CatalogEndpoints.testEndpoints) }
         val serverTestEndpoints = async { fetchOptional(baseUrl, CatalogEndpoints.testEndpointsServ) }
 
-        val base = MobileConfigSnapshot(
-            System.currentTimeMillis(),
-            baseUrl,
-            decode(CatalogEndpoints.gamesAndroid, GameCatalog.Companion.serializer(), games.await()),
-            decode(CatalogEndpoints.servers, childSerializer(4), servers.await()) as List<*>,
-            decode(CatalogEndpoints.chainRules, childSerializer(5), chainRules.await()) as List<*>,
-            decode(CatalogEndpoints.transportHosts, childSerializer(6), transportHosts.await()) as List<*>,
-            testEndpoints.await()?.let { decodeOrNull(TestEndpointCatalog.Companion.serializer(), it) } as TestEndpointCatalog?,
-            serverTestEndpoints.await()?.let { decodeOrNull(ServerTestEndpointCatalog.Companion.serializer(), it) } as ServerTestEndpointCatalog?,
-            0,
+        val fetchedAt = System.currentTimeMillis()
+        val catalog = decode(CatalogEndpoints.gamesAndroid, GameCatalog.Companion.serializer(), games.await())
+        val serverList = decode(CatalogEndpoints.servers, childSerializer(4), servers.await()) as List<*>
+        val ruleList = decode(CatalogEndpoints.chainRules, childSerializer(5), chainRules.await()) as List<*>
+        val transportList = decode(CatalogEndpoints.transportHosts, childSerializer(6), transportHosts.await()) as List<*>
+        fun build(tests: TestEndpointCatalog?, serverTests: ServerTestEndpointCatalog?) = MobileConfigSnapshot(
+            fetchedAt, baseUrl, catalog, serverList, ruleList, transportList, tests, serverTests, 0,
         )
+
+        var base = build(null, null)
         validate(base, "snapshot")
+        // An optional test catalog that is missing, undecodable or fails validation is left out.
+        val tests = testEndpoints.await()?.let { decodeOrNull(TestEndpointCatalog.Companion.serializer(), it) } as TestEndpointCatalog?
+        if (tests != null) {
+            build(tests, null).takeIf(::isValid)?.let { base = it }
+        }
+        val serverTests = serverTestEndpoints.await()?.let { decodeOrNull(ServerTestEndpointCatalog.Companion.serializer(), it) } as ServerTestEndpointCatalog?
+        if (serverTests != null) {
+            build(base.testEndpointCatalog, serverTests).takeIf(::isValid)?.let { base = it }
+        }
         val xrayList = xrayHosts.await()?.let { decodeOrNull(childSerializer(7), it) as List<*>? }
         if (xrayList == null) {
             HostSnapshot(null, base)
         } else {
             val full = MobileConfigSnapshot.withXrayHosts(base, ArrayList(xrayList))
-            if (runCatching { full.validate() }.isSuccess) HostSnapshot(full, base) else HostSnapshot(null, base)
+            if (isValid(full)) HostSnapshot(full, base) else HostSnapshot(null, base)
         }
     }
 
@@ -90,6 +99,8 @@ class ConfigLoader(private val attempts: Int) {
 
     private fun <T> decodeOrNull(serializer: KSerializer<T>, text: String): T? =
         runCatching { codec.json.decodeFromString(serializer, text) }.getOrNull()
+
+    private fun isValid(snapshot: MobileConfigSnapshot): Boolean = runCatching { snapshot.validate() }.isSuccess
 
     private fun validate(snapshot: MobileConfigSnapshot, detail: String) {
         try {
