@@ -40,6 +40,17 @@ public final class HashUtil {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The "(hash + color.hashCode()) * multiplier" step of a data class holding Color values. */
+    public static int combine(int hash, int multiplier, long color) {
+        return hashWithLong(hash, multiplier, color);
+    }
+
+    /** The "value, then the next field's label" step of a data class's toString for a Color value. */
+    public static void appendField(long color, StringBuilder sb, String nextLabel) {
+        sb.append(graphics.ColorSpec.colorString(color));
+        sb.append(nextLabel);
+    }
+
     public static int hashList(List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
@@ -48,12 +59,16 @@ public final class HashUtil {
         return hashList(list, hash, multiplier);
     }
 
-    public static int mixHash(List list, int hash, int multiplier) {
-        return hashList(list, hash, multiplier);
-    }
-
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixHash(List list, int hash, int multiplier) {
+        return hashList(list, hash, multiplier);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
