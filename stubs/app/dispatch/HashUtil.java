@@ -40,6 +40,17 @@ public final class HashUtil {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The "(hash + color.hashCode()) * multiplier" step of a data class holding Color values. */
+    public static int combine(int hash, int multiplier, long color) {
+        return hashWithLong(hash, multiplier, color);
+    }
+
+    /** The "value, then the next field's label" step of a data class's toString for a Color value. */
+    public static void appendField(long color, StringBuilder sb, String nextLabel) {
+        sb.append(graphics.ColorSpec.colorString(color));
+        sb.append(nextLabel);
+    }
+
     public static int hashList(List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
@@ -48,7 +59,49 @@ public final class HashUtil {
         return hashList(list, hash, multiplier);
     }
 
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int mixHash(List list, int hash, int multiplier) {
         return hashList(list, hash, multiplier);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    public static int combine(List list, int hash, int multiplier) {
+        return hashList(list, hash, multiplier);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
+
+    /** R8-outlined "startReplaceGroup(key); stringResource(id); endReplaceGroup()" (the composer is passed twice). */
+    public static String localizedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        groupComposer.startKeyedGroup(key, null);
+        try {
+            return k1.o_2.S(id, composer);
+        } finally {
+            groupComposer.endKeyedGroup();
+        }
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,0 +1,48 @@
+package app.core;
+
+import app.mobile.config.MobileConfigSnapshot;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Holder whose tag picks its role. As the config codec (ConfigCache builds it with tag 15) it holds
+ * the Json format of the config documents and reads the cached snapshot.
+ */
+public final class TaggedHolder {
+    public final int tag;
+    // Config documents may carry fields this version does not know; they are skipped.
+    public final Json json;
+    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector).
+    public final Object target;
+    public final Object value;
+
+    public TaggedHolder(int tag) {
+        this(tag, null, null);
+    }
+
+    public TaggedHolder(int tag, Object target, Object value) {
+        this.tag = tag;
+        this.target = target;
+        this.value = value;
+        this.json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Keeps what the loader returns, loaded once on first use, as value (a kotlin.Lazy). */
+    public TaggedHolder(kotlin.jvm.functions.Function0<?> loader) {
+        this(-1, null, kotlin.LazyKt.lazy(loader));
+    }
+
+    /**
+     * Decodes a cached snapshot and checks it; an invalid one throws, and the caller then drops the
+     * cache file.
+     */
+    public final MobileConfigSnapshot decodeMobileConfig(String text) {
+        MobileConfigSnapshot snapshot = (MobileConfigSnapshot) this.json.decodeFromString(MobileConfigSnapshot.Companion.serializer(), text);
+        snapshot.validate();
+        return snapshot;
+    }
+}
