@@ -1,0 +1,29 @@
+// R8 lambda group (R8 name b.e0_2) of no-argument lambdas whose kind picks the body: 16 reads the motion duration
+// scale of a coroutine scope's context (the Compose stand-in's n.d_2.m), 29 is RouteUi's initial protocol state (a
+// Compose-stand-in mutable state). Kind 28 (the profile's route mode, AUTO without a profile) comes with
+// app.routing.GameRouteProfile.
+package b;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e0_2 implements k5.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public e0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 16:
+                return n.d_2.m(((CoroutineScope) target).getCoroutineContext());
+            case 29:
+                return t0.q_2.s(target);
+            default:
+                throw new IllegalStateException("b.e0_2 has no kind " + kind);
+        }
+    }
+}
