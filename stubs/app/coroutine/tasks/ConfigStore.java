@@ -1,13 +1,12 @@
-// Stand-in name for androidx.datastore.core.DataStore (humanized app.coroutine.tasks.ConfigStore, getData named data);
-// extends datastore-core's interface.
+// Stand-in name for androidx.datastore.core.DataStore (humanized app.coroutine.tasks.ConfigStore, getData named data,
+// typed flows.Flow); extends datastore-core's interface.
 package app.coroutine.tasks;
 
 import androidx.datastore.core.DataStore;
 
-import kotlinx.coroutines.flow.Flow;
-
 public interface ConfigStore<T> extends DataStore<T> {
-    default Flow<T> data() {
-        return getData();
+    @SuppressWarnings("unchecked")
+    default flows.Flow data() {
+        return new StoreDataFlow((kotlinx.coroutines.flow.Flow<Object>) getData());
     }
 }
