@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.sequences.SequenceScope (R8 name s5.h_2; b = yield); extends the kotlin-stdlib class.
+package s5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.SequenceScope;
+
+public abstract class h_2 extends SequenceScope<Object> {
+    /** yield(value) */
+    public final Object b(Object value, Continuation continuation) {
+        return this.yield(value, continuation);
+    }
+}
