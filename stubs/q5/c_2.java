@@ -1,11 +1,9 @@
 // Stand-in name for kotlin.ranges.IntProgression (R8 name q5.c_2; d = first, e = last); holds a kotlin-stdlib IntProgression.
 package q5;
 
-import java.util.Iterator;
-
 import kotlin.ranges.IntProgression;
 
-public abstract class c_2 implements Iterable<Integer> {
+public abstract class c_2 {
     public final IntProgression progression;
     public final int d;
     public final int e;
@@ -14,11 +12,6 @@ public abstract class c_2 implements Iterable<Integer> {
         this.progression = progression;
         this.d = progression.getFirst();
         this.e = progression.getLast();
-    }
-
-    @Override
-    public Iterator<Integer> iterator() {
-        return progression.iterator();
     }
 
     @Override

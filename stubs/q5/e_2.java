@@ -8,9 +8,4 @@ public class e_2 extends c_2 {
     public e_2(int first, int last, int step) {
         super(step == 1 ? new IntRange(first, last) : IntProgression.Companion.fromClosedRange(first, last, step));
     }
-
-    /** the kotlin-stdlib range */
-    public final IntRange range() {
-        return progression instanceof IntRange ? (IntRange) progression : new IntRange(d, e);
-    }
 }
