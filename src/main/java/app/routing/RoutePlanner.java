@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.input.z0_2;
-import app.vpn.util.VpnUtils;
+import kotlin.text.CharsKt;
 
 public abstract class RoutePlanner {
     /**
@@ -89,7 +89,7 @@ public abstract class RoutePlanner {
             }
             for (int i = 0; i < serverId.length(); i++) {
                 char c = serverId.charAt(i);
-                if (VpnUtils.isWhitespaceOrSpace(c) || Character.isISOControl(c)) {
+                if (CharsKt.isWhitespace(c) || Character.isISOControl(c)) {
                     throw new IllegalArgumentException("Invalid route server id");
                 }
             }
