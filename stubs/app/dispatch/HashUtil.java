@@ -61,4 +61,8 @@ public final class HashUtil {
             groupComposer.endKeyedGroup();
         }
     }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
 }
