@@ -108,4 +108,8 @@ public final class HashUtil {
     public static String appendSuffix(StringBuilder builder, String value, String suffix) {
         return appendWithSuffix(builder, value, suffix);
     }
+
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
 }
