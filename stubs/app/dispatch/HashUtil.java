@@ -100,4 +100,9 @@ public final class HashUtil {
     public static String appendWithSuffix(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The same outlined keyed stringResource under its second name. */
+    public static String groupedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        return localizedString(groupComposer, key, id, composer, unused);
+    }
 }
