@@ -8,6 +8,7 @@ public final class m5_2 {
     private m5_2() {
     }
 
+    /** SegmentedButton; the code passes false in the fifth slot for segments a user does choose, so it is not read as enabled. */
     public static void a(z5_2 scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
                          Object colors, Object border, Object contentPadding, Object icon, Object label,
                          runtime.Composer composer, int changed) {
