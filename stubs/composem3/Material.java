@@ -105,7 +105,7 @@ public final class Material {
         Ui.content(supportingText, composer);
     }
 
-    /** Switch/Checkbox: checked and change action; without one, the toggleable modifier's click toggles it. */
+    /** Switch/Checkbox: checked and change action; without one, its own toggleable modifier's click toggles it. */
     public static void toggle(Object composer, boolean isSwitch, boolean checked, Object onCheckedChange, Object modifier,
                               boolean enabled) {
         java.util.function.Consumer<Boolean> change = Ui.change(onCheckedChange);
@@ -115,7 +115,9 @@ public final class Material {
             change = b -> a.run();
         }
         UiNode n = UiRecord.toggle(composer, isSwitch ? UiNode.Kind.SWITCH : UiNode.Kind.CHECKBOX, null, checked, change);
-        n.enabled = enabled && (change != null);
+        // Without a change action of its own the toggle only shows the state of the row around it (a toggleable row
+        // is what a user taps), so it is not shown as disabled.
+        n.enabled = change == null || enabled;
     }
 
     /** AlertDialog: title, text, then the confirm and dismiss buttons, in a dialog that back (or outside) dismisses. */
