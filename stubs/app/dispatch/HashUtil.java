@@ -112,4 +112,9 @@ public final class HashUtil {
     public static int mixIntHash(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
+
+    /** The same outlined keyed stringResource under its second name. */
+    public static String groupedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        return localizedString(groupComposer, key, id, composer, unused);
+    }
 }
