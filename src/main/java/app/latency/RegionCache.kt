@@ -5,6 +5,7 @@ import app.discovery.DiscoveryClient
 import app.net.SocketConnector
 import app.probe.ProbeSettings
 import app.mobile.config.Server
+import app.ping.PingMeasurer
 import javax.net.SocketFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 /**
  * Caches latency by "id:host". Failed or rejected measurements are cached as null.
  */
-class RegionCache {
+class RegionCache : PingMeasurer() {
     @JvmField
     val client = DiscoveryClient(3)
 
@@ -35,7 +36,7 @@ class RegionCache {
     @JvmField
     val entries = LinkedHashMap<String, CachedLatency>()
 
-    suspend fun loadRegion(server: Server): Int? {
+    override suspend fun loadRegion(server: Server): Int? {
         val host = server.host
         if (!HostValidator.isValid(host)) return null
         val key = "${server.id}:$host"
