@@ -189,7 +189,7 @@ public final class o_2 implements Function2 {
                 Function0 onSelected = (Function0) f;
                 t0.f0_2 composer = (t0.f0_2) p1;
                 ((Integer) p2).getClass();
-                RouteUi.showLocalizedRouteItem(game, region, onSelected, composer, t0.q_2.C(9));
+                RouteUi.showGameCard(game, region, onSelected, composer, t0.q_2.C(9));
                 break;
             }
             case 8: {
@@ -198,7 +198,7 @@ public final class o_2 implements Function2 {
                 Function0 content = (Function0) f;
                 t0.f0_2 composer = (t0.f0_2) p1;
                 ((Integer) p2).getClass();
-                RouteUi.showRouteSection(title, summary, content, composer, t0.q_2.C(1));
+                RouteUi.showPingRow(title, summary, content, composer, t0.q_2.C(1));
                 break;
             }
             case 9: {
@@ -207,7 +207,7 @@ public final class o_2 implements Function2 {
                 Function2 content = (Function2) f;
                 t0.f0_2 composer = (t0.f0_2) p1;
                 ((Integer) p2).getClass();
-                RouteUi.showServerItem(server, serverPingState, content, composer, t0.q_2.C(385));
+                RouteUi.showServerListItem(server, serverPingState, content, composer, t0.q_2.C(385));
                 break;
             }
             case 10: {

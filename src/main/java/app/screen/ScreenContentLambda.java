@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements k5.e_2 {
                     k5.a_2 navigator = (k5.a_2) this.fourth;
                     // fourth and fifth are passed to RegionList as fifth then fourth. The third
                     // constructor stores them crosswise to match.
-                    RouteUi.RegionList(value, label, loadApps, onRetry, navigator, composer, t0.q_2.C(1));
+                    RouteUi.showSelectedServerSection(value, label, loadApps, onRetry, navigator, composer, t0.q_2.C(1));
                     return res;
                 }
             case 4:

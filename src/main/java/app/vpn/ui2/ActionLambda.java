@@ -23,14 +23,14 @@ public final class ActionLambda implements k5.e_2 {
                 int to = (Integer) o2;
                 t0.x0_2 state = this.state;
                 // from and to go to RouteUi.move without any range check here.
-                state.setValue(RouteUi.move((List) state.getValue(), from, to));
+                state.setValue(RouteUi.moveItem((List) state.getValue(), from, to));
                 break;
             }
             case 2: {
                 int from = (Integer) o;
                 int to = (Integer) o2;
                 t0.x0_2 state = this.state;
-                state.setValue(RouteUi.move((List) state.getValue(), from, to));
+                state.setValue(RouteUi.moveItem((List) state.getValue(), from, to));
                 break;
             }
             // default comes first in the source, but Java matches case 0 by value, so mode 0 still

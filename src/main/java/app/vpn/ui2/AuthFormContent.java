@@ -61,14 +61,14 @@ public final class AuthFormContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored; the value passed on comes from t0.q_2.C(521).
                 int changed = t0.q_2.C(521);
-                RouteUi.showRouteSettings(this.config, this.settings, this.validator, this.errors, this.rules, this.enabled, this.tags, this.limits, this.onSubmit, this.emailState, this.passwordState, this.confirmState, this.composerHost, composer, changed);
+                RouteUi.showRouteSettingsScreen(this.config, this.settings, this.validator, this.errors, this.rules, this.enabled, this.tags, this.limits, this.onSubmit, this.emailState, this.passwordState, this.confirmState, this.composerHost, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 t0.f0_2 composer = (t0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = t0.q_2.C(521);
-                RouteUi.showRouteSettings(this.config, this.settings, this.validator, this.errors, this.rules, this.enabled, this.tags, this.limits, this.onSubmit, this.emailState, this.passwordState, this.confirmState, this.composerHost, composer, changed);
+                RouteUi.showRouteSettingsScreen(this.config, this.settings, this.validator, this.errors, this.rules, this.enabled, this.tags, this.limits, this.onSubmit, this.emailState, this.passwordState, this.confirmState, this.composerHost, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -183,7 +183,7 @@ public final class ConnectionListItem implements k5.f_2 {
                   k5.c_2 secondListChange = (k5.c_2) secondListCallback;
                   // Argument order matters: secondList comes before firstList, and the callbacks
                   // follow the order they were built above.
-                  RouteUi.showRouteEditor(this.bg, port, size, maxNodes, countList, secondList, firstList, items, portChange, sizeChange, nameAction, countChange, secondNameAction, firstListUpdate, firstListChange, listsDispatch, secondListChange, composer, 0);
+                  RouteUi.showRulesSection(this.bg, port, size, maxNodes, countList, secondList, firstList, items, portChange, sizeChange, nameAction, countChange, secondNameAction, firstListUpdate, firstListChange, listsDispatch, secondListChange, composer, 0);
                   composer.q(false);
                } else {
                   composer.Z(1260073357);
@@ -220,7 +220,7 @@ public final class ConnectionListItem implements k5.f_2 {
                   composer.j0(pingCallback);
                }
 
-               RouteUi.showRouteChain(pingList, items, lazyState, maxNodes, nameAction, pingUpdate, (k5.c_2) pingCallback, composer, 0);
+               RouteUi.showFixedChain(pingList, items, lazyState, maxNodes, nameAction, pingUpdate, (k5.c_2) pingCallback, composer, 0);
                composer.q(false);
             }
          } else {
@@ -243,7 +243,7 @@ public final class ConnectionListItem implements k5.f_2 {
                composer.j0(pingCallback);
             }
 
-            RouteUi.showSelectedServer(firstEntry, items, lazyState, nameAction, (k5.a_2) pingCallback, composer, 0);
+            RouteUi.showSelectedServerSection(firstEntry, items, lazyState, nameAction, (k5.a_2) pingCallback, composer, 0);
             composer.q(false);
          }
       } else {

@@ -7,10 +7,10 @@ package app.vpn.ui2;
 public final class ContentLambda implements k5.e_2 {
 
     public final app.mobile.config.Server entry;
-    public final s6.r_2 source;
+    public final app.ping.PingMeasurer source;
     public final boolean expanded;
 
-    public ContentLambda(app.mobile.config.Server server, s6.r_2 onConnect, boolean expanded) {
+    public ContentLambda(app.mobile.config.Server server, app.ping.PingMeasurer onConnect, boolean expanded) {
         this.entry = server;
         this.source = onConnect;
         this.expanded = expanded;
@@ -21,9 +21,9 @@ public final class ContentLambda implements k5.e_2 {
         t0.f0_2 composer = (t0.f0_2) o;
         int flags = ((Number) joined).intValue();
         if (composer.R(flags & 1, (flags & 3) != 2)) {
-            s6.r_2 onConnect = this.source;
+            app.ping.PingMeasurer onConnect = this.source;
             boolean expanded = this.expanded;
-            RouteUi.ServerRow(entry, onConnect, expanded, composer, 0);
+            RouteUi.showServerRegion(entry, onConnect, expanded, composer, 0);
         } else {
             composer.U();
         }

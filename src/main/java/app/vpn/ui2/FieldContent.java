@@ -29,7 +29,7 @@ public final class FieldContent implements k5.e_2 {
     public Object f(Object composerArg, Object changedArg) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         ((Integer) changedArg).intValue();
-        RouteUi.actionRow(this.text, this.onClick, this.modifier, this.enabled, this.weight, this.content, composer, t0.q_2.C(this.changedFlags | 1), this.defaultFlags);
+        RouteUi.showSectionColumn(this.text, this.onClick, this.modifier, this.enabled, this.weight, this.content, composer, t0.q_2.C(this.changedFlags | 1), this.defaultFlags);
         return x4.x_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class ItemSelectLambda implements k5.g_2 {
                 onSelect = new ItemSelectAction(remote, this.expandedItems, this.selectedItem, this.onItemSelected, this.filter, this.sort, this.selectedTab, this.query);
                 composer.j0(onSelect);
             }
-            RouteUi.RuleLimitRow(remote, selected, (k5.a_2) onSelect, composer, 0);
+            RouteUi.showProtocolOption(remote, selected, (k5.a_2) onSelect, composer, 0);
             composer.q(false);
         } else {
             composer.U();

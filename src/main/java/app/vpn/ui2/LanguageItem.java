@@ -74,7 +74,7 @@ public final class LanguageItem implements k5.f_2 {
                 action = new SubmitRouteAction(itemScope, this.onResult, androidGame, this.routeProfile, this.selectedItems, this.availableItems, this.inputState, this.selectionState, this.modeState, this.filterState, this.expandedState, this.errorState, this.progressState, this.dialogState);
                 composer.j0(action);
             }
-            RouteUi.languageItem(localizedName, this.title, (k5.a_2) action, composer, 0);
+            RouteUi.showPingRow(localizedName, this.title, (k5.a_2) action, composer, 0);
         } else {
             composer.U();
         }

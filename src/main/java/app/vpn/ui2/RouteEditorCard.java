@@ -98,7 +98,7 @@ public final class RouteEditorCard implements k5.f_2 {
             // Built from 1, maxNodes and step 1. The same maxNodes local later caps the draft
             // chain size, so both limits move together.
             q5.e_2 minNodesRange = new q5.e_2(1, maxNodes = this.maxNodes, 1);
-            RouteUi.showHopCounter(minNodesTitle, this.minNodes, minNodesFallback, minNodesRange, this.onMinNodesChange, composer, 0);
+            RouteUi.showValueStepper(minNodesTitle, this.minNodes, minNodesFallback, minNodesRange, this.onMinNodesChange, composer, 0);
             String optionsTitle = k1.o_2.S(R.string.route_options_number, composer);
             int optionsFallback;
             if (route != null) {
@@ -110,7 +110,7 @@ public final class RouteEditorCard implements k5.f_2 {
             }
             // The options range is fixed at 1 to 32 regardless of maxNodes.
             q5.e_2 optionsRange = new q5.e_2(1, 32, 1);
-            RouteUi.showHopCounter(optionsTitle, this.options, optionsFallback, optionsRange, this.onOptionsChange, composer, 0);
+            RouteUi.showValueStepper(optionsTitle, this.options, optionsFallback, optionsRange, this.onOptionsChange, composer, 0);
             String excludedServersTitle = k1.o_2.S(R.string.route_excluded_servers, composer);
             y2.k_2 titleWeight = y2.k_2.h;
             n6_2.b(excludedServersTitle, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -177,7 +177,7 @@ public final class RouteEditorCard implements k5.f_2 {
             if (!draftChain.isEmpty()) {
                 composer.Z(-654886758);
                 n6_2.b(k1.o_2.S(R.string.route_new_excluded_chain, composer), null, AppColors.secondaryText, n5.a_2.l0(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                RouteUi.showServerPingList(draftChain, servers, this.onDraftEdit, this.onDraftSelect, "route_excluded_chain_draft", composer, 24576);
+                RouteUi.showChainServerList(draftChain, servers, this.onDraftEdit, this.onDraftSelect, "route_excluded_chain_draft", composer, 24576);
                 composer.q(false);
             } else {
                 composer.Z(-654437010);

@@ -73,7 +73,7 @@ public final class RouteItemContent implements k5.f_2 {
         l5.j_2.e(LazyItemScope2, "$this$item");
         if ($composer2.R($changed2 & 1, ($changed2 & 17) != 16)) {
           AndroidGameCompanion companion = AndroidGame.Companion;
-          RouteUi.showLocalizedRouteItem(game, region, callback, $composer2, 8);
+          RouteUi.showGameCard(game, region, callback, $composer2, 8);
         } else {
           $composer2.U();
         }
@@ -98,7 +98,7 @@ public final class RouteItemContent implements k5.f_2 {
             value = new DispatchLambda(22, onUpdate, game);
             $composer3.j0(value);
           }
-          RouteUi.showAutoRouteContent(isAuto, (k5.a_2) value, $composer3, 0);
+          RouteUi.showAutoRouteCard(isAuto, (k5.a_2) value, $composer3, 0);
         } else {
           $composer3.U();
         }

@@ -112,7 +112,7 @@ public final class RouteServerTransition implements ComposeIndexedItemFunction {
                 GameRouteProfileCompanion profileCompanion = GameRouteProfile.Companion;
                 // The game and region may be null when nothing is selected. They are passed
                 // through unchanged.
-                RouteUi.showRouteSettings(androidGameFindSelectedGame, regionFindSelectedRegion, routeProfile, servers, chainRules, hasVr, xrayEligibleServerIds, connectionState, this.onClose, this.onAddServer, this.onRemoveServer, this.onSearch, null, composer, 520);
+                RouteUi.showRouteSettingsScreen(androidGameFindSelectedGame, regionFindSelectedRegion, routeProfile, servers, chainRules, hasVr, xrayEligibleServerIds, connectionState, this.onClose, this.onAddServer, this.onRemoveServer, this.onSearch, null, composer, 520);
                 composer.end(false);
             }
         } else {

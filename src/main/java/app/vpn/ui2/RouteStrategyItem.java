@@ -47,14 +47,14 @@ public final class RouteStrategyItem implements Function3 {
                         rememberedValue = new SelectionResetCallback(selected, loading, 0);
                         composer.j0(rememberedValue);
                     }
-                    RouteUi.routeModeSelector(selectedMode, (Function1) rememberedValue, composer, 0);
+                    RouteUi.showStrategyIcon(selectedMode, (Function1) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    RouteUi.sectionHeader(k1.o_2.S(R.string.route_strategy_section, composer),
+                    RouteUi.showTitleWithSubtitle(k1.o_2.S(R.string.route_strategy_section, composer),
                             k1.o_2.S(R.string.route_strategy_section_subtitle, composer), composer, 0);
                     u.b_2.g(u.r1_2.b(j1.l_2.a, 10), composer);
                     t0.x0_2 selected2 = this.selectedState;
@@ -69,7 +69,7 @@ public final class RouteStrategyItem implements Function3 {
                         rememberedValue2 = new SelectionResetCallback(selected2, loading2, 1);
                         composer.j0(rememberedValue2);
                     }
-                    RouteUi.ruleModeSelector(selectedMode2, (Function1) rememberedValue2, composer, 0);
+                    RouteUi.showStrategySelector(selectedMode2, (Function1) rememberedValue2, composer, 0);
                 } else {
                     composer.U();
                 }

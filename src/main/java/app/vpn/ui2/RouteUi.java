@@ -437,9 +437,9 @@ public abstract class RouteUi {
                 groupKey = 1641277298;
                 textRes = R.string.route_chain_ping_measuring;
                 text = b.l_2.p(composer, groupKey, textRes, composer, false);
-            } else if (value instanceof PingValue) {
+            } else if (value instanceof AvailableTime) {
                 composer.Z(1641281060);
-                text = k1.o_2.T(R.string.route_chain_ping_value, new Object[]{((PingValue) value).value}, composer);
+                text = k1.o_2.T(R.string.route_chain_ping_value, new Object[]{((AvailableTime) value).milliseconds}, composer);
                 composer.q(false);
             } else {
                 if (!l5.j_2.a(value, PingUnavailable.INSTANCE)) {
@@ -451,7 +451,7 @@ public abstract class RouteUi {
                 textRes = R.string.route_chain_ping_unavailable;
                 text = b.l_2.p(composer, groupKey, textRes, composer, false);
             }
-            long color = (PingState) pingState.getValue() instanceof PingValue ? AppColors.accent : AppColors.mutedText;
+            long color = (PingState) pingState.getValue() instanceof AvailableTime ? AppColors.accent : AppColors.mutedText;
             long fontSize = n5.a_2.l0(13);
             n6_2.b(text, k2.i0_2.v(j1.l_2.a, "route_chain_ping"), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262120);
@@ -1136,7 +1136,7 @@ public abstract class RouteUi {
             // screen receives this one instance.
             Object measurerValue = composer.M();
             if (measurerValue == empty) {
-                measurerValue = new PingMeasurer();
+                measurerValue = new app.latency.RegionCache();
                 composer.j0(measurerValue);
             }
             PingMeasurer pingMeasurer = (PingMeasurer) measurerValue;
@@ -1601,9 +1601,9 @@ public abstract class RouteUi {
             String text;
             if (l5.j_2.a(value, measuring)) {
                 text = b.l_2.p(composer, 733889133, R.string.route_icmp_measuring, composer, false);
-            } else if (value instanceof PingValue) {
+            } else if (value instanceof AvailableTime) {
                 composer.Z(733892703);
-                text = k1.o_2.T(R.string.route_icmp_value, new Object[]{((PingValue) value).value}, composer);
+                text = k1.o_2.T(R.string.route_icmp_value, new Object[]{((AvailableTime) value).milliseconds}, composer);
                 composer.q(false);
             } else {
                 if (!l5.j_2.a(value, PingUnavailable.INSTANCE)) {
@@ -1613,7 +1613,7 @@ public abstract class RouteUi {
                 }
                 text = b.l_2.p(composer, 733896783, R.string.route_icmp_unavailable, composer, false);
             }
-            long color = (PingState) pingState.getValue() instanceof PingValue ? AppColors.accent : AppColors.mutedText;
+            long color = (PingState) pingState.getValue() instanceof AvailableTime ? AppColors.accent : AppColors.mutedText;
             long fontSize = n5.a_2.l0(12);
             String testTag = "route_server_ping_" + server.id;
             n6_2.b(text, k2.i0_2.v(j1.l_2.a, testTag), color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null,

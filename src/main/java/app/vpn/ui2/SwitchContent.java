@@ -25,13 +25,13 @@ public final class SwitchContent implements k5.e_2 {
         Integer changed = (Integer) changedArg;
         if (mode == 0) {
             changed.intValue();
-            RouteUi.serverRow(this.server, this.cache, composer, t0.q_2.C(1));
+            RouteUi.showServerPing(this.server, this.cache, composer, t0.q_2.C(1));
             return x4.x_2.a;
         }
         // Only mode 1 checks the changed value before drawing.
         int intValue = changed;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            RouteUi.serverSwitch(this.server, this.cache, true, composer, 384);
+            RouteUi.showServerRegion(this.server, this.cache, true, composer, 384);
         } else {
             composer.U();
         }
