@@ -7,9 +7,11 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holder whose tag picks its role. As the config codec (ConfigCache builds it with tag 15) it holds
- * the Json format of the config documents and reads the cached snapshot.
+ * the Json format of the config documents and reads the cached snapshot. With tag 27 it is a flow:
+ * target's values, each read by value (a function; GameRouteProfileStore reads its preferences
+ * into the route profiles).
  */
-public final class TaggedHolder {
+public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> {
     public final int tag;
     // Config documents may carry fields this version does not know; they are skipped.
     public final Json json;
@@ -44,5 +46,17 @@ public final class TaggedHolder {
         MobileConfigSnapshot snapshot = (MobileConfigSnapshot) this.json.decodeFromString(MobileConfigSnapshot.Companion.serializer(), text);
         snapshot.validate();
         return snapshot;
+    }
+
+    /** Tag 27: collects target and emits what value makes of each of its values. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        if (tag != 27) {
+            throw new IllegalStateException("TaggedHolder tag " + tag + " is not a flow");
+        }
+        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) value;
+        kotlinx.coroutines.flow.FlowCollector<Object> mapped = (item, itemContinuation) -> collector.emit(reader.invoke(item), itemContinuation);
+        return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(mapped, continuation);
     }
 }

@@ -33,8 +33,8 @@ class NetworkStateTask(
   var state: Any? = null,
   val arg: Any? = null,
   var stage: Int = 0,
-) {
-  suspend operator fun invoke(input: Any?): Any? {
+) : suspend (Any?) -> Any? {
+  override suspend operator fun invoke(input: Any?): Any? {
     when (caseId) {
       // These cases take their state from the invoke argument. The other cases keep the
       // constructor value.

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.core.ProfileWriteBlock;
 import app.core.TaggedHolder;
 import app.coroutine.tasks.CacheEntryAction;
-import app.coroutine.tasks.ConfigFetchCoroutine;
+import kotlin.coroutines.Continuation;
 import app.coroutine.tasks.ConfigStore;
 import app.coroutine.tasks.SuspendFunctionOwner;
 import app.vpn.util.VpnUtils;
@@ -36,7 +36,7 @@ import java.io.File;
  * Reads and writes game route profiles through one DataStore shared by every instance in the
  * process.
  */
-public final class GameRouteProfileStore {
+public final class GameRouteProfileStore implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ProfileTag storeSingleton = CachedVisibility.create(new IndexedSupplier(22));
     public final SuspendFunctionOwner dataStore;
     public final JsonCodec json;
@@ -72,9 +72,9 @@ public final class GameRouteProfileStore {
         this.profiles = FlowOperators.create(new TaggedHolder(27, storeFlow, this));
     }
 
-    public final Object save(GameRouteProfile profile, ConfigFetchCoroutine configFetchCoroutine) {
+    public final Object save(GameRouteProfile profile, Continuation configFetchCoroutine) {
         // Normalised and validated before encoding, so an invalid profile throws before any write.
-        GameRouteProfile checkedProfile = VpnUtils.normalizeProfile(profile);
+        GameRouteProfile checkedProfile = VpnUtils.withExcludedServers(profile);
         checkedProfile.validate();
         JsonCodec jsonCodec = this.json;
         String encoded = jsonCodec.encodeToString((KSerializer) GameRouteProfile.Companion.serializer(), checkedProfile);
@@ -85,5 +85,41 @@ public final class GameRouteProfileStore {
         Object result = this.dataStore.updateData(new StoreRequest(new ProfileWriteBlock(this, checkedProfile, encoded, null, 1), null, 1), configFetchCoroutine);
         // Returns COROUTINE_SUSPENDED when the update suspends, otherwise Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * The route settings reset (SettingsResetJob): the game's stored profile is removed
+     * (NetworkStateTask case 7 edits the preferences), so the game is back on the automatic route.
+     * Returns COROUTINE_SUSPENDED when the edit suspends.
+     */
+    public final Object resetRouteSettings(int backendGameId, Continuation continuation) {
+        return this.dataStore.edit(new app.input.NetworkStateTask(7, null, this, backendGameId), continuation);
+    }
+
+    /**
+     * The profiles flow's reading of the stored preferences (TaggedHolder tag 27): each
+     * "route_profile.<backendGameId>" entry decoded and validated, keyed by backendGameId. An entry
+     * that doesn't decode, isn't valid or sits under another id is left out.
+     */
+    @Override
+    public final Object invoke(Object preferences) {
+        java.util.Map<Integer, GameRouteProfile> profiles = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<androidx.datastore.preferences.core.Preferences.Key<?>, Object> entry
+                : ((androidx.datastore.preferences.core.Preferences) preferences).asMap().entrySet()) {
+            String name = entry.getKey().getName();
+            if (!name.startsWith("route_profile.") || !(entry.getValue() instanceof String)) {
+                continue;
+            }
+            try {
+                GameRouteProfile profile = (GameRouteProfile) this.json.decodeFromString((KSerializer) GameRouteProfile.Companion.serializer(), (String) entry.getValue());
+                profile.validate();
+                if (name.equals("route_profile." + profile.backendGameId)) {
+                    profiles.put(profile.backendGameId, profile);
+                }
+            } catch (IllegalArgumentException e) {
+                // SerializationException is an IllegalArgumentException too.
+            }
+        }
+        return profiles;
     }
 }

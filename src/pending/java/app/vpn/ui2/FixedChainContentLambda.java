@@ -4,8 +4,8 @@ package app.vpn.ui2;
 public final class FixedChainContentLambda implements kotlin.jvm.functions.Function3 {
     private final kotlin.jvm.functions.Function3 target;
 
-    public FixedChainContentLambda(java.util.List fixedServers, java.util.List servers, kotlin.jvm.functions.Function2 onRemove, k5.c_2 onShowMessage, app.latency.RegionCache pingMeasurer, int maxNodes, k5.a_2 onConfigureRules) {
-        this.target = new RouteChainCard(fixedServers, servers, onRemove, onShowMessage, pingMeasurer, maxNodes, onConfigureRules);
+    public FixedChainContentLambda(java.util.List fixedServers, java.util.List servers, kotlin.jvm.functions.Function2 onRemove, k5.c_2 onShowMessage, app.ping.PingMeasurer pingMeasurer, int maxNodes, k5.a_2 onConfigureRules) {
+        this.target = new RouteChainCard(fixedServers, servers, onRemove, onShowMessage, (app.latency.RegionCache) pingMeasurer, maxNodes, onConfigureRules);
     }
 
     @Override

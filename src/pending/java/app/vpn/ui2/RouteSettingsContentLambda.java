@@ -54,7 +54,7 @@ public final class RouteSettingsContentLambda implements k5.c_2 {
             t0.x0_2 routeModeState, t0.x0_2 saveFailedState, k5.c_2 onUseAuto, t0.x0_2 serverIdsState,
             Set xrayEligibleServerIds, t0.x0_2 excludedServerIdsState, t0.x0_2 excludedChainsState,
             t0.x0_2 pickerDraftState, t0.x0_2 protocolState, t0.x0_2 strategyState, List protocolServers,
-            RegionCache pingMeasurer, t0.x0_2 pickerTargetState, t0.x0_2 manualOverrideState, ChainRule gameRule,
+            app.ping.PingMeasurer pingMeasurer, t0.x0_2 pickerTargetState, t0.x0_2 manualOverrideState, ChainRule gameRule,
             t0.x0_2 routeLengthState, t0.x0_2 optionCountState, String errorMessage, List rules,
             k5.c_2 onSaveProfile, t0.x0_2 resetDialogState) {
         this.connectionPhase = connectionPhase;
@@ -74,7 +74,8 @@ public final class RouteSettingsContentLambda implements k5.c_2 {
         this.protocolState = protocolState;
         this.strategyState = strategyState;
         this.protocolServers = protocolServers;
-        this.pingMeasurer = pingMeasurer;
+        // RouteUi's measurer is always a RegionCache (the one measurer; see app.ping.PingMeasurer).
+        this.pingMeasurer = (RegionCache) pingMeasurer;
         this.pickerTargetState = pickerTargetState;
         this.manualOverrideState = manualOverrideState;
         this.gameRule = gameRule;

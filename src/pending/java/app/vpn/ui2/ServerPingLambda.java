@@ -4,12 +4,13 @@ package app.vpn.ui2;
 public final class ServerPingLambda implements k5.e_2 {
     private final k5.e_2 target;
 
-    public ServerPingLambda(app.mobile.config.Server server, app.latency.RegionCache pingMeasurer) {
-        this.target = new SwitchContent(server, pingMeasurer);
+    public ServerPingLambda(app.mobile.config.Server server, app.ping.PingMeasurer pingMeasurer) {
+        // RouteUi's measurer is always a RegionCache (the one measurer; see app.ping.PingMeasurer).
+        this.target = new SwitchContent(server, (app.latency.RegionCache) pingMeasurer);
     }
 
-    public ServerPingLambda(app.mobile.config.Server server, app.latency.RegionCache pingMeasurer, int changed) {
-        this.target = new SwitchContent(server, pingMeasurer, changed);
+    public ServerPingLambda(app.mobile.config.Server server, app.ping.PingMeasurer pingMeasurer, int changed) {
+        this.target = new SwitchContent(server, (app.latency.RegionCache) pingMeasurer, changed);
     }
 
     @Override
