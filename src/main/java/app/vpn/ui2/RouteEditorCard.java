@@ -89,7 +89,7 @@ public final class RouteEditorCard implements k5.f_2 {
             // The fallback is the rule's minNodes raised to at least 1, or 1 with no route. For
             // example, 0 gives 1 and 3 gives 3.
             if (route != null) {
-                int ruleMinNodes = route.minNodes;
+                int ruleMinNodes = route.minServerChainLength;
                 minNodesFallback = ruleMinNodes < 1 ? 1 : ruleMinNodes;
             } else {
                 minNodesFallback = 1;
@@ -103,7 +103,7 @@ public final class RouteEditorCard implements k5.f_2 {
             int optionsFallback;
             if (route != null) {
                 // Same clamp as min nodes: an optionCount of 0 or less falls back to 1.
-                int ruleOptionCount = route.optionCount;
+                int ruleOptionCount = route.chainCount;
                 optionsFallback = ruleOptionCount < 1 ? 1 : ruleOptionCount;
             } else {
                 optionsFallback = 1;

@@ -114,7 +114,7 @@ public abstract class RouteUi {
                             if (routeLength != null) {
                                 length = routeLength;
                             } else {
-                                length = rule.routeLength;
+                                length = rule.minServerChainLength;
                                 if (length < 1) {
                                     length = 1;
                                 }
@@ -128,7 +128,7 @@ public abstract class RouteUi {
                                 if (optionCount != null) {
                                     options = optionCount;
                                 } else {
-                                    options = rule.optionCount;
+                                    options = rule.chainCount;
                                     if (options < 1) {
                                         options = 1;
                                     }
@@ -1047,7 +1047,7 @@ public abstract class RouteUi {
                 }
                 return;
             }
-            int gameId = game.id;
+            int gameId = game.backendGameId;
             composer.Z(924268123);
             composer.q(false);
             String noErrorMessage = null;
@@ -1056,7 +1056,7 @@ public abstract class RouteUi {
             // A profile for another game is dropped only from matchingProfile. The profile
             // argument itself still reaches the restart lambda unchanged.
             if (profile != null) {
-                if (profile.gameId != gameId) {
+                if (profile.backendGameId != gameId) {
                     matchingProfile = null;
                 }
                 if (matchingProfile != null) {
@@ -1069,7 +1069,7 @@ public abstract class RouteUi {
             }
             // stateKey is passed as a key to every editor state below. Example: game id 7 with a
             // matching profile at version 3 gives "7:3"; without a matching profile it is "7:0".
-            String stateKey = gameId + ":" + (currentProfile != null ? currentProfile.version : 0L);
+            String stateKey = gameId + ":" + (currentProfile != null ? currentProfile.revision : 0L);
             ManualRouteSettings manual;
             if (currentProfile != null) {
                 manual = currentProfile.manual;
@@ -1288,7 +1288,7 @@ public abstract class RouteUi {
                 }
                 ruleValue = ruleIterator.next();
                 parsedRuleId = t5.q_2.t0(((ChainRule) ruleValue).id);
-                gameRuleId = game.ruleId;
+                gameRuleId = game.idRules;
             } while (parsedRuleId == null || parsedRuleId.intValue() != gameRuleId);
             ChainRule gameRule = (ChainRule) ruleValue;
             // Validation runs against protocolServers. In PROTO_V4, a selected or excluded server
@@ -1297,7 +1297,7 @@ public abstract class RouteUi {
                     (RuleMode) strategyState.getValue(), (List) serverIdsState.getValue(),
                     (Integer) routeLengthState.getValue(), (Integer) optionCountState.getValue(),
                     (List) excludedServerIdsState.getValue(), (List) excludedChainsState.getValue(), protocolServers,
-                    rules, game.ruleId);
+                    rules, game.idRules);
             String errorMessage;
             if (error == null) {
                 composer.Z(927873577);
@@ -1570,7 +1570,7 @@ public abstract class RouteUi {
         boolean serverBitsSet = true;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String serverId = server.id;
-            String host = server.host;
+            String host = server.getHost();
             // The producer is built again when pingMeasurer gives true or the server slot holds 4,
             // meaning composer.f(server) returned true.
             boolean producerInvalid = composer.h(pingMeasurer) | ((dirty & 0xe) != 4 ? false : serverBitsSet);
@@ -1855,7 +1855,7 @@ public abstract class RouteUi {
         l5.j_2.e(excludedChains, "excludedChains");
         l5.j_2.e(rules, "rules");
         RouteServerError route = validateRoute(protocol, strategy, serverIds, routeLength, optionCount,
-                excludedServerIds, excludedChains, servers, rules, game.ruleId);
+                excludedServerIds, excludedChains, servers, rules, game.idRules);
         String msg;
         if (route != null) {
             // maxNodes is used only by the error with ordinal 5, the one message that includes the
@@ -1944,11 +1944,11 @@ public abstract class RouteUi {
         }
         manualRouteSettings.validate();
         Object profileCompanion = GameRouteProfile.Companion;
-        int gameId = game.id;
+        int gameId = game.backendGameId;
         long minVersion = 0L;
         long previousVersion;
         if (gameRouteProfile != null) {
-            previousVersion = gameRouteProfile.version;
+            previousVersion = gameRouteProfile.revision;
         } else {
             previousVersion = 0L;
         }
