@@ -14,6 +14,9 @@ public enum RuleLimits {
     PROTO_V3(ProtocolVersion.PROTO_V3, "ProtoV3"),
     PROTO_V4(ProtocolVersion.PROTO_V4, "ProtoV4");
 
+    // The entries list (read as ENTRIES and entries).
+    public static final e5.b_2 ENTRIES = new e5.b_2(values());
+    public static final e5.b_2 entries = ENTRIES;
     public static final EnumSerializerAccessor Companion = new EnumSerializerAccessor();
     // Built on first use by SerializerSupplier kind 14.
     public static final Object serializerDelegate = x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSupplier(14));

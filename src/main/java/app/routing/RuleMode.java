@@ -11,6 +11,9 @@ public enum RuleMode {
     FIXED_CHAIN,
     RULE_BASED;
 
+    // The entries list (read as ENTRIES and entries).
+    public static final e5.b_2 ENTRIES = new e5.b_2(values());
+    public static final e5.b_2 entries = ENTRIES;
     public static final RouteStrategyCompanion Companion = new RouteStrategyCompanion();
     // Built on first use by SerializerSupplier kind 18.
     public static final Object serializers = x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSupplier(18));
