@@ -1060,7 +1060,7 @@ public abstract class RouteUi {
                     matchingProfile = null;
                 }
                 if (matchingProfile != null) {
-                    currentProfile = r4.a_2.G(matchingProfile);
+                    currentProfile = app.vpn.util.VpnUtils.withExcludedServers(matchingProfile);
                 } else {
                     currentProfile = null;
                 }
