@@ -33,7 +33,7 @@ public final class x_2 implements k5.c_2 {
         while (iterator.hasNext()) {
             Server server = (Server) iterator.next();
             if (l5.j_2.a(server.id, serverId)) {
-                return VpnUtils.format(server, f, g);
+                return VpnUtils.localizedField(server, f, g);
             }
         }
         return h;

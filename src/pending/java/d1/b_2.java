@@ -1,0 +1,35 @@
+// Stand-in name for the lambdas R8 merged into d1.b_2 (Function0); only kind 6 is written here: RouteUi.
+// showRouteSettingsScreen's initial server ids (the saved manual route's, narrowed to the protocol's servers as
+// RouteUi.filterServersForProtocol does). Pending with RouteUi: moves to stubs/d1 when RouteUi comes into the build.
+package d1;
+
+import app.routing.ManualRouteSettings;
+import app.routing.RuleLimits;
+import app.vpn.ui2.RouteUi;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class b_2 implements k5.a_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public b_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 6) {
+            throw new IllegalStateException("d1.b_2 kind " + kind);
+        }
+        ManualRouteSettings manual = (ManualRouteSettings) first;
+        return t0.q_2.s(manual == null ? Collections.emptyList()
+                : RouteUi.filterServersForProtocol(manual.serverIds, (RuleLimits) second, (Set) third));
+    }
+}
