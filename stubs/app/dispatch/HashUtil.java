@@ -40,6 +40,11 @@ public final class HashUtil {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The "(hash + value.hashCode()) * multiplier" step for an Int field (LastConnectedSelection). */
+    public static int combine(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     /** The "(hash + color.hashCode()) * multiplier" step of a data class holding Color values. */
     public static int combine(int hash, int multiplier, long color) {
         return hashWithLong(hash, multiplier, color);
