@@ -40,6 +40,16 @@ public final class HashUtil {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The "(hash + value.hashCode()) * multiplier" step for a String field (DirectGameLatencyEndpoint). */
+    public static int combineString(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** The "(hash + value.hashCode()) * multiplier" step for an Int field (DirectGameLatencyEndpoint). */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     /** The "(hash + value.hashCode()) * multiplier" step for an Int field (LastConnectedSelection). */
     public static int combine(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
