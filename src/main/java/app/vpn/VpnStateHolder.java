@@ -1,6 +1,6 @@
 package app.vpn;
 
-import r6.DnsRequest;
+import app.dns.DnsRequest;
 import z5.ReadonlyStateFlow;
 import z5.StateFlowImpl;
 import z5.StateFlowKt;
@@ -42,11 +42,11 @@ public final class VpnStateHolder {
         Double latencyMs2 = (defaultsMask & 32) != 0 ? ((AuthTheme) state.getValue()).latencyMs : latencyMs;
         boolean measuringLatency2 = (defaultsMask & 64) != 0 ? ((AuthTheme) state.getValue()).latencyEnabled : measuringLatency;
         Integer latencySampleCount2 = (defaultsMask & 128) != 0 ? ((AuthTheme) state.getValue()).count : latencySampleCount;
-        Boolean reachable2 = (defaultsMask & 256) != 0 ? ((AuthTheme) state.getValue()).reachable : reachable;
+        Boolean reachable2 = (defaultsMask & 256) != 0 ? ((AuthTheme) state.getValue()).routeVerified : reachable;
         Double rxBytesPerSecond2 = (defaultsMask & 512) != 0 ? ((AuthTheme) state.getValue()).rxRate : rxBytesPerSecond;
         Double txBytesPerSecond2 = (defaultsMask & 1024) != 0 ? ((AuthTheme) state.getValue()).txRate : txBytesPerSecond;
         DnsRequest dnsRequest2 = (defaultsMask & 2048) != 0 ? ((AuthTheme) state.getValue()).dnsRequest : dnsRequest;
-        boolean keepAliveArmed2 = (defaultsMask & 4096) != 0 ? ((AuthTheme) state.getValue()).keepAlive : keepAliveArmed;
+        boolean keepAliveArmed2 = (defaultsMask & 4096) != 0 ? ((AuthTheme) state.getValue()).subscriptionRecheck : keepAliveArmed;
         ConnectionSelectionSnapshot selectionSnapshot2 = (defaultsMask & 8192) != 0 ? ((AuthTheme) state.getValue()).selection : selectionSnapshot;
         synchronized (holder) {
             StateFlowImpl mutableStateFlow = state;
