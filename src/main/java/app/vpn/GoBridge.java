@@ -10,21 +10,21 @@ import java.util.Arrays;
  */
 public final class GoBridge {
     public final Method startMethod;
-    public final Method initMethod;
-    public final Method closeMethod;
+    public final Method stopMethod;
+    public final Method lastHopMethod;
     public final Method checkSentinelMethod;
-    public final Method resetMethod;
-    public final Method setTimeoutMethod;
+    public final Method routeUdpMethod;
+    public final Method dnsMethod;
     public final Method trafficSnapshotMethod;
     public final Object receiver;
 
     public GoBridge(Method method, Method method2, Method method3, Method method4, Method method5, Method method6, Method method7, Object obj) {
         this.startMethod = method;
-        this.initMethod = method2;
-        this.closeMethod = method3;
+        this.stopMethod = method2;
+        this.lastHopMethod = method3;
         this.checkSentinelMethod = method4;
-        this.resetMethod = method5;
-        this.setTimeoutMethod = method6;
+        this.routeUdpMethod = method5;
+        this.dnsMethod = method6;
         this.trafficSnapshotMethod = method7;
         this.receiver = obj;
     }
@@ -52,7 +52,7 @@ public final class GoBridge {
     public final void runWithDefaultTimeout() {
         // The value goes in boxed as a Long, so the bound method must accept a long.
         Object[] args = {5000L};
-        invokeReflective(this.setTimeoutMethod, args);
+        invokeReflective(this.dnsMethod, args);
     }
 
     /**

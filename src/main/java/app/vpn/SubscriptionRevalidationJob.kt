@@ -71,7 +71,7 @@ private class SubscriptionRevalidationJob(
                     val failures = decision.consecutiveNetworkFailures
                     // Failing to persist the marker is only logged and never prevents the stop.
                     try {
-                        service.subscriptionSecurityAudit.persistAuditMarker(failures)
+                        service.subscriptionSecurityAudit.recordFailureStreak(failures)
                     } catch (auditError: Throwable) {
                         Log.w(
                             "VPNGameAuthAudit",

@@ -40,7 +40,7 @@ public final class VpnStartTask implements k5.a_2 {
          GoBridge launcher = this.launcher;
          l5.q_2 started = this.started;
          AcceptDecision config = this.config;
-         k6.u_2 tag = VpnGameService.TAG;
+         k6.u_2 tag = VpnGameService.json;
          // The descriptor is recorded as pending before the dup, then moved to activeFd once the
          // duplicate exists.
          service.pendingFd = session.descriptor;

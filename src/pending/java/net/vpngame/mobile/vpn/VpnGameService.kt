@@ -1,0 +1,274 @@
+package net.vpngame.mobile.vpn
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
+import android.util.Log
+import app.catalog.ConfigCache
+import app.catalog.LastConnectedSelectionStore
+import app.coroutine.tasks.LambdaDispatcher
+import app.vpn.AcceptDecision
+import app.vpn.ApiCompat
+import app.vpn.AppPreferenceStore
+import app.vpn.CaseLambda
+import app.vpn.ConnectJob
+import app.vpn.ConnectionSelectionSnapshot
+import app.vpn.EstablishedTunnel
+import app.vpn.GenerationGuard
+import app.vpn.GoBridge
+import app.vpn.GoCoreBinding
+import app.vpn.ManualExactRoutePingRequest
+import app.vpn.PreparedRoute
+import app.vpn.RouteCandidate
+import app.vpn.ServerHandler
+import app.vpn.StartedRoute
+import app.vpn.TunnelRequest
+import app.vpn.TunnelState
+import app.vpn.VpnConnectionPlan
+import app.vpn.VpnConnectionState
+import app.vpn.VpnStartTask
+import app.vpn.VpnStateHolder
+import app.vpn.VpnThreadFactory
+import app.vpn.util.VpnUtils
+import auth.AuthSessionStore
+import auth.StoredAuthSession
+import java.util.concurrent.Executors
+import javax.net.SocketFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.vpngame.mobile.R
+
+/**
+ * The app's VPN service. START_VPN carries the connection plan (JSON, VpnConnectionPlan's serializer, as VpnStarter
+ * encodes it); the service decodes it, reads the config snapshot and the stored auth session, builds the routes
+ * (vpn/RoutePlanner: paid sessions only), brings the interface up with VpnService.Builder, starts the Go core with the
+ * route's core config and publishes CONNECTING and CONNECTED through VpnStateHolder. stopTunnel ends the tunnel and the
+ * core and returns to DISCONNECTED. Each start takes a new requestGate generation; work of an older one is dropped.
+ */
+class VpnGameService : VpnService() {
+    @JvmField var goBridge: GoBridge? = null
+    @JvmField var activeBridge: GoBridge? = null
+    @JvmField var activeJob: Job? = null
+    @JvmField var activeFd: ParcelFileDescriptor? = null
+    @JvmField var pendingFd: ParcelFileDescriptor? = null
+    @JvmField var pendingRequestId: Long = 0L
+    @JvmField val requestGate = GenerationGuard()
+    @JvmField val tunnelSessions = GenerationGuard()
+    @JvmField var vpnInterface: ParcelFileDescriptor? = null
+    @JvmField var lastConnectedSelectionStore: LastConnectedSelectionStore? = null
+    lateinit var subscriptionSecurityAudit: AppPreferenceStore
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // Core start and stop run one at a time on the lifecycle thread.
+    private val lifecycleDispatcher = Executors.newSingleThreadExecutor(VpnThreadFactory()).asCoroutineDispatcher()
+    private var activeServerAddress: String? = null
+    private var activeAuthToken: String? = null
+    private var currentPlan: VpnConnectionPlan? = null
+    private var currentTunnelId: Long = 0L
+
+    override fun onCreate() {
+        super.onCreate()
+        lastConnectedSelectionStore = LastConnectedSelectionStore(this)
+        subscriptionSecurityAudit = AppPreferenceStore(this)
+        ServerHandler.attach(this)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action != ACTION_START_VPN) {
+            // No other action exists; a restart without an intent leaves the tunnel as it is.
+            return START_NOT_STICKY
+        }
+        ApiCompat.startForegroundCompat(this, ServerHandler.buildNotification(this, TunnelState.CONNECTING, getString(R.string.vpn_preparing), null, true))
+        val job = scope.launch { startVpnService(this@VpnGameService, intent, startId) }
+        activeJob = job
+        @Suppress("UNCHECKED_CAST")
+        job.invokeOnCompletion(CaseLambda(0, this, job) as (Throwable?) -> Unit)
+        return START_NOT_STICKY
+    }
+
+    override fun onRevoke() {
+        stopTunnel(currentTunnelId, 0, null, null)
+    }
+
+    override fun onDestroy() {
+        stopTunnel(currentTunnelId, 0, null, null)
+        scope.cancel()
+        lifecycleDispatcher.close()
+        super.onDestroy()
+    }
+
+    /** Decodes, checks and runs one connection plan; any failure ends in ERROR with the tunnel torn down. */
+    suspend fun connect(planText: String?, requestId: Long, attempt: Int) {
+        try {
+            val plan = json.decodeFromString(VpnConnectionPlan.Companion.serializer(), requireNotNull(planText) { "connection_plan is missing" })
+            plan.validate()
+            ensureStillCurrent(requestId)
+            currentPlan = plan
+            val selection = ConnectionSelectionSnapshot(plan.backendGameId, plan.regionId)
+            VpnStateHolder.updateState(VpnConnectionState.CONNECTING, getString(R.string.connection_connecting), plan.describeMode(this),
+                null, false, null, false, null, null, null, null, null, false, selection, 0)
+            val snapshot = ConfigCache(this).loadSnapshot()
+            val session: StoredAuthSession = AuthSessionStore(this).load() ?: throw IllegalStateException("A paid auth session is required")
+            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList())
+            ensureStillCurrent(requestId)
+            val started = connectInternal(plan, routes, requestId, attempt)
+            ensureStillCurrent(requestId)
+            onConnected(plan, started, requestId, selection)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            Log.w(TAG_LOG, "VPN start failed", error)
+            stopTunnel(requestId, attempt, null, error.message ?: error.javaClass.simpleName)
+            VpnStateHolder.updateState(VpnConnectionState.ERROR, error.message, null, null, false, null, false, null, null, null, null, null, false, null, 0)
+        }
+    }
+
+    /** Tries each planned route in order until one comes up; the last failure is rethrown. */
+    suspend fun connectInternal(plan: VpnConnectionPlan, routes: List<*>, requestId: Long, attempt: Int): StartedRoute {
+        var lastError: Throwable? = null
+        for (route in routes) {
+            val prepared = route as PreparedRoute
+            try {
+                return setupTunnel(TunnelRequest(plan, requestId, attempt), RouteCandidate(prepared))
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                lastError = error
+                closeTunnel()
+            }
+        }
+        throw lastError ?: IllegalStateException("No route was built for this plan")
+    }
+
+    /** A newer start or a stop makes the running one give up. */
+    fun ensureStillCurrent(requestId: Long) {
+        if (!requestGate.isCurrent(requestId)) {
+            throw CancellationException("VPN request superseded")
+        }
+    }
+
+    /** Establishes the interface for the plan's apps and starts the Go core on it with the route's core config. */
+    suspend fun setupTunnel(request: TunnelRequest, candidate: RouteCandidate): StartedRoute {
+        val plan = request.plan
+        val builder = Builder()
+            .setSession(candidate.route.publicLabel)
+            .setMtu(TUNNEL_MTU)
+            .addAddress(TUNNEL_ADDRESS, 32)
+            .addRoute("0.0.0.0", 0)
+        for (packageName in plan.allowedPackages) {
+            builder.addAllowedApplication(packageName)
+        }
+        val descriptor = builder.establish() ?: throw IllegalStateException("VPN permission was revoked")
+        vpnInterface = descriptor
+        val tunnel = EstablishedTunnel(descriptor, plan.allowedPackages.size)
+        ensureStillCurrent(request.requestId)
+        startCore(this, tunnel, request.requestId, AcceptDecision(candidate.route.protocol))
+        return StartedRoute(candidate.route.publicLabel, candidate.route.coreConfig.name, tunnel.allowedPackageCount,
+            candidate.route.serverIds, 0, 0, null, null, null, 0.0, null, null)
+    }
+
+    private fun onConnected(plan: VpnConnectionPlan, started: StartedRoute, requestId: Long, selection: ConnectionSelectionSnapshot) {
+        currentTunnelId = tunnelSessions.nextGeneration()
+        VpnStateHolder.updateState(VpnConnectionState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel,
+            null, false, null, false, null, true, null, null, plan.dnsSettings, false, selection, 0)
+        VpnStateHolder.connectJob = ConnectJob(requestId, activeJob)
+        ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
+        try {
+            lastConnectedSelectionStore?.save(app.catalog.LastConnectedSelection(plan.backendGameId, plan.regionId, plan.regionCode))
+        } catch (error: Throwable) {
+            Log.w("VPNGameCoreLifecycle", "Could not persist the last connected game selection", error)
+        }
+    }
+
+    fun setActiveServer(address: String?, authToken: String?) {
+        activeServerAddress = address
+        activeAuthToken = authToken
+    }
+
+    /** Status line of the connected tunnel. */
+    fun updateStatus(statusText: String?, serverLabel: String?) {
+        VpnStateHolder.updateState(VpnConnectionState.CONNECTED, statusText, serverLabel, null, false, null, false, null, null,
+            null, null, null, false, null, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192)
+    }
+
+    fun subscriptionStopMessage(reason: String?): String =
+        VpnUtils.getString(this, R.string.vpn_stopped_subscription_unconfirmed) + (if (reason.isNullOrBlank()) "" else " ($reason)")
+
+    /**
+     * Ends the tunnel of tunnelId (0 or the current one): stops the core, closes the interface and returns to
+     * DISCONNECTED. A stop for a tunnel already replaced is ignored.
+     */
+    fun stopTunnel(tunnelId: Long, attempt: Int, message: String?, reason: String?) {
+        if (tunnelId != 0L && tunnelId != currentTunnelId) return
+        // Moving the generations on makes every running start and check give up.
+        requestGate.nextGeneration()
+        tunnelSessions.nextGeneration()
+        VpnStateHolder.updateState(VpnConnectionState.STOPPING, getString(R.string.connection_disconnecting), null, null, false, null,
+            false, null, null, null, null, null, false, null, 8192)
+        closeTunnel()
+        VpnStateHolder.updateState(VpnConnectionState.DISCONNECTED, reason ?: message, null, null, false, null, false, null, null,
+            null, null, null, false, null, 0)
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    private fun closeTunnel() {
+        val bridge = goBridge ?: activeBridge
+        goBridge = null
+        activeBridge = null
+        if (bridge != null) {
+            try {
+                GoBridge.invokeReflective(bridge.stopMethod)
+            } catch (error: Throwable) {
+                Log.w(TAG_LOG, "Go core stop failed", error)
+            }
+        }
+        listOf(pendingFd, activeFd, vpnInterface).forEach { runCatching { it?.close() } }
+        pendingFd = null
+        activeFd = null
+        vpnInterface = null
+    }
+
+    companion object {
+        const val ACTION_START_VPN = "net.vpngame.mobile.action.START_VPN"
+        const val EXTRA_CONNECTION_PLAN = "connection_plan"
+        private const val TAG_LOG = "VPNGameService"
+        private const val TUNNEL_ADDRESS = "10.111.222.1"
+        private const val TUNNEL_MTU = 1500
+
+        @JvmField val json = k1.q_2.a(LambdaDispatcher(14))
+
+        /** The START_VPN run: a new request generation, then connect. */
+        @JvmStatic
+        suspend fun startVpnService(service: VpnGameService, intent: Intent?, startId: Int?) {
+            val requestId = service.requestGate.nextGeneration()
+            service.connect(intent?.getStringExtra(EXTRA_CONNECTION_PLAN), requestId, 0)
+        }
+
+        /** Binds the Go core and hands it the tunnel's descriptor and config on the lifecycle thread (VpnStartTask). */
+        @JvmStatic
+        suspend fun startCore(service: VpnGameService, tunnel: EstablishedTunnel, requestId: Long, config: AcceptDecision) {
+            withContext(service.lifecycleDispatcher) {
+                val bridge = GoCoreBinding.create(service, null)
+                val started = l5.q_2()
+                VpnStartTask(service, tunnel, requestId, l5.u_2(), bridge, started, config).a()
+                service.goBridge = bridge
+            }
+        }
+
+        @JvmStatic
+        fun runPingRequest(service: VpnGameService, request: ManualExactRoutePingRequest, socketFactory: SocketFactory, continuation: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("manual route ping: ManualRoutePingJob is not written yet")
+    }
+}
