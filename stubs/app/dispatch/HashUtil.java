@@ -132,4 +132,31 @@ public final class HashUtil {
     public static String groupedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
         return localizedString(groupComposer, key, id, composer, unused);
     }
+
+    /** The Int field step of StartedRoute.hashCode. */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** The String? field step of StartedRoute.hashCode (null hashes as 0). */
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The List field step of StartedRoute.hashCode. */
+    public static int addObjectHash(List list, int hash, int multiplier) {
+        return hashList(list, hash, multiplier);
+    }
+
+    /** The Boolean field step of StartedRoute.hashCode. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The last "value, then the closing text" step of PreparedRoute.toString. */
+    public static String appendClosing(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

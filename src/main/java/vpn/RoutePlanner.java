@@ -5,6 +5,7 @@ import app.mobile.config.MobileConfigSnapshot;
 import app.mobile.config.Server;
 import app.mobile.config.TransportHost;
 import app.mobile.config.XrayHost;
+import app.vpn.*;
 import app.routing.ChainPlanner;
 import app.routing.GameRouteProfile;
 import app.routing.ManualRouteSettings;
@@ -17,7 +18,7 @@ import app.routing.RuleMode;
 import auth.AccountStatus;
 import auth.SessionTag;
 import auth.StoredAuthSession;
-import dns.DnsRequest;
+import app.dns.DnsRequest;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -206,7 +207,7 @@ public abstract class RoutePlanner {
                   attempts = ChainPlanner.planRoutes(r.z0_2.K(ChainPlanner.validateRouteChain(manualServerIds, planningLimits)), protocols, planningLimits);
                }
             } else {
-               int protocolLimit = manualProtocol.maxHops;
+               int protocolLimit = manualProtocol.maxServerIds;
                if(!available.containsKey(manualProtocol)) {
                   throw new IllegalArgumentException("The selected manual protocol is unavailable");
                }
@@ -353,7 +354,7 @@ public abstract class RoutePlanner {
 
                            HashSet xrayHostIds = new HashSet<>();
                            for(XrayHost host : (Iterable<XrayHost>)xrayHosts) {
-                              xrayHostIds.add(host.serverId);
+                              xrayHostIds.add(host.id);
                            }
 
                            if(serverIds == null || !serverIds.isEmpty()) {
@@ -824,11 +825,11 @@ public abstract class RoutePlanner {
 
       // Rule values below 1 are raised to 1. A zero minHops still means single-server chains, and
       // a zero maxChains still allows one chain.
-      int minHops = Math.max(chainRule.minHops, 1);
+      int minHops = Math.max(chainRule.minServerChainLength, 1);
       List chains = y4.s_2.d;
       selection: {
          if(minHops <= maxHops) {
-            int maxChains = Math.max(chainRule.maxChains, 1);
+            int maxChains = Math.max(chainRule.chainCount, 1);
             Iterable transportHosts = snapshot.transportHosts;
             HashSet transportHostIds = new HashSet<>();
             for(TransportHost host : (Iterable<TransportHost>)transportHosts) {
@@ -855,7 +856,7 @@ public abstract class RoutePlanner {
                   eligibleIds.add(((Server)iterator.next()).id);
                }
 
-               Iterable excludedChains = chainRule.excludedChains;
+               Iterable excludedChains = chainRule.excludedServerChains;
                ArrayList excludedCopies = new ArrayList<>(y4.m_2.j0(excludedChains, 10));
                for(List chain : (Iterable<List>)excludedChains) {
                   excludedCopies.add(y4.l_2.H0(chain));
@@ -905,7 +906,7 @@ public abstract class RoutePlanner {
                   }
                } else {
                   LinkedHashSet selected = new LinkedHashSet<>();
-                  candidates: for(List chain : (List<List>)chainRule.candidateChains) {
+                  candidates: for(List chain : (List<List>)chainRule.advisedServerChains) {
                      // Candidate chains are kept in rule order until maxChains is reached. A chain
                      // that is out of range, has an ineligible server or is excluded is skipped on
                      // its own.
@@ -967,7 +968,7 @@ public abstract class RoutePlanner {
     * be built.
     */
    public static SessionTag requireAuthCredential(StoredAuthSession session, ProxyProtocol protocol) {
-      SessionTag tag = session.findProtocol(protocol.authKey);
+      SessionTag tag = session.findProtocol(protocol.displayName);
       if(tag == null) {
          throw new IllegalArgumentException("Selected transport is unavailable for this account");
       }
