@@ -11,6 +11,11 @@ public class Regex extends i_2 {
         this.nativePattern = d;
     }
 
+    public Regex(Pattern pattern) {
+        super(pattern);
+        this.nativePattern = d;
+    }
+
     public final boolean matches(CharSequence input) {
         return regex.matches(input);
     }

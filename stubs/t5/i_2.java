@@ -10,7 +10,15 @@ public class i_2 {
     public final Pattern d;
 
     public i_2(String pattern) {
-        this.regex = new Regex(pattern);
+        this(new Regex(pattern));
+    }
+
+    public i_2(Pattern pattern) {
+        this(new Regex(pattern));
+    }
+
+    private i_2(Regex regex) {
+        this.regex = regex;
         this.d = regex.toPattern();
     }
 
