@@ -37,9 +37,17 @@ public final class Material {
         }
     }
 
-    /** Icon: records its content description (what a screen reader says), nothing when it has none. */
-    public static void icon(Object composer, String contentDescription) {
-        if (contentDescription != null && !contentDescription.isEmpty()) UiRecord.text(composer, contentDescription);
+    /**
+     * Icon: records its content description (what a screen reader says), nothing when it has none; an icon with a
+     * clickable modifier is tappable under that description.
+     */
+    public static void icon(Object composer, String contentDescription, Object modifier) {
+        ClickElement click = click(modifier);
+        if (click != null) {
+            UiRecord.clickable(composer, contentDescription, click.action).enabled = click.enabled;
+        } else if (contentDescription != null && !contentDescription.isEmpty()) {
+            UiRecord.text(composer, contentDescription);
+        }
     }
 
     /** Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton: content in a RowScope. */

@@ -7,6 +7,6 @@ public final class q1_2 {
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        composem3.Material.icon(composer, contentDescription);
+        composem3.Material.icon(composer, contentDescription, modifier);
     }
 }
