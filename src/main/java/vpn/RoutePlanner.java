@@ -17,7 +17,7 @@ import app.routing.RuleMode;
 import auth.AccountStatus;
 import auth.SessionTag;
 import auth.StoredAuthSession;
-import dns.DnsRequest;
+import app.dns.DnsRequest;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Base64;

@@ -21,13 +21,21 @@ enum class Variant {
     SECURE,
 }
 
-/** Whether the system offers private (encrypted) DNS on the current network; from NetworkStateTask. */
+/**
+ * Whether the system offers private (encrypted) DNS on the current network; from NetworkStateTask.
+ * MainScreenAction words the unusable ones by ordinal: 1 asks for a hostname, 2 to enable private
+ * DNS, 3 reports no network, 4 an Android older than 9.
+ */
 enum class NetworkStatus {
-    NO_NETWORK,
-    INACTIVE,
-    AVAILABLE_OPPORTUNISTIC,
     AVAILABLE_STRICT,
+    AVAILABLE_OPPORTUNISTIC,
+    INACTIVE,
+    NO_NETWORK,
     UNSUPPORTED_API,
+    ;
+
+    /** Only strict mode (a private DNS hostname) carries the system's secure DNS. */
+    fun isUsable(): Boolean = this == AVAILABLE_STRICT
 }
 
 /**

@@ -12,7 +12,7 @@ import app.games.GameEntry;
 import app.latency.DirectGameLatencyMeasurement;
 import app.measurement.MeasurementChecks;
 import app.vpn.util.VpnUtils;
-import app.vpn.util.DnsRequest;
+import app.dns.DnsRequest;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

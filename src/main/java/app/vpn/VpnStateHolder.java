@@ -1,6 +1,6 @@
 package app.vpn;
 
-import r6.DnsRequest;
+import app.dns.DnsRequest;
 import z5.ReadonlyStateFlow;
 import z5.StateFlowImpl;
 import z5.StateFlowKt;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import net.vpngame.mobile.MainActivity;
 import net.vpngame.mobile.R;
 
-import network.NetworkStatus;
+import app.dns.NetworkStatus;
 
 import runtime.ComposeEmptyMarker;
 import runtime.ComposeRuntimeUtil;

@@ -3,7 +3,7 @@ package app.vpn.ui2;
 import net.vpngame.mobile.R;
 
 import app.dispatch.HashUtil;
-import app.settings.Category;
+import app.dns.Category;
 import app.vpn.AuthTheme;
 
 import app.ui.common.n6_2;
