@@ -83,10 +83,10 @@ public final class VpnScreens {
     static final d1.j_2 gameSearchIcon = new d1.j_2(1204478504, new ActionLambda2(20), false);
     static final d1.j_2 gameSearchClearIcon = new d1.j_2(-1036152327, new ActionLambda2(18), false);
     static final d1.j_2 emptySearchContent = new d1.j_2(605313766, new ActionLambda2(21), false);
-    static final d1.j_2 retryLabel = new d1.j_2(-183305207, new SettingsComposables(2), false);
+    public static final d1.j_2 retryLabel = new d1.j_2(-183305207, new SettingsComposables(2), false);
     static final d1.j_2 checkLabel = new d1.j_2(1908064584, new SettingsComposables(3), false);
     public static final d1.j_2 changeGameLabel = new d1.j_2(1318871190, new SettingsComposables(12), false);
-    static final d1.j_2 logoutLabel = new d1.j_2(-294845129, new SettingsComposables(4), false);
+    public static final d1.j_2 logoutLabel = new d1.j_2(-294845129, new SettingsComposables(4), false);
     public static final d1.j_2 downloadLabel = new d1.j_2(-1766009849, new SettingsComposables(19), false);
     public static final d1.j_2 laterLabel = new d1.j_2(227362696, new SettingsComposables(20), false);
 
@@ -311,7 +311,7 @@ public final class VpnScreens {
             section.setValue(Section.GAMES);
             return x4.x_2.a;
         };
-        RouteServerTransition body = new RouteServerTransition(true, !compact, auth, state, vpnStatus,
+        RouteServerTransition body = new RouteServerTransition(true, state.trafficDisplayEnabled, auth, state, vpnStatus,
                 f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onCheckUpdate),
                 f1(onOpenUpdatePage), toGames, f1(onSaveRouteProfile), f1(onUseAutoRoute), f1(onResetRouteProfile),
                 f1(onSaveDnsSettings), cb(onRetryAuthentication), cb(onLogout), language, f1(onLanguageChange),
@@ -350,11 +350,11 @@ public final class VpnScreens {
     // ---- games -------------------------------------------------------------------------------------------
 
     /**
-     * The games section, one list: the connection card, the optional-update card, the game search (AccountFooter)
-     * and the games (RouteListContent); without the list only the connection card and update card
-     * (DestinationListContent).
+     * The games section, one list: the connection card (with the traffic card while showTraffic), the
+     * optional-update card, the game search (AccountFooter) and the games (RouteListContent); without the list only
+     * the connection card and update card (DestinationListContent).
      */
-    public static void showGamesScreen(boolean showList, boolean expanded, AuthPublicState auth, MainUiState state,
+    public static void showGamesScreen(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
             k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-297351052);
@@ -365,11 +365,11 @@ public final class VpnScreens {
         kotlin.jvm.functions.Function1 content;
         if (showList) {
             List games = filterGames(state.games, (String) query.getValue());
-            content = new RouteListContent(true, state, games, vpnStatus, selection, auth, expanded, f2(onConnect),
+            content = new RouteListContent(true, state, games, vpnStatus, selection, auth, showTraffic, f2(onConnect),
                     f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage), query, f1(onSelectGame),
                     f1(onSelectRegion));
         } else {
-            content = new DestinationListContent(true, state, vpnStatus, selection, auth, expanded, f2(onConnect),
+            content = new DestinationListContent(true, state, vpnStatus, selection, auth, showTraffic, f2(onConnect),
                     f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage));
         }
         r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "games_list"), items(content), null, null, composer, u.h_2.g(12),
@@ -378,10 +378,10 @@ public final class VpnScreens {
     }
 
     /** showGamesScreen under the name its restart lambda (StatusSectionLambda) calls. */
-    public static void statusSection(boolean showList, boolean expanded, AuthPublicState auth, MainUiState state,
+    public static void statusSection(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
             k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
-        showGamesScreen(showList, expanded, auth, state, vpnStatus, onSelectGame, onSelectRegion, onConnect,
+        showGamesScreen(showList, showTraffic, auth, state, vpnStatus, onSelectGame, onSelectRegion, onConnect,
                 onDisconnect, onCheckUpdate, onOpenUpdatePage, composer, changed);
     }
 
@@ -509,11 +509,12 @@ public final class VpnScreens {
     // ---- connection card ----------------------------------------------------------------------------------
 
     /**
-     * The connection card: selected game and region, the route, the status line and the connect / disconnect
-     * button (ConnectionCard; a compact card when the list is shown beside it).
+     * The connection card: selected game and region, the route, the status line, the traffic while connected and
+     * showMetrics (the traffic display setting), and the connect / disconnect button (ConnectionCard; its compact
+     * layout on a narrow screen).
      */
     public static void connectionCard(AuthTheme vpnStatus, AndroidGame game, Region region, GameRouteProfile routeProfile,
-            boolean connectEnabled, String statusText, boolean expanded, boolean inProgress, k5.e_2 onConnect,
+            boolean connectEnabled, String statusText, boolean showMetrics, boolean inProgress, k5.e_2 onConnect,
             k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
         composer.a0(-564287418);
         VpnConnectionState state = vpnStatus.connectionState;
@@ -521,8 +522,9 @@ public final class VpnScreens {
                 || state == VpnConnectionState.STOPPING;
         boolean active = state == VpnConnectionState.CONNECTED || busy;
         boolean available = game != null && region != null && connectEnabled;
-        ConnectionCard content = new ConnectionCard(!expanded, active, busy, available, onDisconnect, game, region,
-                onConnect, true, vpnStatus, currentLanguage(composer), routeProfile, AppColors.accent, statusText);
+        boolean compact = ((Configuration) composer.j(k2.k0_2.a)).screenWidthDp < 600;
+        ConnectionCard content = new ConnectionCard(compact, active, busy, available, onDisconnect, game, region,
+                onConnect, showMetrics, vpnStatus, currentLanguage(composer), routeProfile, AppColors.accent, statusText);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "connection_card"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
                 p.m_2.a(1, active ? AppColors.accent : AppColors.outline), d1.p_2.d(-1609207435, content, composer),
                 composer, 196614, 10);
@@ -531,9 +533,9 @@ public final class VpnScreens {
 
     /** connectionCard under the name its restart lambda (RouteScreenContent) calls. */
     public static void showConnectionCard(AuthTheme vpnStatus, AndroidGame game, Region region,
-            GameRouteProfile routeProfile, boolean connectEnabled, String statusText, boolean expanded,
+            GameRouteProfile routeProfile, boolean connectEnabled, String statusText, boolean showMetrics,
             boolean inProgress, k5.e_2 onConnect, k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
-        connectionCard(vpnStatus, game, region, routeProfile, connectEnabled, statusText, expanded, inProgress,
+        connectionCard(vpnStatus, game, region, routeProfile, connectEnabled, statusText, showMetrics, inProgress,
                 onConnect, onDisconnect, composer, changed);
     }
 
@@ -697,26 +699,18 @@ public final class VpnScreens {
                 changed);
     }
 
-    /** The account card: account state with the check (retry) and sign-out buttons. */
-    public static void showAuthStatus(AuthPublicState auth, k5.a_2 onCheck, k5.a_2 onLogout, t0.f0_2 composer,
+    /**
+     * The account card (AccountCard): the account's name, its state, the subscription and the retry and sign-out
+     * buttons. The card reads the account under its R8 name o6.j_2, the same class as AuthPublicState.
+     */
+    public static void showAuthStatus(AuthPublicState auth, k5.a_2 onRetry, k5.a_2 onLogout, t0.f0_2 composer,
             int changed) {
         composer.a0(-1370238616);
+        long statusColor = auth.canUseVpn() ? AppColors.accent : AppColors.ERROR;
+        AccountCard content = new AccountCard(accountStatusLabel(auth, composer), statusColor, (o6.j_2) (Object) auth,
+                onRetry, onLogout);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "auth_account"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
-                p.m_2.a(1, AppColors.outline), d1.p_2.d(1603560679, (k5.f_2) (scope, c, ch) -> {
-                    t0.f0_2 inner = (t0.f0_2) c;
-                    column(u.b_2.t(j1.l_2.a, 18), 10, inner, () -> {
-                        n6_2.b(k1.o_2.S(R.string.auth_account_label, inner), null, AppColors.textSecondary, n5.a_2.l0(12),
-                                null, 0L, null, 0L, 0, false, 0, 0, null, inner, 24576, 0, 262122);
-                        text(accountStatusLabel(auth, inner), inner);
-                        row(u.r1_2.a, 8, inner, () -> {
-                            q0.l_2.h(onCheck, k2.i0_2.v(new u.b1_2(1.0F, true), "auth_check"), auth.loading, null, null,
-                                    null, null, checkLabel, inner, 805306368, 504);
-                            q0.l_2.h(onLogout, k2.i0_2.v(new u.b1_2(1.0F, true), "auth_logout"), auth.loading, null, null,
-                                    null, null, logoutLabel, inner, 805306368, 504);
-                        });
-                    });
-                    return x4.x_2.a;
-                }, composer), composer, 196614, 10);
+                p.m_2.a(1, AppColors.outline), d1.p_2.d(1603560679, content, composer), composer, 196614, 10);
         composer.s();
     }
 
