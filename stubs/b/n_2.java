@@ -2,7 +2,9 @@
 // android.app.Activity that owns a lifecycle-runtime LifecycleRegistry (field d, moved by the activity's own lifecycle
 // callbacks as androidx's ReportFragment does), a lifecycle-viewmodel ViewModelStore (field h; d() = getViewModelStore,
 // c() = getDefaultViewModelCreationExtras, w = the default view model factory) and activity-result launchers done with
-// startActivityForResult/onActivityResult and requestPermissions/onRequestPermissionsResult.
+// startActivityForResult/onActivityResult and requestPermissions/onRequestPermissionsResult. setContent
+// (androidx.activity.compose) shows a composable through the Compose stand-in's host, with the activity as
+// LocalContext and LocalLifecycleOwner; the composition ends when the activity is destroyed.
 package b;
 
 import android.app.Activity;
@@ -75,6 +77,10 @@ public class n_2 extends Activity implements t_2, y0_2 {
             @Override
             public void onActivityPreDestroyed(Activity activity) {
                 d.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                composestandin.Host host = composestandin.Host.of(n_2.this);
+                if (host != null) {
+                    host.dispose();
+                }
                 if (!isChangingConfigurations() && h != null) {
                     h.clear();
                 }
@@ -157,6 +163,11 @@ public class n_2 extends Activity implements t_2, y0_2 {
         h_2 instances = new h_2();
         instances.a = store;
         return instances;
+    }
+
+    /** androidx.activity.compose's setContent: content is a composable lambda (composer, changed). */
+    public final composestandin.Host setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        return composestandin.Host.setContent(this, content, k2.k0_2.b, this, h4.b_2.a, this);
     }
 
     public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, Consumer<Object> callback) {
