@@ -109,4 +109,8 @@ public final class HashUtil {
     public static String groupedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
         return localizedString(groupComposer, key, id, composer, unused);
     }
+
+    public static String appendSuffix(StringBuilder builder, String value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
 }
