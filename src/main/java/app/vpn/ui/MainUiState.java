@@ -202,7 +202,7 @@ public final class MainUiState {
                 break;
             }
             Object candidate = iterator.next();
-            if(Intrinsics.areEqual(((AndroidGame)candidate).gameId, this.selectedGameId)) {
+            if(Intrinsics.areEqual(((AndroidGame)candidate).id, this.selectedGameId)) {
                 found = candidate;
                 break;
             }

@@ -4,7 +4,7 @@ import app.dispatch.HashUtil;
 import app.routing.GameRouteProfile;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import dns.DnsRequest;
+import app.dns.DnsRequest;
 
 /**
  * Holds the values for one connect request. equals, hashCode and toString cover all nine fields in
@@ -26,7 +26,6 @@ public final class PendingConnectRequest {
         // are stored without a check.
         Intrinsics.checkNotNullParameter(regionCode, "regionCode");
         Intrinsics.checkNotNullParameter(testIp, "testIp");
-        super();
         this.packages = packages;
         this.backendGameId = backendGameId;
         this.idRules = idRules;
