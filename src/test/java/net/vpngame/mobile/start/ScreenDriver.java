@@ -85,6 +85,10 @@ public final class ScreenDriver {
             } else if (line.equals("back")) {
                 if (!host.back()) {
                     activity.onBackPressed();
+                    if (activity.isFinishing()) {
+                        System.out.println("(the app closed)");
+                        break;
+                    }
                 }
             } else if (!line.equals("wait")) {
                 System.out.println("(unknown action; use tap LABEL, type LABEL = TEXT, back, wait, quit)");
