@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.Map;
-import dns.DnsRequest;
-import dns.NetworkStatus;
+import app.dns.DnsRequest;
+import app.dns.NetworkStatus;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
