@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.s0_2;
 
 import app.dns.DnsRequest;
+import app.mobile.config.AndroidGame;
+import app.mobile.config.Region;
 import app.routing.GameRouteProfile;
 import app.routing.GameRouteProfileStore;
 import app.vpn.ActionRunner;
@@ -97,6 +99,22 @@ public final class MainViewModel extends s0_2 {
         byKind("saveDnsSettings", "(Lnet/vpngame/mobile/dns/DnsSettings;)V", 10).invoke(settings);
     }
 
+    /**
+     * Keeps the connection MainActivity.startVpn will start once the permissions are there: the game's packages and
+     * rules, the region's test endpoint, the game's route profile and the DNS settings as the state holds them now.
+     */
+    public final void prepareConnection(AndroidGame game, Region region) {
+        MainUiState current = (MainUiState) uiState.getValue();
+        GameRouteProfile profile = (GameRouteProfile) current.routeProfiles.get(Integer.valueOf(game.backendGameId));
+        pendingConnection = new PendingConnectRequest(game.androidPackages, game.backendGameId, game.idRules, region.id,
+                region.code, region.testIp, region.testPort, profile, current.dnsSettings);
+    }
+
+    /** The VPN consent was refused: the prepared connection is dropped (MainActivityCallback shows the error). */
+    public final void onVpnPermissionDenied() {
+        pendingConnection = null;
+    }
+
     /** The connection prepareConnection left for MainActivity.startVpn, taken once. */
     public final PendingConnectRequest takePendingConnection() {
         PendingConnectRequest request = pendingConnection;
@@ -108,7 +126,7 @@ public final class MainViewModel extends s0_2 {
     private static MainUiState initialState() {
         java.util.List none = java.util.Collections.emptyList();
         return new MainUiState(new AuthPublicState(), true, false, none, none, none, none, java.util.Collections.emptySet(),
-                null, null, java.util.Collections.emptyMap(), DnsRequest.Companion.getDEFAULT(), false, false,
+                null, null, java.util.Collections.emptyMap(), DnsRequest.DEFAULT, false, false,
                 new app.update.AppUpdateUiState(null, null, null, null, null, null, null, false, 509),
                 app.dns.NetworkStatus.NO_NETWORK, app.mobile.config.EndpointSource.BUNDLED, null, null, null, null, null);
     }
