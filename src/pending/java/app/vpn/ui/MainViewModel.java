@@ -28,6 +28,17 @@ import z5.StateFlowKt;
  * to (b0.n1_2 and ActionRunner by kind, the login coroutine androidx.lifecycle.c0_2 variant 8, the SettingsJob kinds);
  * each call here hands on to its kind.
  */
+// Still to join (what each collaborator's callers read, and what it is):
+//  - profileStore.routeSettings (Map of route profiles, StateUpdateContinuation 2) / resetRouteSettings(id), and
+//    routeProfileStore.dataStore / enabledFlow (traffic display flag, FlagUpdateContinuation): GameRouteProfileStore's
+//    data store (its profiles flow and the flag in the same preferences);
+//  - regionStore.save(gameId, regionId): AppPreferenceStore.setRegion;
+//  - connectionRepository.connectionState emits AppUpdateUiState (StateUpdateContinuation 0) and vpnManager.updateState /
+//    settings.prefs (ActionRunner 6): the update repository (UpdateRepository, CheckContinuation) over AppPreferenceStore;
+//  - appSettingsRepository.settingsFlow emits the system's private-DNS NetworkStatus (StateUpdateContinuation 4):
+//    app.input.NetworkStateTask's flow; vpnController.checkNetwork(): the same status read once;
+//  - dnsSettingsStore.dnsSettings (DnsRequest), authRepository.login(login, password) (AuthClient.performLogin),
+//    authManager.logout(), restoreSession() / refreshSession() (SettingsJob 6, 7): the sign-in session store (J2).
 public final class MainViewModel extends s0_2 {
     public final Context appContext;
     public final z5.StateFlowImpl uiState;
