@@ -17,4 +17,14 @@ data class AuthPublicState(
 
     /** Only a paid account may connect (MainScreenAction checks this before connecting). */
     fun canUseVpn(): Boolean = !loading && status == AccountStatus.PAID
+
+    companion object {
+        /**
+         * The copy the Java callers make: ActionRunner case 7 (a running re-check: loading, no error) and the login job
+         * (androidx.lifecycle.c0_2 variant 8: done, with the error message). It takes loading and the error message.
+         */
+        @JvmStatic
+        fun copy(state: AuthPublicState, loading: Boolean, unused: Boolean, errorMessage: String?, mask: Int): AuthPublicState =
+            state.copy(loading = loading, errorMessage = errorMessage)
+    }
 }
