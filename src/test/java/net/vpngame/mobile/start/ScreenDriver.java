@@ -29,7 +29,7 @@ import standin.server.StandInServer;
  *   tap LABEL            taps the button / tappable / tab LABEL names
  *   type LABEL = TEXT    types TEXT into the field LABEL names
  *   back                 the back button
- *   wait                 lets the app's work run (main looper and recomposition)
+ *   wait                 lets the app's work run for a second (background threads, main looper, recomposition)
  *   quit                 ends the run
  * </pre>
  * The screen is printed at the start and again after each action. The stand-in servers (stubs/standin/server) are
@@ -90,7 +90,10 @@ public final class ScreenDriver {
                         break;
                     }
                 }
-            } else if (!line.equals("wait")) {
+            } else if (line.equals("wait")) {
+                // Background work (network, stores) runs on other threads and hands its result to the main looper.
+                Thread.sleep(1000);
+            } else {
                 System.out.println("(unknown action; use tap LABEL, type LABEL = TEXT, back, wait, quit)");
                 continue;
             }
