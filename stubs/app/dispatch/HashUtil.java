@@ -40,6 +40,21 @@ public final class HashUtil {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** The "(hash + value.hashCode()) * multiplier" step for a String field (DirectGameLatencyEndpoint). */
+    public static int combineString(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** The "(hash + value.hashCode()) * multiplier" step for an Int field (DirectGameLatencyEndpoint). */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** The "(hash + value.hashCode()) * multiplier" step for an Int field (LastConnectedSelection). */
+    public static int combine(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     /** The "(hash + color.hashCode()) * multiplier" step of a data class holding Color values. */
     public static int combine(int hash, int multiplier, long color) {
         return hashWithLong(hash, multiplier, color);
@@ -116,5 +131,32 @@ public final class HashUtil {
     /** The same outlined keyed stringResource under its second name. */
     public static String groupedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
         return localizedString(groupComposer, key, id, composer, unused);
+    }
+
+    /** The Int field step of StartedRoute.hashCode. */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** The String? field step of StartedRoute.hashCode (null hashes as 0). */
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** The List field step of StartedRoute.hashCode. */
+    public static int addObjectHash(List list, int hash, int multiplier) {
+        return hashList(list, hash, multiplier);
+    }
+
+    /** The Boolean field step of StartedRoute.hashCode. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The last "value, then the closing text" step of PreparedRoute.toString. */
+    public static String appendClosing(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
     }
 }
