@@ -101,7 +101,7 @@ public final class ActionComposable implements k5.f_2 {
                     } else {
                         // This Z call is closed by q(false) just below.
                         composer3.Z(-1623345318);
-                        stringResource = k1.o_2.T(R.string.route_auto_chain_description, new Object[]{ruleLimits.count}, composer3);
+                        stringResource = k1.o_2.T(R.string.route_auto_chain_description, new Object[]{ruleLimits.maxNodes}, composer3);
                         composer3.q(false);
                     }
                     long subtle = AppColors.subtle;
