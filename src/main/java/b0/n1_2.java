@@ -330,7 +330,7 @@ public final class n1_2 extends l5.h_2 implements Function1 {
                                 false, null, null, null, null, null, null, null, null, 4193279)));
                 k4.a_2 scope = androidx.lifecycle.m0_2.f(vm);
                 // Launched once, after the state update, on d6.d_2.f.
-                w5.z_2.u(scope, d6.d_2.f, new SettingsResetJob(key, null, vm), 2);
+                w5.z_2.u(scope, d6.d_2.f, new SettingsResetJob(key, vm), 2);
                 return unit;
             }
             case 10: {

@@ -25,7 +25,7 @@ class SettingsJob(
             1 -> AuthStateHolder.authStateReadOnly.collectLatest(StateUpdateContinuation(1, null, viewModel))
             // catch sits before collectLatest, so a failed read emits a fallback value and the
             // flow completes, instead of failing this job.
-            2 -> viewModel.profileStore.routeSettings.catch(SettingsReadJob(0, viewModel)).collectLatest(StateUpdateContinuation(2, null, viewModel))
+            2 -> viewModel.profileStore.profiles.catch(SettingsReadJob(0, viewModel)).collectLatest(StateUpdateContinuation(2, null, viewModel))
             3 -> viewModel.dnsSettingsStore.dnsSettings.catch(SettingsReadJob(1, viewModel)).collectLatest(StateUpdateContinuation(3, null, viewModel))
             4 -> viewModel.routeProfileStore.enabledFlow.catch(SettingsReadJob(2, viewModel)).collectLatest(FlagUpdateContinuation(viewModel, null, 0))
             5 -> viewModel.appSettingsRepository.settingsFlow.catch(LogoContinuation(3, null, 2)).collectLatest(StateUpdateContinuation(4, null, viewModel))
