@@ -2,7 +2,7 @@ package app.update;
 
 public final class InstalledVersionCheck implements VersionCheck {
     @Override
-    public final Object check(int installedVersionCode, b5.c_2 continuation) {
+    public final Object check(int installedVersionCode, kotlin.coroutines.Continuation continuation) {
         if (installedVersionCode <= 0) {
             throw new IllegalArgumentException("Invalid installed version code");
         }

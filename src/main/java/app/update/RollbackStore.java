@@ -205,7 +205,7 @@ public final class RollbackStore {
                if (storedState == null) {
                   return RollbackDecision.STORAGE_ERROR;
                } else {
-                  final RollbackEvaluation evaluation = VpnUtils.evaluateRollback(
+                  final RollbackEvaluation evaluation = VpnUtils.checkManifestRollback(
                           storedState.versionCode,
                           storedState.digest,
                           storedState.publishedAt,

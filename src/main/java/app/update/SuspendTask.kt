@@ -5,8 +5,8 @@ internal class SuspendTask(private val source: UpdateFetcher, private val reques
      * The manifest is capped at 16,384 bytes and the signature at 512.
      */
     suspend fun run(): SignedUpdatePayload = SignedUpdatePayload(
-        source = request,
-        manifestBytes = source.fetch(request.manifestUrl, UpdateFetcher.jsonMediaTypes, 16_384),
-        detachedSignature = source.fetch(request.signatureUrl, UpdateFetcher.fallbackMediaTypes, 512)
+        request,
+        source.fetch(request.manifestUrl, UpdateFetcher.jsonMediaTypes, 16_384),
+        source.fetch(request.signatureUrl, UpdateFetcher.fallbackMediaTypes, 512)
     )
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a verification key with the role its signatures are accepted under.
  */
-public final class TrustedUpdateSigningKey {
+public class TrustedUpdateSigningKey {
   public final SigningKeyRole role;
   public final PublicKey publicKey;
 

@@ -42,7 +42,8 @@ public final class UpdateFetcher {
    * Suspends until the body is read. It resumes with the bytes, or with the first failure from the
    * status, media type, encoding or size checks.
    */
-  public static final Object fetch(final UpdateFetcher fetcher, String url, Set mediaTypes, int maxBytes, SuspendTask completion) {
+  public final Object fetch(String url, Set mediaTypes, int maxBytes, kotlin.coroutines.Continuation<? super byte[]> completion) {
+    final UpdateFetcher fetcher = this;
     try {
       final var continuation = new SuspendedCall(1, CoroutineUtils.intercepted(completion));
       continuation.initCancellability();

@@ -49,10 +49,10 @@ class UpdateResolver(
                     if (role == SigningKeyRole.RECOVERY && manifest.versionCode <= installedVersionCode) continue
                     val sameTrustedManifest = try {
                         installer.acceptUpdate(
-                            role = role,
-                            versionCode = manifest.versionCode,
-                            shaHex = NetworkUtils.hexString(fetch.manifestBytes),
-                            publishedAt = java.time.Instant.parse(manifest.publishedAt)
+                            role,
+                            manifest.versionCode,
+                            NetworkUtils.hexString(fetch.manifestBytes),
+                            java.time.Instant.parse(manifest.publishedAt)
                         )
                     } catch (e: CancellationException) {
                         throw e
