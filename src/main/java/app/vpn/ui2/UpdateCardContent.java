@@ -144,7 +144,7 @@ public final class UpdateCardContent implements k5.f_2 {
 
             // The check button is disabled while state.busy is true and carries the
             // "app_update_check" tag. Its label is StateContent over the same state.
-            boolean enabled = !state.busy;
+            boolean enabled = !state.checking;
             u.i1_2 buttonPadding = q0.s_2.a;
             q0.r_2 colors = q0.s_2.a(AppColors.primary, AppColors.onAccent, 0L, composer, 12);
             q0.l_2.b(onCheck, k2.i0_2.v(modifierBase, "app_update_check"), enabled, null, colors, null, null, null, d1.p_2.d(2102310415, new StateContent(10, state), composer), composer, 805306416, 488);

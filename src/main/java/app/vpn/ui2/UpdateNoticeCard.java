@@ -11,11 +11,11 @@ import app.ui.common.n6_2;
 public final class UpdateNoticeCard implements k5.f_2 {
     public final boolean updateRequired;
     public final String versionName;
-    public final z6.h_2 updateState;
+    public final app.update.AppUpdateUiState updateState;
     public final k5.a_2 onOpenClick;
     public final k5.c_2 onAction;
 
-    public UpdateNoticeCard(boolean updateRequired, String versionName, z6.h_2 updateState, k5.a_2 onOpenClick,
+    public UpdateNoticeCard(boolean updateRequired, String versionName, app.update.AppUpdateUiState updateState, k5.a_2 onOpenClick,
             k5.c_2 onAction) {
         this.updateRequired = updateRequired;
         this.versionName = versionName;
@@ -78,10 +78,10 @@ public final class UpdateNoticeCard implements k5.f_2 {
             }
             n6_2.b(description, null, y6.a_2.g, n5.a_2.l0(13), null, 0L, null, n5.a_2.l0(17), 0, false, 0, 0, null,
                     composer, 24576, 48, 260074);
-            z6.h_2 state = updateState;
+            app.update.AppUpdateUiState state = updateState;
             // The failure line appears only for OPEN_FAILED. Other states open an empty group, so
             // both branches leave the same group structure.
-            if (state.j == z6.g_2.OPEN_FAILED) {
+            if (state.issue == app.update.UpdateIssue.OPEN_FAILED) {
                 composer.Z(1470378706);
                 n6_2.b(k1.o_2.S(R.string.update_open_failed, composer), null, y6.a_2.j, n5.a_2.l0(13), null, 0L,
                         null, n5.a_2.l0(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
