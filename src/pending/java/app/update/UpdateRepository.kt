@@ -6,7 +6,10 @@ import app.vpn.AppPreferenceStore
 import app.vpn.util.VpnUtils
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import net.vpngame.mobile.R
@@ -53,6 +56,9 @@ open class UpdateRepository(application: Application) {
             updateState.value = uiStateOf(result)
         }
     }
+
+    /** Starts [refresh] in [scope] (the view model's), for callers in Java. */
+    fun launchRefresh(scope: CoroutineScope, force: Boolean): Job = scope.launch { refresh(force) }
 
     private fun uiStateOf(state: UpdateState): AppUpdateUiState = when (state) {
         is OptionalUpdate -> detailsOf(Availability.OPTIONAL, state.manifest,
