@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
-public final class AuthFailureCompanion {
+public final class AuthFailureCompanion implements AccountStatusCompanion {
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) AccountStatus.serializerLazy).getValue();
     }

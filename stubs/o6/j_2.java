@@ -1,0 +1,14 @@
+// R8 name (o6.j_2) of the app's auth.AuthPublicState, as AccountCard reads it: c login, e subscription end, g detail (error) text; AuthPublicState extends it.
+package o6;
+
+public abstract class j_2 {
+    public final String c;
+    public final String e;
+    public final String g;
+
+    protected j_2(String login, String subscriptionUntil, String errorMessage) {
+        this.c = login;
+        this.e = subscriptionUntil;
+        this.g = errorMessage;
+    }
+}
