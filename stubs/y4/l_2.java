@@ -13,7 +13,7 @@ public class l_2 {
     }
 
     /** distinct */
-    public static List o0(Iterable iterable) {
+    public static <T> List<T> o0(Iterable<? extends T> iterable) {
         return CollectionsKt.distinct(iterable);
     }
 

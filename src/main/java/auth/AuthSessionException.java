@@ -1,6 +1,6 @@
 package auth;
 
-public final class AuthSessionException extends Exception {
+public final class AuthSessionException extends RuntimeException {
     public AuthSessionException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -26,8 +26,8 @@ internal class ResponseParser {
             require(parsed.credentials.isNotEmpty()) { "Paid auth response contains no route credentials" }
         }
         return AuthLoginReply(
-            outcome = parsed,
-            source = action,
+            parsed,
+            action,
         )
     }
 
@@ -70,10 +70,10 @@ internal class ResponseParser {
         }
 
         val credentials = linkedMapOf<String, SessionTag>()
-        decoded.split(*charArrayOf()).forEach { entry ->
+        decoded.split('\n').forEach { entry ->
             val trimmed = entry.trim()
             if (trimmed.isEmpty()) return@forEach
-            val fields = trimmed.split(*charArrayOf(), limit = 2)
+            val fields = trimmed.split(' ', limit = 2)
             require(fields.size == 2) { "Invalid auth protocol record" }
             val protocol = AuthCodes.PROTOCOLS[fields[0].trim().uppercase()] ?: return@forEach
             val values = fields[1].split(',', limit = 2)

@@ -1,11 +1,15 @@
 package app.auth
 
 import auth.AuthLoginContinuation
+import auth.AuthLoginReply
 import auth.AuthSessionException
+import auth.ResponseParser
+import java.security.MessageDigest
 import java.net.URI
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.ensureActive
@@ -86,14 +90,52 @@ class AuthClient {
         passwordHash: String?,
         wgPublicKey: String?
     ): String = withContext(Dispatchers.IO) {
-        requestWithFallback(baseUrl, AuthLoginContinuation(login, passwordHash, wgPublicKey))
+        requestWithFallback(baseUrl) { candidate -> fetchResponse(candidate, login, passwordHash, wgPublicKey) }
     }
+
+    /** One form post (q = [token]: "1" sign-in, "2" subscription) to one base URL, on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchResponse(baseUrl: String?, login: String?, passwordHash: String?, token: String?): String =
+        withContext(
+            Dispatchers.IO,
+            AuthLoginContinuation(baseUrl, login, passwordHash, token, this, null) as suspend CoroutineScope.() -> String,
+        )
 
     companion object {
         /**
          * Applied per candidate: three URLs can take up to 36 s.
          */
         private const val AUTH_REQUEST_TIMEOUT_MILLIS = 12_000L
+
+        /** The sign-in servers, tried in this order after the last one that answered. */
+        @JvmField
+        val AUTH_BASE_URLS: ArrayList<String> = "https://auth-one.example;https://auth-two.example;https://auth-three.example"
+            .split(';')
+            .map(String::trim)
+            .filterTo(ArrayList(), String::isNotEmpty)
+
+        /**
+         * The sign-in query with fallback over the base URLs, parsed, with the base URL that answered. The password
+         * is sent as its MD5 in hex: from [password] when one is typed, else the stored [passwordMd5].
+         */
+        @JvmStatic
+        suspend fun authenticate(
+            client: AuthClient,
+            preferredBaseUrl: String?,
+            login: String?,
+            password: String?,
+            passwordMd5: String?,
+        ): AuthLoginReply {
+            val digest = password?.let { md5Hex(it) } ?: requireNotNull(passwordMd5) { "Password is required" }
+            return client.requestWithFallback(preferredBaseUrl) { baseUrl ->
+                ResponseParser().parseAuth(client, baseUrl, requireNotNull(login) { "Login is required" }, digest)
+            }
+        }
+
+        @JvmStatic
+        fun md5Hex(text: String): String =
+            MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8))
+                .joinToString("") { byte -> "%02x".format(byte) }
 
         @JvmStatic
         fun validateBaseUrl(baseUrl: String): String {

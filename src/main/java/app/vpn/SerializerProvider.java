@@ -8,6 +8,6 @@ public final class SerializerProvider  {
      * Returns the shared INSTANCE, not a new serializer per call.
      */
     public final KSerializer serializer() {
-        return contentEquals.INSTANCE;
+        return XrayNodeOptionsSerializer.INSTANCE;
     }
 }
