@@ -12,11 +12,10 @@ import continuations.SuspendBlock;
 
 import io.Closeables;
 
-import jobs.ChannelHolder;
-import jobs.CloseableHandle;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutineUtils;
-import jobs.JobKey;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -109,7 +108,7 @@ public final class AuthLoginContinuation extends SuspendBlock implements Functio
                     URI uri = new URI(((String) this.baseUrl) + "/authUser_beta.php");
                     List pairs = ArraySets.listOf(new Pair[]{new Pair("login", (String) this.login), new Pair("password", (String) this.password), new Pair("q", (String) this.query)});
                     AuthClient authClient = (AuthClient) this.client;
-                    CloseableHandle handle = null;
+                    DisposableHandle handle = null;
                     byte[] bytes = CollectionUtils.joinToString(pairs, "&", null, null, new SwitchLambda(19, authClient), 30).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     URLConnection openConnection = uri.toURL().openConnection();
@@ -119,10 +118,10 @@ public final class AuthLoginContinuation extends SuspendBlock implements Functio
                     }
                     CoroutineContext context = this.context;
                     Intrinsics.checkNotNull(context);
-                    ChannelHolder job = (ChannelHolder) context.get(JobKey.INSTANCE);
+                    Job job = context.get(Job.Key);
                     if (job != null) {
                         // ties the connection to the surrounding job, if there is one
-                        handle = job.invokeOnCompletion(new SwitchLambda(20, httpsURLConnection));
+                        handle = job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(20, httpsURLConnection));
                     }
                     httpsURLConnection.setRequestMethod("POST");
                     authClient.getClass();
@@ -183,14 +182,14 @@ public final class AuthLoginContinuation extends SuspendBlock implements Functio
                     } catch (Throwable failure) {
                         ArraySets.wipe(bytes);
                         if (handle != null) {
-                            handle.close();
+                            handle.dispose();
                         }
                         httpsURLConnection.disconnect();
                         throw failure;
                     }
                     ArraySets.wipe(bytes);
                     if (handle != null) {
-                        handle.close();
+                        handle.dispose();
                     }
                     httpsURLConnection.disconnect();
                     return str;

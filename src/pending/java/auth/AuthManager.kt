@@ -1,0 +1,50 @@
+package auth
+
+import java.util.concurrent.CancellationException
+
+/**
+ * The stored session's life after sign-in (MainViewModel.authManager; SettingsJob kinds 6 to 9): restore at start,
+ * re-check, log out. Every result is published through AuthStateHolder.
+ */
+class AuthManager(private val repository: AuthRepository) {
+    private val store = repository.store
+
+    /** Shows the stored session at once, then re-checks it with the server. */
+    suspend fun restoreSession() {
+        val session = store.read()
+        if (session == null) {
+            AuthStateHolder.update(AuthPublicState())
+            return
+        }
+        AuthStateHolder.update(StoredAuthSession.toAuthState(session))
+        refreshSession()
+    }
+
+    /**
+     * Re-checks the stored session. An account the server no longer knows, blocks or logs out is signed out; when
+     * no server answers, the stored session stays with the error shown.
+     */
+    suspend fun refreshSession() {
+        val session = store.read() ?: return AuthStateHolder.update(AuthPublicState())
+        try {
+            val checked = repository.verify(session.login, session.passwordMd5, session.sourceBaseUrl)
+            store.write(checked)
+            AuthStateHolder.update(StoredAuthSession.toAuthState(checked))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IllegalArgumentException) {
+            signOut(e.message)
+        } catch (e: AuthException) {
+            signOut(e.message)
+        } catch (e: Exception) {
+            AuthStateHolder.update(StoredAuthSession.toAuthState(session).copy(errorMessage = e.message))
+        }
+    }
+
+    suspend fun logout() = signOut(null)
+
+    private suspend fun signOut(message: String?) {
+        store.clear()
+        AuthStateHolder.update(AuthPublicState(errorMessage = message))
+    }
+}
