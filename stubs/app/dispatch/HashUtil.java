@@ -159,4 +159,6 @@ public final class HashUtil {
         sb.append(closing);
         return sb.toString();
     }
+
+    }
 }
