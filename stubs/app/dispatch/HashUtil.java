@@ -159,6 +159,4 @@ public final class HashUtil {
         sb.append(closing);
         return sb.toString();
     }
-
-    }
 }

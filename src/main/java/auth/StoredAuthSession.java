@@ -91,7 +91,7 @@ public final class StoredAuthSession {
         return (AuthProtocolCredential) next;
     }
 
-    public static AuthPublicState toAuthState(StoredAuthSession session) {
+    public static AuthState toAuthState(StoredAuthSession session) {
         String login = session.login;
         AccountStatus status = session.status;
         String subscriptionUntil = session.subscriptionUntil;
@@ -100,7 +100,7 @@ public final class StoredAuthSession {
         for (AuthProtocolCredential credential : (Iterable<AuthProtocolCredential>) protocols) {
             codes.add(credential.code);
         }
-        return new AuthPublicState(false, login, status, subscriptionUntil, codes, null);
+        return new AuthState(false, login, status, subscriptionUntil, codes, null, 2);
     }
 
     public final void validate() {
