@@ -15,6 +15,7 @@ public enum RuleLimits {
     PROTO_V4(ProtocolVersion.PROTO_V4, "ProtoV4");
 
     public static final EnumSerializerAccessor Companion = new EnumSerializerAccessor();
+    public static final e5.b_2 ENTRIES = new e5.b_2(values());
     // Built on first use by SerializerSupplier kind 14.
     public static final Object serializerDelegate = x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSupplier(14));
     // Null for AUTO.

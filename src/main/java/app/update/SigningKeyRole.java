@@ -7,5 +7,7 @@ package app.update;
 public enum SigningKeyRole {
     ACTIVE,
     RECOVERY,
-    LEGACY
+    LEGACY;
+
+    public static final e5.b_2 ENTRIES = new e5.b_2(values());
 }
