@@ -10,6 +10,9 @@ public enum RouteMode {
     AUTO,
     MANUAL;
 
+    // The entries list (read as ENTRIES and entries).
+    public static final e5.b_2 ENTRIES = new e5.b_2(values());
+    public static final e5.b_2 entries = ENTRIES;
     public static final RouteCompanion Companion = new RouteCompanion();
     public static final e5.b_2 ENTRIES = new e5.b_2(values());
     // Built on first use by SerializerSupplier kind 21.

@@ -26,7 +26,6 @@ public final class PendingConnectRequest {
         // are stored without a check.
         Intrinsics.checkNotNullParameter(regionCode, "regionCode");
         Intrinsics.checkNotNullParameter(testIp, "testIp");
-        super();
         this.packages = packages;
         this.backendGameId = backendGameId;
         this.idRules = idRules;
