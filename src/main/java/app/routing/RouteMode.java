@@ -14,7 +14,6 @@ public enum RouteMode {
     public static final e5.b_2 ENTRIES = new e5.b_2(values());
     public static final e5.b_2 entries = ENTRIES;
     public static final RouteCompanion Companion = new RouteCompanion();
-    public static final e5.b_2 ENTRIES = new e5.b_2(values());
     // Built on first use by SerializerSupplier kind 21.
     public static final Object serializers = x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSupplier(21));
 }

@@ -18,7 +18,6 @@ public enum RuleLimits {
     public static final e5.b_2 ENTRIES = new e5.b_2(values());
     public static final e5.b_2 entries = ENTRIES;
     public static final EnumSerializerAccessor Companion = new EnumSerializerAccessor();
-    public static final e5.b_2 ENTRIES = new e5.b_2(values());
     // Built on first use by SerializerSupplier kind 14.
     public static final Object serializerDelegate = x4.a_2.c(x4.g_2.PUBLICATION, new SerializerSupplier(14));
     // Null for AUTO.
