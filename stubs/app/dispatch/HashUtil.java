@@ -132,4 +132,14 @@ public final class HashUtil {
     public static String groupedString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
         return localizedString(groupComposer, key, id, composer, unused);
     }
+
+    /** The "(hash + value) * multiplier" step for an Int field (KeyboardOptions). */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** The "(hash + value.hashCode()) * multiplier" step for a Long field (MouseWheelScrollDelta). */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
 }
