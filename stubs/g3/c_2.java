@@ -4,6 +4,11 @@ package g3;
 public interface c_2 {
     float a();
 
+    /** b = density again, as foundation-text reads it for its dp-to-px sums (25.dp below a selection handle) */
+    default float b() {
+        return a();
+    }
+
     /** px.toDp() */
     default float t0(int px) {
         return px / a();

@@ -5,6 +5,25 @@ package m0;
 public class z0_2 {
     /** The layout coordinates of the container (set by its onGloballyPositioned callback). */
     public Object containerCoordinates;
+    /** d = the text field's state, b = its offset mapping */
+    public b0.y0_2 d;
+    public z2.p_2 b = z2.p_2.IDENTITY;
+    /** value */
+    public z2.w_2 value = new z2.w_2("", 0L);
+
+    /** n() = value */
+    public z2.w_2 n() {
+        return value;
+    }
+
+    /** l(isStartHandle) = getHandlePosition: nothing is laid out, so every handle sits at offset zero. */
+    public long l(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** g(position) = the tap in selection mode: there is no selection to change in the stand-in. */
+    public void g(p1.b_2 position) {
+    }
 
     /** hideSelectionToolbar: there is no toolbar in the stand-in. */
     public void r() {

@@ -4,8 +4,12 @@ package p1;
 public final class c_2 extends Rect {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
+    /** b_3 = top */
+    public final float b_3;
+
     public c_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
+        this.b_3 = top;
     }
 
     /** topLeft (packed Offset) */

@@ -16,4 +16,9 @@ public class j0_2 {
     public float e(int line) {
         return 0f;
     }
+
+    /** c = getCursorRect: nothing is measured, every cursor is the zero rectangle. */
+    public p1.c_2 c(int offset) {
+        return p1.c_2.e;
+    }
 }
