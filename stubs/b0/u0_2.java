@@ -18,4 +18,9 @@ public final class u0_2 {
     public static void e(j1.o_2 modifier, m0.z0_2 manager, d1.j_2 content, t0.f0_2 composer, int changed) {
         composeui.Ui.content(content, composer);
     }
+
+    /** h = getCursorRectInScroller: nothing is laid out, so the cursor is the zero rectangle. */
+    public static p1.c_2 h(h2.f1_2 scope, int cursorOffset, z2.c0_2 transformedText, u2.j0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        return p1.c_2.e;
+    }
 }

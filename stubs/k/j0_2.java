@@ -51,4 +51,14 @@ public class j0_2 {
     public int size() {
         return map.getSize();
     }
+
+    /** the keys, copied (for walks that change the map) */
+    public java.util.List<Object> keyList() {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        map.forEachKey(key -> {
+            keys.add(key);
+            return kotlin.Unit.INSTANCE;
+        });
+        return keys;
+    }
 }

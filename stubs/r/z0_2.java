@@ -64,4 +64,11 @@ public final class z0_2 {
         }
         return false;
     }
+
+    /** ScopeMap.removeScope(map, scope) (runtime): drops scope from the scopes kept for every key. */
+    public static void X(k.j0_2 map, Object scope) {
+        for (Object key : map.keyList()) {
+            W(map, key, scope);
+        }
+    }
 }

@@ -8,4 +8,6 @@ public class p1_2 extends runtime.ScopeUpdate {
     public int e;
     /** trackedInstances */
     public Object f;
+    /** trackedDependencies of derived states: none in the stand-in */
+    public k.j0_2 g;
 }
