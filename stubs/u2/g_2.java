@@ -3,11 +3,12 @@ package u2;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence {
+public final class g_2 extends text.RouteRef implements CharSequence {
     public final List<Object> d;
     public final String e;
 
     public g_2(List<Object> annotations, String text) {
+        super(text);
         this.d = annotations == null ? java.util.Collections.emptyList() : annotations;
         this.e = text;
     }

@@ -2,12 +2,13 @@
 // selection TextRange packed, c = the composition range or null; static a = copy$default).
 package z2;
 
-public final class w_2 {
+public final class w_2 extends input.EditResult {
     public final u2.g_2 a;
     public final long b_3;
     public final u2.l0_2 c;
 
     public w_2(u2.g_2 text, long selection, u2.l0_2 composition) {
+        super(text);
         this.a = text;
         int length = text.length();
         int s = Math.max(0, Math.min(u2.l0_2.start(selection), length));

@@ -13,9 +13,10 @@ public final class TaggedHolder {
     public final int tag;
     // Config documents may carry fields this version does not know; they are skipped.
     public final Json json;
-    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector).
-    public final Object target;
-    public final Object value;
+    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector;
+    // tag 0: a TextHistory node, target the next older node and delegate its entry).
+    public Object target;
+    public Object delegate;
 
     public TaggedHolder(int tag) {
         this(tag, null, null);
@@ -24,11 +25,16 @@ public final class TaggedHolder {
     public TaggedHolder(int tag, Object target, Object value) {
         this.tag = tag;
         this.target = target;
-        this.value = value;
+        this.delegate = value;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The second value (delegate), as Kotlin callers read it. */
+    public final Object getValue() {
+        return delegate;
     }
 
     /** Keeps what the loader returns, loaded once on first use, as value (a kotlin.Lazy). */
