@@ -51,4 +51,9 @@ public class k0_2 {
     public int size() {
         return set.getSize();
     }
+
+    /** add(element), under the name LazySaveableStateHolder's dispose calls it (x.o0) */
+    public boolean j(Object element) {
+        return a(element);
+    }
 }

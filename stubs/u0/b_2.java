@@ -10,4 +10,25 @@ public final class b_2 {
     public b_2(Object[] content) {
         this.d = content;
     }
+
+    /** add(element) */
+    public boolean b(Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, Math.max(16, d.length * 2));
+        }
+        d[f++] = element;
+        return true;
+    }
+
+    /** remove(element): the first equal element, later ones move up */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }
