@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements CoroutineContext, Serializable {
+public final class i_2 implements h_2, Serializable {
     public static final i_2 d = new i_2();
 
     private static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;

@@ -11,6 +11,8 @@ public class e_2 implements c_2 {
     public final Map<Object, Object> d;
     /** parentSaveableStateRegistry: none in the stand-in */
     public f_2 f;
+    /** registries: key -> the SaveableStateRegistry of that key's content (none in the stand-in) */
+    public final k.j0_2 e = new k.j0_2();
 
     public e_2(Map<Object, Object> savedStates) {
         this.d = savedStates;

@@ -6,13 +6,23 @@ import kotlinx.coroutines.Job
 interface i1_2 : Job {
     fun b(): Boolean = isActive
 
+    /** W = JobSupport.makeCompleting(state), as the code completes a CompletableDeferred with a w5.r_2 (completeExceptionally). */
+    fun W(proposedUpdate: Any?): Boolean = complete(this, proposedUpdate)
+
     companion object {
         /** The job itself when it already has this name, otherwise a view that hands each call on to it. */
         @JvmStatic
         fun of(job: Job): i1_2 = job as? i1_2 ?: JobView(job)
+
+        internal fun complete(job: Job, proposedUpdate: Any?): Boolean {
+            val deferred = job as kotlinx.coroutines.CompletableDeferred<Any?>
+            return if (proposedUpdate is r_2) deferred.completeExceptionally(proposedUpdate.failure()) else deferred.complete(proposedUpdate)
+        }
     }
 }
 
 private class JobView(private val job: Job) : i1_2, Job by job {
+    override fun W(proposedUpdate: Any?): Boolean = i1_2.complete(job, proposedUpdate)
+
     override fun toString(): String = job.toString()
 }
