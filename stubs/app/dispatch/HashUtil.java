@@ -159,4 +159,14 @@ public final class HashUtil {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** The "(hash + value) * multiplier" step for an Int field (KeyboardOptions). */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    /** The "(hash + value.hashCode()) * multiplier" step for a Long field (MouseWheelScrollDelta). */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return hashWithLong(hash, multiplier, value);
+    }
 }
