@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * Holder whose tag picks its role. As the config codec (ConfigCache builds it with tag 15) it holds
  * the Json format of the config documents and reads the cached snapshot. With tag 27 it is a flow:
- * target's values, each read by value (a function; GameRouteProfileStore reads its preferences
+ * target's values, each read by delegate (a function; GameRouteProfileStore reads its preferences
  * into the route profiles).
  */
 public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> {
@@ -54,14 +54,14 @@ public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> 
         return snapshot;
     }
 
-    /** Tag 27: collects target and emits what value makes of each of its values. */
+    /** Tag 27: collects target and emits what delegate makes of each of its values. */
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super Unit> continuation) {
         if (tag != 27) {
             throw new IllegalStateException("TaggedHolder tag " + tag + " is not a flow");
         }
-        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) value;
+        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) delegate;
         kotlinx.coroutines.flow.FlowCollector<Object> mapped = (item, itemContinuation) -> collector.emit(reader.invoke(item), itemContinuation);
         return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(mapped, continuation);
     }
