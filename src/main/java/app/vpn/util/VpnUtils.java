@@ -66,7 +66,7 @@ import app.routing.GameRouteProfile;
 import app.routing.ManualRouteSettings;
 import app.routing.ManualRuleOverrides;
 import app.routing.RouteMode;
-import app.routing.RouteProtocol;
+import app.routing.RuleLimits;
 import app.routing.RuleMode;
 
 import w.d_2;
@@ -291,7 +291,7 @@ public abstract class VpnUtils {
             return true;
         }
         if (ordinal == 1) {
-            ManualRouteSettings manualRouteSettings = gameRouteProfile.manualSettings;
+            ManualRouteSettings manualRouteSettings = gameRouteProfile.manual;
             RuleMode ruleMode = manualRouteSettings != null ? manualRouteSettings.strategy : null;
             return ruleMode == RuleMode.RULE_BASED;
         }
@@ -309,29 +309,29 @@ public abstract class VpnUtils {
     // Drops the rule target of a rule-based profile while keeping its exclusions.
     public static final GameRouteProfile withExcludedServers(GameRouteProfile gameRouteProfile) {
         j_2.e(gameRouteProfile, "<this>");
-        ManualRouteSettings manualRouteSettings = gameRouteProfile.manualSettings;
+        ManualRouteSettings manualRouteSettings = gameRouteProfile.manual;
         if (manualRouteSettings != null) {
             RuleMode ruleMode = manualRouteSettings.strategy;
             if (ruleMode == RuleMode.RULE_BASED) {
-                ManualRuleOverrides manualRuleOverrides = manualRouteSettings.overrides;
+                ManualRuleOverrides manualRuleOverrides = manualRouteSettings.ruleOverrides;
                 // Returns the same instance unless the strategy is rule-based and a target is set.
-                if (manualRuleOverrides != null && manualRuleOverrides.target != null) {
-                    Integer lowerBound = manualRuleOverrides.lowerBound;
-                    Integer upperBound = manualRuleOverrides.upperBound;
+                if (manualRuleOverrides != null && manualRuleOverrides.baseRuleId != null) {
+                    Integer lowerBound = manualRuleOverrides.minServerChainLength;
+                    Integer upperBound = manualRuleOverrides.chainCount;
                     List excludedServerIds = manualRuleOverrides.excludedServerIds;
                     List excludedServerChains = manualRuleOverrides.excludedServerChains;
                     j_2.e(excludedServerIds, "excludedServerIds");
                     j_2.e(excludedServerChains, "excludedServerChains");
                     ManualRuleOverrides overrides = new ManualRuleOverrides(null, lowerBound, upperBound, excludedServerIds, excludedServerChains);
-                    RouteProtocol protocol = manualRouteSettings.protocol;
+                    RuleLimits protocol = manualRouteSettings.protocol;
                     List serverIds = manualRouteSettings.serverIds;
                     j_2.e(protocol, "protocol");
                     j_2.e(ruleMode, "strategy");
                     j_2.e(serverIds, "serverIds");
                     ManualRouteSettings settings = new ManualRouteSettings(protocol, ruleMode, serverIds, overrides);
-                    int gameId = gameRouteProfile.gameId;
-                    int revision = gameRouteProfile.revision;
-                    long updatedAt = gameRouteProfile.updatedAt;
+                    int gameId = gameRouteProfile.schemaVersion;
+                    int revision = gameRouteProfile.backendGameId;
+                    long updatedAt = gameRouteProfile.revision;
                     RouteMode mode = gameRouteProfile.mode;
                     j_2.e(mode, "mode");
                     return new GameRouteProfile(gameId, revision, updatedAt, mode, settings);
