@@ -1041,7 +1041,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val latency = measured as Int?
-                state.value = if (latency != null) AvailableTime(latency) else TimeUnavailable.INSTANCE
+                state.value = if (latency != null) AvailableTime(latency) else app.vpn.ui2.PingUnavailable.INSTANCE
                 return unit
             }
             15 -> {
@@ -1069,7 +1069,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val latency = measured as Int?
-                state.value = if (latency != null) AvailableTime(latency) else TimeUnavailable.INSTANCE
+                state.value = if (latency != null) AvailableTime(latency) else app.vpn.ui2.PingUnavailable.INSTANCE
                 return unit
             }
             16 -> {
