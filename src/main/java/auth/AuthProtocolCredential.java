@@ -7,13 +7,14 @@ import serializers.PluginExceptions;
  * One route credential of a paid session: protocol code (SS, TR, TRC, VL, HY2, VR), the account's
  * credential prefix for it and the server port.
  */
-public final class AuthProtocolCredential {
+public final class AuthProtocolCredential extends SessionTag {
     public static final AuthProtocolCredentialCompanion Companion = new AuthProtocolCredentialCompanion();
     public final String code;
     public final String prefix;
     public final int port;
 
     public AuthProtocolCredential(String code, String prefix, int port) {
+        super(port, code, prefix);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         this.code = code;
@@ -23,6 +24,7 @@ public final class AuthProtocolCredential {
 
     // Used by the generated serializer; all three elements are required (mask 7).
     public AuthProtocolCredential(int seen, int port, String code, String prefix) {
+        super(port, code, prefix);
         if (7 != (seen & 7)) {
             PluginExceptions.throwMissingFieldException(seen, 7, AuthProtocolCredentialSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -1,6 +1,9 @@
 package auth;
 
-/** One route credential of a paid account, as the sign-in reply lists it: protocol code, credential and port. */
+/**
+ * One route credential of a paid account, as the sign-in reply lists it: protocol code, credential and port. The stored
+ * session's AuthProtocolCredential (code, prefix, port) is one, so RoutePlanner reads a stored credential as a SessionTag.
+ */
 public class SessionTag {
     public final int port;
     public final String protocol;
