@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class StoredAuthSession {
+public final class StoredAuthSession implements app.auth.AuthSession {
     public static final StoredAuthSessionCompanion Companion;
     public static final Lazy[] lazySerializers;
     public static final Regex digestPattern;
