@@ -61,7 +61,7 @@ public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> 
         if (tag != 27) {
             throw new IllegalStateException("TaggedHolder tag " + tag + " is not a flow");
         }
-        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) value;
+        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) delegate;
         kotlinx.coroutines.flow.FlowCollector<Object> mapped = (item, itemContinuation) -> collector.emit(reader.invoke(item), itemContinuation);
         return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(mapped, continuation);
     }
