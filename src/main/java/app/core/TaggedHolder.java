@@ -7,15 +7,18 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holder whose tag picks its role. As the config codec (ConfigCache builds it with tag 15) it holds
- * the Json format of the config documents and reads the cached snapshot.
+ * the Json format of the config documents and reads the cached snapshot. With tag 27 it is a flow:
+ * target's values, each read by value (a function; GameRouteProfileStore reads its preferences
+ * into the route profiles).
  */
-public final class TaggedHolder {
+public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> {
     public final int tag;
     // Config documents may carry fields this version does not know; they are skipped.
     public final Json json;
-    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector).
-    public final Object target;
-    public final Object value;
+    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector;
+    // tag 0: a TextHistory node, target the next older node and delegate its entry).
+    public Object target;
+    public Object delegate;
 
     public TaggedHolder(int tag) {
         this(tag, null, null);
@@ -24,11 +27,16 @@ public final class TaggedHolder {
     public TaggedHolder(int tag, Object target, Object value) {
         this.tag = tag;
         this.target = target;
-        this.value = value;
+        this.delegate = value;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The second value (delegate), as Kotlin callers read it. */
+    public final Object getValue() {
+        return delegate;
     }
 
     /** Keeps what the loader returns, loaded once on first use, as value (a kotlin.Lazy). */
@@ -44,5 +52,17 @@ public final class TaggedHolder {
         MobileConfigSnapshot snapshot = (MobileConfigSnapshot) this.json.decodeFromString(MobileConfigSnapshot.Companion.serializer(), text);
         snapshot.validate();
         return snapshot;
+    }
+
+    /** Tag 27: collects target and emits what value makes of each of its values. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        if (tag != 27) {
+            throw new IllegalStateException("TaggedHolder tag " + tag + " is not a flow");
+        }
+        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) delegate;
+        kotlinx.coroutines.flow.FlowCollector<Object> mapped = (item, itemContinuation) -> collector.emit(reader.invoke(item), itemContinuation);
+        return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(mapped, continuation);
     }
 }

@@ -114,7 +114,7 @@ public abstract class RouteUi {
                             if (routeLength != null) {
                                 length = routeLength;
                             } else {
-                                length = rule.routeLength;
+                                length = rule.minServerChainLength;
                                 if (length < 1) {
                                     length = 1;
                                 }
@@ -128,7 +128,7 @@ public abstract class RouteUi {
                                 if (optionCount != null) {
                                     options = optionCount;
                                 } else {
-                                    options = rule.optionCount;
+                                    options = rule.chainCount;
                                     if (options < 1) {
                                         options = 1;
                                     }
@@ -437,9 +437,9 @@ public abstract class RouteUi {
                 groupKey = 1641277298;
                 textRes = R.string.route_chain_ping_measuring;
                 text = b.l_2.p(composer, groupKey, textRes, composer, false);
-            } else if (value instanceof PingValue) {
+            } else if (value instanceof AvailableTime) {
                 composer.Z(1641281060);
-                text = k1.o_2.T(R.string.route_chain_ping_value, new Object[]{((PingValue) value).value}, composer);
+                text = k1.o_2.T(R.string.route_chain_ping_value, new Object[]{((AvailableTime) value).milliseconds}, composer);
                 composer.q(false);
             } else {
                 if (!l5.j_2.a(value, PingUnavailable.INSTANCE)) {
@@ -451,7 +451,7 @@ public abstract class RouteUi {
                 textRes = R.string.route_chain_ping_unavailable;
                 text = b.l_2.p(composer, groupKey, textRes, composer, false);
             }
-            long color = (PingState) pingState.getValue() instanceof PingValue ? AppColors.accent : AppColors.mutedText;
+            long color = (PingState) pingState.getValue() instanceof AvailableTime ? AppColors.accent : AppColors.mutedText;
             long fontSize = n5.a_2.l0(13);
             n6_2.b(text, k2.i0_2.v(j1.l_2.a, "route_chain_ping"), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24624, 0, 262120);
@@ -1047,7 +1047,7 @@ public abstract class RouteUi {
                 }
                 return;
             }
-            int gameId = game.id;
+            int gameId = game.backendGameId;
             composer.Z(924268123);
             composer.q(false);
             String noErrorMessage = null;
@@ -1056,11 +1056,11 @@ public abstract class RouteUi {
             // A profile for another game is dropped only from matchingProfile. The profile
             // argument itself still reaches the restart lambda unchanged.
             if (profile != null) {
-                if (profile.gameId != gameId) {
+                if (profile.backendGameId != gameId) {
                     matchingProfile = null;
                 }
                 if (matchingProfile != null) {
-                    currentProfile = r4.a_2.G(matchingProfile);
+                    currentProfile = app.vpn.util.VpnUtils.withExcludedServers(matchingProfile);
                 } else {
                     currentProfile = null;
                 }
@@ -1069,7 +1069,7 @@ public abstract class RouteUi {
             }
             // stateKey is passed as a key to every editor state below. Example: game id 7 with a
             // matching profile at version 3 gives "7:3"; without a matching profile it is "7:0".
-            String stateKey = gameId + ":" + (currentProfile != null ? currentProfile.version : 0L);
+            String stateKey = gameId + ":" + (currentProfile != null ? currentProfile.revision : 0L);
             ManualRouteSettings manual;
             if (currentProfile != null) {
                 manual = currentProfile.manual;
@@ -1136,7 +1136,7 @@ public abstract class RouteUi {
             // screen receives this one instance.
             Object measurerValue = composer.M();
             if (measurerValue == empty) {
-                measurerValue = new PingMeasurer();
+                measurerValue = new app.latency.RegionCache();
                 composer.j0(measurerValue);
             }
             PingMeasurer pingMeasurer = (PingMeasurer) measurerValue;
@@ -1288,7 +1288,7 @@ public abstract class RouteUi {
                 }
                 ruleValue = ruleIterator.next();
                 parsedRuleId = t5.q_2.t0(((ChainRule) ruleValue).id);
-                gameRuleId = game.ruleId;
+                gameRuleId = game.idRules;
             } while (parsedRuleId == null || parsedRuleId.intValue() != gameRuleId);
             ChainRule gameRule = (ChainRule) ruleValue;
             // Validation runs against protocolServers. In PROTO_V4, a selected or excluded server
@@ -1297,7 +1297,7 @@ public abstract class RouteUi {
                     (RuleMode) strategyState.getValue(), (List) serverIdsState.getValue(),
                     (Integer) routeLengthState.getValue(), (Integer) optionCountState.getValue(),
                     (List) excludedServerIdsState.getValue(), (List) excludedChainsState.getValue(), protocolServers,
-                    rules, game.ruleId);
+                    rules, game.idRules);
             String errorMessage;
             if (error == null) {
                 composer.Z(927873577);
@@ -1570,7 +1570,7 @@ public abstract class RouteUi {
         boolean serverBitsSet = true;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             String serverId = server.id;
-            String host = server.host;
+            String host = server.getHost();
             // The producer is built again when pingMeasurer gives true or the server slot holds 4,
             // meaning composer.f(server) returned true.
             boolean producerInvalid = composer.h(pingMeasurer) | ((dirty & 0xe) != 4 ? false : serverBitsSet);
@@ -1601,9 +1601,9 @@ public abstract class RouteUi {
             String text;
             if (l5.j_2.a(value, measuring)) {
                 text = b.l_2.p(composer, 733889133, R.string.route_icmp_measuring, composer, false);
-            } else if (value instanceof PingValue) {
+            } else if (value instanceof AvailableTime) {
                 composer.Z(733892703);
-                text = k1.o_2.T(R.string.route_icmp_value, new Object[]{((PingValue) value).value}, composer);
+                text = k1.o_2.T(R.string.route_icmp_value, new Object[]{((AvailableTime) value).milliseconds}, composer);
                 composer.q(false);
             } else {
                 if (!l5.j_2.a(value, PingUnavailable.INSTANCE)) {
@@ -1613,7 +1613,7 @@ public abstract class RouteUi {
                 }
                 text = b.l_2.p(composer, 733896783, R.string.route_icmp_unavailable, composer, false);
             }
-            long color = (PingState) pingState.getValue() instanceof PingValue ? AppColors.accent : AppColors.mutedText;
+            long color = (PingState) pingState.getValue() instanceof AvailableTime ? AppColors.accent : AppColors.mutedText;
             long fontSize = n5.a_2.l0(12);
             String testTag = "route_server_ping_" + server.id;
             n6_2.b(text, k2.i0_2.v(j1.l_2.a, testTag), color, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1855,7 +1855,7 @@ public abstract class RouteUi {
         l5.j_2.e(excludedChains, "excludedChains");
         l5.j_2.e(rules, "rules");
         RouteServerError route = validateRoute(protocol, strategy, serverIds, routeLength, optionCount,
-                excludedServerIds, excludedChains, servers, rules, game.ruleId);
+                excludedServerIds, excludedChains, servers, rules, game.idRules);
         String msg;
         if (route != null) {
             // maxNodes is used only by the error with ordinal 5, the one message that includes the
@@ -1944,11 +1944,11 @@ public abstract class RouteUi {
         }
         manualRouteSettings.validate();
         Object profileCompanion = GameRouteProfile.Companion;
-        int gameId = game.id;
+        int gameId = game.backendGameId;
         long minVersion = 0L;
         long previousVersion;
         if (gameRouteProfile != null) {
-            previousVersion = gameRouteProfile.version;
+            previousVersion = gameRouteProfile.revision;
         } else {
             previousVersion = 0L;
         }
