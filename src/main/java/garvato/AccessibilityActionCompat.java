@@ -76,7 +76,7 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
         new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 34 ? Api34Impl.ACTION_SCROLL_IN_DIRECTION() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
         // Needs API 36 with a full SDK version of at least 3600001
-        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 36 && Build.VERSION.SDK_INT_FULL >= 3600001 ? Api36Impl.ACTION_SCROLL_IN_DIRECTION_UP() : null, 16908383, null, null);
+        new AccessibilityActionCompat(Build.VERSION.SDK_INT >= 36 && Api36Impl.sdkIntFull() >= 3600001 ? Api36Impl.ACTION_SCROLL_IN_DIRECTION_UP() : null, 16908383, null, null);
     }
 
     /**

@@ -7,10 +7,11 @@ import java.net.URISyntaxException;
 import util.UpdateUtils;
 
 /**
- * Address checks of catalog and update values.
+ * Address checks of catalog and update values; also the base of the accessibility command
+ * argument types (garvato's *ActionType classes).
  */
-public final class ConsumeResult {
-    private ConsumeResult() {
+public abstract class ConsumeResult {
+    protected ConsumeResult() {
     }
 
     /** True for a public dotted IPv4 literal; hands on to ConnectivityProbes.isPublicIpv4Address. */
