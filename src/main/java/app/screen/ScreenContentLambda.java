@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements k5.e_2 {
                     k5.e_2 update = (k5.e_2) this.third;
                     k5.c_2 onCheckedChange = (k5.c_2) this.fourth;
                     String lastActionNumber = (String) this.fifth;
-                    RouteUi.RouteAppList(list, selected, update, onCheckedChange, lastActionNumber, composer, t0.q_2.C(24577));
+                    RouteUi.showChainServerList(list, selected, update, onCheckedChange, lastActionNumber, composer, t0.q_2.C(24577));
                     return res;
                 }
             // Also reached by any selector outside 0 to 4.

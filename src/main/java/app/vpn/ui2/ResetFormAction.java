@@ -37,7 +37,7 @@ public final class ResetFormAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        TaggedHolder serverSelectionKey = RouteUi.serverSelectionKey;
+        b0.f2 serverSelectionKey = RouteUi.serverSelectionKey;
         // Filtering uses this.validator directly, not formState's value, so storing it below does
         // not change these results.
         this.emailState.setValue(RouteUi.filterServersForProtocol((List) this.emailState.getValue(), this.validator, this.tags));

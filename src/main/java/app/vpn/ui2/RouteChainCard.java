@@ -77,12 +77,12 @@ public final class RouteChainCard implements Function3 {
                 }
                 // This receives the raw id list, not the resolved servers, so ids without a server
                 // still reach it.
-                RouteUi.filterServersForProtocol(list, this.$allServers, this.$content, this.$onChange, "route_chain", composer, 24576);
+                RouteUi.showChainServerList(list, this.$allServers, this.$content, this.$onChange, "route_chain", composer, 24576);
                 // The summary appears only when every id resolved: 3 ids with one unknown give 2
                 // servers and no summary. A repeated id resolves each time, so it still counts.
                 if (selected.size() == list.size()) {
                     composer.Z(132875494);
-                    RouteUi.showChainSummary(selected, this.$state, composer, 0);
+                    RouteUi.showChainPing(selected, this.$state, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Z(133044630);

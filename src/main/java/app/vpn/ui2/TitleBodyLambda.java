@@ -27,7 +27,7 @@ public final class TitleBodyLambda implements k5.e_2 {
                 ((Integer) arg).getClass();
                 int changed = t0.q_2.C(1);
                 // Only the type of arg is checked here, and its value is not passed on.
-                RouteUi.showPingRow(title, body, composer, changed);
+                RouteUi.showTitleWithSubtitle(title, body, composer, changed);
                 return x4.x_2.a;
             }
             default: {
