@@ -1,13 +1,12 @@
 package auth;
 
-import app.vpn.LazySerializerSupplier;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * The account's state as the sign-in server reports it (PAID, UNPAID, NOT_FOUND; BLOCKED for a locked account).
- * Ordinals 1 to 3 pick AuthException's messages (AuthErrorSwitchMap); only PAID sessions carry route credentials.
- * Serial name net.vpngame.mobile.auth.AuthAccountStatus (LazySerializerSupplier case 26).
+ * The account's state as the sign-in server reports it (AuthCodes.parseStatus reads the server's token). Ordinals
+ * 1 to 3 are the cases of AuthException's messages: subscription not active, account not found, account blocked.
+ * Serialized under net.vpngame.mobile.auth.AuthAccountStatus (LazySerializerSupplier case 26).
  */
 public enum AccountStatus {
     PAID,
@@ -16,5 +15,7 @@ public enum AccountStatus {
     BLOCKED;
 
     public static final AuthFailureCompanion Companion = new AuthFailureCompanion();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(26));
+
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> j6.q0_2.e("net.vpngame.mobile.auth.AuthAccountStatus", values()));
 }
