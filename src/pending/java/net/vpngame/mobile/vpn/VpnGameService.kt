@@ -119,7 +119,7 @@ class VpnGameService : VpnService() {
             VpnStateHolder.updateState(VpnConnectionState.CONNECTING, getString(R.string.connection_connecting), plan.describeMode(this),
                 null, false, null, false, null, null, null, null, null, false, selection, 0)
             val snapshot = ConfigCache(this).loadSnapshot()
-            val session: StoredAuthSession = AuthSessionStore(this).load() ?: throw IllegalStateException("A paid auth session is required")
+            val session: StoredAuthSession = AuthSessionStore(this).read() ?: throw IllegalStateException("A paid auth session is required")
             val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList())
             ensureStillCurrent(requestId)
             val started = connectInternal(plan, routes, requestId, attempt)
