@@ -196,5 +196,6 @@ public final class CoreOutboundConfig {
      * slots stay null.
      */
     public static final Lazy[] _childSerializers$cached = new Lazy[]{null, x4.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(2)), null};
+    public static final Lazy[] childSerializers = _childSerializers$cached;
     private static final CoreOutboundConfigCompanion Companion = new CoreOutboundConfigCompanion();
 }
