@@ -178,6 +178,9 @@ class VpnGameService : VpnService() {
             candidate.route.serverIds, 0, 0, null, null, null, 0.0, null, null)
     }
 
+    // The code's own CONNECTED step is app/vpn/ConnectedLifecycleAction (run through tunnelSessions.runIfCurrent): it
+    // publishes CONNECTED with vpn_tunnel_active_with_status, calls setActiveServer and saves the selection. This
+    // stands in for it until its names (ResolvedVpnSelection, KeyInputHandler, MeasurementChecks, GameEntry) exist.
     private fun onConnected(plan: VpnConnectionPlan, started: StartedRoute, requestId: Long, selection: ConnectionSelectionSnapshot) {
         currentTunnelId = tunnelSessions.nextGeneration()
         VpnStateHolder.updateState(VpnConnectionState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel,
@@ -185,7 +188,7 @@ class VpnGameService : VpnService() {
         VpnStateHolder.connectJob = ConnectJob(requestId, activeJob)
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
         try {
-            lastConnectedSelectionStore?.save(app.catalog.LastConnectedSelection(plan.backendGameId, plan.regionId, plan.regionCode))
+            lastConnectedSelectionStore?.save(app.catalog.LastConnectedSelection(plan.backendGameId, plan.regionId, plan.backendGameId.toString()))
         } catch (error: Throwable) {
             Log.w("VPNGameCoreLifecycle", "Could not persist the last connected game selection", error)
         }
