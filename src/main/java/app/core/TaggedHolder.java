@@ -15,9 +15,10 @@ public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> 
     public final int tag;
     // Config documents may carry fields this version does not know; they are skipped.
     public final Json json;
-    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector).
-    public final Object target;
-    public final Object value;
+    // The two values a holder of another tag carries (tag 22: a latency prober's settings and connector;
+    // tag 0: a TextHistory node, target the next older node and delegate its entry).
+    public Object target;
+    public Object delegate;
 
     public TaggedHolder(int tag) {
         this(tag, null, null);
@@ -26,11 +27,16 @@ public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> 
     public TaggedHolder(int tag, Object target, Object value) {
         this.tag = tag;
         this.target = target;
-        this.value = value;
+        this.delegate = value;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The second value (delegate), as Kotlin callers read it. */
+    public final Object getValue() {
+        return delegate;
     }
 
     /** Keeps what the loader returns, loaded once on first use, as value (a kotlin.Lazy). */
@@ -55,7 +61,7 @@ public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> 
         if (tag != 27) {
             throw new IllegalStateException("TaggedHolder tag " + tag + " is not a flow");
         }
-        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) value;
+        kotlin.jvm.functions.Function1<Object, Object> reader = (kotlin.jvm.functions.Function1<Object, Object>) delegate;
         kotlinx.coroutines.flow.FlowCollector<Object> mapped = (item, itemContinuation) -> collector.emit(reader.invoke(item), itemContinuation);
         return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(mapped, continuation);
     }
