@@ -371,7 +371,7 @@ public abstract class RoutePlanner {
                      } else {
                         HashSet transportHostIds = new HashSet<>();
                         for(TransportHost host : (Iterable<TransportHost>)transportHosts) {
-                           transportHostIds.add(host.serverId);
+                           transportHostIds.add(host.id);
                         }
 
                         if(serverIds == null || !serverIds.isEmpty()) {
@@ -420,7 +420,7 @@ public abstract class RoutePlanner {
 
                            Map hostMap = new LinkedHashMap<>(hostCapacity);
                            for(Object host : xrayHosts) {
-                              hostMap.put(((XrayHost)host).serverId, host);
+                              hostMap.put(((XrayHost)host).id, host);
                            }
 
                            String credential = buildAuthCredential(tag);
@@ -516,7 +516,7 @@ public abstract class RoutePlanner {
 
                         Map hostMap = new LinkedHashMap<>(hostCapacity);
                         for(Object host : transportHosts) {
-                           hostMap.put(((TransportHost)host).serverId, host);
+                           hostMap.put(((TransportHost)host).id, host);
                         }
 
                         String credential = buildAuthCredential(tag);
@@ -526,7 +526,7 @@ public abstract class RoutePlanner {
                            TransportHost host = (TransportHost)y4.w_2.H(serverId, hostMap);
                            String address = serverEndpoint(server);
                            int port = tag.port;
-                           String query = "serverName=" + host.serverName;
+                           String query = "serverName=" + host.host;
                            // Trojan also takes the port from the session tag. The server name
                            // comes from the transport host and is sent as the serverName query.
                            String link = new URI("trojan", credential, address, port, null, query, null).toASCIIString();
@@ -574,7 +574,7 @@ public abstract class RoutePlanner {
 
                   Map hostMap = new LinkedHashMap<>(hostCapacity);
                   for(Object host : transportHosts) {
-                     hostMap.put(((TransportHost)host).serverId, host);
+                     hostMap.put(((TransportHost)host).id, host);
                   }
 
                   String credential = buildAuthCredential(tag);
@@ -589,7 +589,7 @@ public abstract class RoutePlanner {
                         Server hopServer = (Server)y4.w_2.H(serverId, serverMap);
                         TransportHost hopHost = (TransportHost)y4.w_2.H(serverId, hostMap);
                         String hopEndpoint = formatEndpoint(serverEndpoint(hopServer), hopHost.port);
-                        String hopServerName = hopHost.serverName;
+                        String hopServerName = hopHost.host;
                         hops.add(new Hy2DynamicHop(hopEndpoint, credential, hopServerName));
                      }
 
@@ -611,7 +611,7 @@ public abstract class RoutePlanner {
                   }
 
                   String entryEndpoint = formatEndpoint(serverEndpoint(entry), entryHost.port);
-                  String entryServerName = entryHost.serverName;
+                  String entryServerName = entryHost.host;
                   Hy2Options options = new Hy2Options(entryEndpoint, credential, entryServerName);
                   Object json = CoreConfig.json;
                   CoreDnsConfig dnsConfig = CoroutineUtils.buildDnsConfig(dnsSettings);
@@ -833,7 +833,7 @@ public abstract class RoutePlanner {
             Iterable transportHosts = snapshot.transportHosts;
             HashSet transportHostIds = new HashSet<>();
             for(TransportHost host : (Iterable<TransportHost>)transportHosts) {
-               transportHostIds.add(host.serverId);
+               transportHostIds.add(host.id);
             }
 
             Iterable xrayHosts = snapshot.xrayHosts;
@@ -906,7 +906,7 @@ public abstract class RoutePlanner {
                   }
                } else {
                   LinkedHashSet selected = new LinkedHashSet<>();
-                  candidates: for(List chain : (List<List>)chainRule.advisedServerChains) {
+                  candidates: for(List chain : (List<List>)(List)chainRule.advisedServerChains) {
                      // Candidate chains are kept in rule order until maxChains is reached. A chain
                      // that is out of range, has an ineligible server or is excluded is skipped on
                      // its own.
