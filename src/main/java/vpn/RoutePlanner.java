@@ -839,7 +839,7 @@ public abstract class RoutePlanner {
             Iterable xrayHosts = snapshot.xrayHosts;
             HashSet xrayHostIds = new HashSet<>();
             for(XrayHost host : (Iterable<XrayHost>)xrayHosts) {
-               xrayHostIds.add(host.serverId);
+               xrayHostIds.add(host.id);
             }
 
             HashSet excludedIds = y4.l_2.G0(chainRule.excludedServerIds);
