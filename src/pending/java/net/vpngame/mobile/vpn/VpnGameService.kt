@@ -119,7 +119,7 @@ class VpnGameService : VpnService() {
             VpnStateHolder.updateState(VpnConnectionState.CONNECTING, getString(R.string.connection_connecting), plan.describeMode(this),
                 null, false, null, false, null, null, null, null, null, false, selection, 0)
             val snapshot = ConfigCache(this).loadSnapshot()
-            val session: StoredAuthSession = AuthSessionStore(this).load() ?: throw IllegalStateException("A paid auth session is required")
+            val session: StoredAuthSession = AuthSessionStore(this).read() ?: throw IllegalStateException("A paid auth session is required")
             val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList())
             ensureStillCurrent(requestId)
             val started = connectInternal(plan, routes, requestId, attempt)
@@ -178,6 +178,9 @@ class VpnGameService : VpnService() {
             candidate.route.serverIds, 0, 0, null, null, null, 0.0, null, null)
     }
 
+    // The code's own CONNECTED step is app/vpn/ConnectedLifecycleAction (run through tunnelSessions.runIfCurrent): it
+    // publishes CONNECTED with vpn_tunnel_active_with_status, calls setActiveServer and saves the selection. This
+    // stands in for it until its names (ResolvedVpnSelection, KeyInputHandler, MeasurementChecks, GameEntry) exist.
     private fun onConnected(plan: VpnConnectionPlan, started: StartedRoute, requestId: Long, selection: ConnectionSelectionSnapshot) {
         currentTunnelId = tunnelSessions.nextGeneration()
         VpnStateHolder.updateState(VpnConnectionState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel,
@@ -185,7 +188,7 @@ class VpnGameService : VpnService() {
         VpnStateHolder.connectJob = ConnectJob(requestId, activeJob)
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
         try {
-            lastConnectedSelectionStore?.save(app.catalog.LastConnectedSelection(plan.backendGameId, plan.regionId, plan.regionCode))
+            lastConnectedSelectionStore?.save(app.catalog.LastConnectedSelection(plan.backendGameId, plan.regionId, plan.backendGameId.toString()))
         } catch (error: Throwable) {
             Log.w("VPNGameCoreLifecycle", "Could not persist the last connected game selection", error)
         }
