@@ -2,7 +2,13 @@
 // stand-in has no soft keyboard, so showing it changes nothing.
 package k2;
 
-public class m1_2 implements i2_2 {
+public class m1_2 implements i2_2, platform.FocusRequestHandle {
     public void b() {
+    }
+
+    /** request = show, under the humanized name */
+    @Override
+    public void request() {
+        b();
     }
 }

@@ -2,7 +2,7 @@
 // stand-in: nothing is laid out, so there is no selection to manage; it keeps the container coordinates it is given.
 package m0;
 
-public class z0_2 {
+public class z0_2 extends textselection.SelectionController {
     /** The layout coordinates of the container (set by its onGloballyPositioned callback). */
     public Object containerCoordinates;
     /** d = the text field's state, b = its offset mapping */
@@ -27,5 +27,12 @@ public class z0_2 {
 
     /** hideSelectionToolbar: there is no toolbar in the stand-in. */
     public void r() {
+    }
+
+    /** deselect(position): collapses the selection at its end */
+    @Override
+    public void deselect(p1.b_2 position) {
+        int end = u2.l0_2.end(value.b_3);
+        value = new z2.w_2(value.a, u2.d0_2.b(end, end), null);
     }
 }

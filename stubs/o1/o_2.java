@@ -3,7 +3,7 @@
 // keeps no focus, so there is never an active target and clearing changes nothing.
 package o1;
 
-public class o_2 implements l_2 {
+public class o_2 extends focus.FocusMoverImpl implements l_2 {
     public final x_2 c = new x_2();
 
     public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
