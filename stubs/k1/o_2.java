@@ -80,4 +80,10 @@ public final class o_2 {
         float y = p1.OffsetKt.y(offset);
         return new p1.c_2(x, y, x + p1.OffsetKt.x(size), y + p1.OffsetKt.y(size));
     }
+
+    /** l = awaitAllPointersUp(scope, pass): no pointer is ever down in the stand-in, so it returns at once (continuation typed Object
+     * so Kotlin callers that pass it by hand see a plain function). */
+    public static Object l(d2.k0_2 scope, d2.o_2 pass, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
 public abstract class h_2 extends SequenceScope<Object> {
-    /** yield(value) */
-    public final Object b(Object value, Continuation continuation) {
-        return this.yield(value, continuation);
+    /** yield(value); the continuation is typed Object so that Kotlin callers that pass it by hand see a plain function */
+    @SuppressWarnings("unchecked")
+    public final Object b(Object value, Object continuation) {
+        return this.yield(value, (Continuation<? super kotlin.Unit>) continuation);
     }
 }
