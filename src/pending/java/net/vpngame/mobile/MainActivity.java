@@ -13,8 +13,6 @@ import app.vpn.ui.MainViewModel;
 import app.vpn.ui.PendingConnectRequest;
 import app.vpn.ui.StateSupplier;
 
-import composestandin.Host;
-
 import e.ActivityResultContract;
 import e.ActivityResultLauncher;
 
@@ -57,16 +55,7 @@ public final class MainActivity extends b.n_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Host.setContent(this, new MainScreenAction(this, 0), k2.k0_2.b, this, h4.b_2.a, this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        Host host = Host.of(this);
-        if (host != null) {
-            host.dispose();
-        }
-        super.onDestroy();
+        setContent(new MainScreenAction(this, 0));
     }
 
     /** Starts the service with the connection the view model prepared (prepareConnection); none prepared, nothing. */
