@@ -10,6 +10,12 @@ public final class Lazy {
     public static void list(Object content, t0.f0_2 composer) {
         w.f_2 scope = new w.f_2();
         if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        items(scope, composer);
+    }
+
+    /** Composes every item a filled LazyListScope holds (LazyLayout's part). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void items(w.f_2 scope, t0.f0_2 composer) {
         composestandin.UiRecord.beginGroup(composer);
         IntervalList list = scope.a;
         for (int i = 0; i < list.intervals.size(); i++) {

@@ -10,6 +10,19 @@ public class o_2 {
     public final j1.o_2 l = j1.l_2.a;
     public final j1.o_2 m = j1.l_2.a;
 
+    /** beyondBoundsInfo, internalInteractionSource, prefetchState: nothing scrolls or prefetches in the stand-in */
+    public final Object o = null;
+    public final Object g = null;
+    public final Object p = null;
+
+    /** itemAnimator (i = its modifier) */
+    public final ItemAnimator n_3 = new ItemAnimator();
+
+    /** LazyLayoutItemAnimator: items don't move in the stand-in. */
+    public static final class ItemAnimator {
+        public final j1.o_2 i = j1.l_2.a;
+    }
+
     public o_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -1,4 +1,4 @@
-// Stand-in name for R8-merged statics under app.input: kotlin.collections.CollectionsKt members (createListBuilder, build, throwIndexOverflow, listOf); hands on to kotlin-stdlib.
+// Stand-in name for R8-merged statics under app.input: kotlin.collections.CollectionsKt members (createListBuilder, build, throwIndexOverflow, listOf); hands on to kotlin-stdlib; N = a context in a given locale.
 package app.input;
 
 import java.util.List;
@@ -27,5 +27,13 @@ public class z0_2 {
     /** listOf(element) */
     public static List K(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The context with its configuration's locale set (ContextCompat-style createConfigurationContext). */
+    public static android.content.Context N(android.content.Context context, java.util.Locale locale) {
+        android.content.res.Configuration configuration =
+                new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
     }
 }

@@ -636,9 +636,9 @@ public abstract class VpnUtils {
         j_2.e(languageTag, "languageTag");
         j_2.e(fallback, "fallback");
         if (t5.j_2.R0(languageTag, '-').equalsIgnoreCase("ru")) {
-            name = server.russianName;
+            name = server.title;
         } else {
-            name = server.defaultName;
+            name = server.name;
         }
         // If the chosen name fails the F0 test, fallback is returned. The other language's name is
         // never tried.
