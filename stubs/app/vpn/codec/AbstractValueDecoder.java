@@ -1,5 +1,6 @@
 // Stand-in name for R8-merged library statics under an app-like name (app.vpn.codec.AbstractValueDecoder); each member hands on to
-// its real owner: ensureNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; fixedFromInt/packFixed = Compose TextUnitKt.getSp/pack.
+// its real owner: ensureNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable; fixedFromInt/packFixed = Compose TextUnitKt.getSp/pack;
+// compareNullable = kotlin.comparisons.ComparisonsKt.compareValues.
 package app.vpn.codec;
 
 import kotlinx.serialization.KSerializer;
@@ -20,5 +21,10 @@ public final class AbstractValueDecoder {
     /** TextUnitKt.pack(value, type): the unit type in the upper bits, the float's bits in the lower 32. */
     public static long packFixed(float value, long type) {
         return type | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** compareNullable = kotlin.comparisons.ComparisonsKt.compareValues */
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }
