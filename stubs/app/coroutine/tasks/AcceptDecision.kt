@@ -17,6 +17,17 @@ abstract class AcceptDecision {
 
     abstract fun accountDetails(): VersionSource
 
+    /** DataStoreImpl's inMemoryCache (DataStateCache): send = tryUpdate. */
+    interface StateSink {
+        fun send(state: DataState)
+    }
+
+    /** inMemoryCache, which the write actor's completion hands a Final state. */
+    abstract val sink: StateSink
+
+    /** storageConnectionDelegate: the lazily made storage connection, closed when the actor completes. */
+    abstract val resource: Lazy<java.io.Closeable>
+
     protected abstract suspend fun readData(hasWriteFileLock: Boolean): ReadState
 
     companion object {
