@@ -24,4 +24,14 @@ public interface d_2 {
     /** drawCircle$default(color, radius, center, style, ...) */
     static void q(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** getSize (packed width/height floats); the stand-in has no size */
+    default long d() {
+        return 0L;
+    }
+
+    /** getDrawContext */
+    default composeui.DrawContext E() {
+        return new composeui.DrawContext();
+    }
 }
