@@ -1,6 +1,6 @@
 // Stand-in name for an R8-merged static class of androidx.compose.animation.core (R8 name n.d_2): m = durationScale of a
 // coroutine context, o = spring$default, g = AnimationState.animateTo (suspend), q = updateState. Nothing animates: an
-// animation sets its target at once.
+// animation sets its target at once. j = Float.VectorConverter.
 package n;
 
 public final class d_2 {
@@ -28,4 +28,8 @@ public final class d_2 {
     public static void q(i_2 scope, k_2 state) {
         state.e.setValue(scope.e.getValue());
     }
+
+    /** Float.VectorConverter: the stand-in's vector for a Float is the Float itself; no vector (nothing ran) is 0 */
+    public static final composeui.TwoWayConverter j = new composeui.TwoWayConverter(
+            value -> value, vector -> vector == null ? 0f : ((Number) vector).floatValue());
 }

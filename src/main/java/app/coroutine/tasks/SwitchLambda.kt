@@ -528,7 +528,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 return b0.b0_2(7, sheetState)
             }
             else -> {
-                return (this.captured as LazySerializerSupplier).supply()
+                return (this.captured as LazySerializerSupplier).invoke()
             }
         }
     }
