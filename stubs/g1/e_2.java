@@ -14,8 +14,9 @@ public class e_2 implements c_2 {
     /** registries: key -> the SaveableStateRegistry of that key's content (none in the stand-in) */
     public final k.j0_2 e = new k.j0_2();
 
-    public e_2(Map<Object, Object> savedStates) {
-        this.d = savedStates;
+    @SuppressWarnings("unchecked")
+    public e_2(Map<?, ?> savedStates) {
+        this.d = (Map<Object, Object>) savedStates;
     }
 
     /** SaveableStateProvider(key, content) */

@@ -227,7 +227,7 @@ class LambdaDispatcher(val type: Int) : Function1<Any?, Any?> {
                 // only type and identity.
                 val s = if (value is ByteArray) y4.k_2.Y(value, ", ", null, 56) else "${entry.value}"
                 val key = entry.key
-                return "  ${(key as d4.e_2).a} = $s"
+                return "  ${(key as androidx.datastore.preferences.core.Preferences.Key<*>).name} = $s"
             }
             27 -> {
                 val map = p1 as Map<*, *>

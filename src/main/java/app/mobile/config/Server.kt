@@ -21,6 +21,10 @@ data class Server(
     /** The address under the name the latency code reads. */
     val host: String
         get() = address
+
+    /** The port as the text servers.json gives. */
+    val portText: String
+        get() = port
 }
 
 /** The serializer of the snapshot's servers list (SerializerSupplier kind 7). */
