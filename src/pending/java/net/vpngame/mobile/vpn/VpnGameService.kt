@@ -32,7 +32,6 @@ import app.vpn.VpnConnectionState
 import app.vpn.VpnStartTask
 import app.vpn.VpnStateHolder
 import app.vpn.VpnThreadFactory
-import app.vpn.util.VpnUtils
 import auth.AuthSessionStore
 import auth.StoredAuthSession
 import java.util.concurrent.Executors
@@ -111,7 +110,7 @@ class VpnGameService : VpnService() {
     /** Decodes, checks and runs one connection plan; any failure ends in ERROR with the tunnel torn down. */
     suspend fun connect(planText: String?, requestId: Long, attempt: Int) {
         try {
-            val plan = json.decodeFromString(VpnConnectionPlan.Companion.serializer(), requireNotNull(planText) { "connection_plan is missing" })
+            val plan = json.decodeFromString(VpnConnectionPlan.Companion.serializer(), requireNotNull(planText) { "connection_plan is missing" }) as VpnConnectionPlan
             plan.validate()
             ensureStillCurrent(requestId)
             currentPlan = plan
@@ -120,7 +119,7 @@ class VpnGameService : VpnService() {
                 null, false, null, false, null, null, null, null, null, false, selection, 0)
             val snapshot = ConfigCache(this).loadSnapshot()
             val session: StoredAuthSession = AuthSessionStore(this).read() ?: throw IllegalStateException("A paid auth session is required")
-            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList())
+            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList<Any?>())
             ensureStillCurrent(requestId)
             val started = connectInternal(plan, routes, requestId, attempt)
             ensureStillCurrent(requestId)
@@ -206,7 +205,7 @@ class VpnGameService : VpnService() {
     }
 
     fun subscriptionStopMessage(reason: String?): String =
-        VpnUtils.getString(this, R.string.vpn_stopped_subscription_unconfirmed) + (if (reason.isNullOrBlank()) "" else " ($reason)")
+        getString(R.string.vpn_stopped_subscription_unconfirmed) + (if (reason.isNullOrBlank()) "" else " ($reason)")
 
     /**
      * Ends the tunnel of tunnelId (0 or the current one): stops the core, closes the interface and returns to
