@@ -1,6 +1,7 @@
 // Stand-in name for the lambdas R8 merged into d1.b_2 (Function0); only kind 6 is written here: RouteUi.
 // showRouteSettingsScreen's initial server ids (the saved manual route's, narrowed to the protocol's servers as
-// RouteUi.filterServersForProtocol does). Pending with RouteUi: moves to stubs/d1 when RouteUi comes into the build.
+// RouteUi.filterServersForProtocol does). Pending with RouteUi: when RouteUi comes into the build,
+// its kind 6 joins stubs/d1/b_2.java (which holds kind 4, the lazy list's item provider).
 package d1;
 
 import app.routing.ManualRouteSettings;
