@@ -1,23 +1,8 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (humanized checks.Intrinsics, real member names); hands on to kotlin-stdlib.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (humanized checks.Intrinsics, real member names); joined to
+// app.internal.Intrinsics, which hands on to kotlin-stdlib.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

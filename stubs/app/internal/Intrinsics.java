@@ -1,8 +1,8 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics (humanized app.internal.Intrinsics, real member names); hands on to kotlin-stdlib.
 package app.internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
