@@ -37,4 +37,9 @@ public final class a_2 {
     public static long l0(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** TextUnitKt.pack(type, value) (Compose ui.unit): the unit type's bits with the value's float bits. */
+    public static long r0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

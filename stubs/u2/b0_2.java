@@ -7,4 +7,8 @@ public class b0_2 {
     public Object a(g1.b_2 scope, Object value) {
         return value;
     }
+
+    /** restore: a value was saved as it is, so it comes back as it is (e; second under the name ValueFactory reads) */
+    public final kotlin.jvm.functions.Function1<Object, Object> e = value -> value;
+    public final Object second = e;
 }

@@ -18,4 +18,9 @@ public final class c0_2 {
     public static Object a(Object value, b0_2 saver, g1.b_2 scope) {
         return value == null ? null : saver.a(scope, value);
     }
+
+    /** the span-style, text-unit-type and locale savers (ValueFactory kinds 9, 25 and 28 restore with them) */
+    public static final b0_2 h = new b0_2();
+    public static final b0_2 w = new b0_2();
+    public static final b0_2 z = new b0_2();
 }

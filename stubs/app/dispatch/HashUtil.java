@@ -169,4 +169,9 @@ public final class HashUtil {
     public static int combineLong(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
+
+    /** An R8 outline of string building: the builder with two more strings appended, as a String (HttpProbe's request). */
+    public static String concat(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

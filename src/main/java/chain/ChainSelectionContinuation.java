@@ -15,8 +15,8 @@ public final class ChainSelectionContinuation extends ContinuationImpl {
     public ServerRegionalTestEndpoint endpoint;
 
     public ChainSelectionContinuation(SuspendFunctionOwner owner, ContinuationImpl completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

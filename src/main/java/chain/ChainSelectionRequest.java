@@ -13,10 +13,10 @@ import java.util.List;
 public final class ChainSelectionRequest {
     public final int directPingToGame;
     public final int gameId;
-    public final List pcToServerPings;
+    public final List<ServerLatencySample> pcToServerPings;
     public final Integer minServerChainLength;
     public final Integer chainCount;
-    public final List excludedServerChains;
+    public final List<List<Integer>> excludedServerChains;
     public static final ChainSelectionRequestCompanion Companion = new ChainSelectionRequestCompanion();
     // Lazily created serializers for the list elements at indices 2 and 5.
     public static final Lazy[] serializers;

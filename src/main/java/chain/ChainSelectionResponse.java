@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the options list as passed, without copying.
  */
 public final class ChainSelectionResponse {
-    public final List options;
+    public final List<ChainSelectionOption> options;
 
     public ChainSelectionResponse(List options) {
         super();

@@ -68,7 +68,7 @@ internal class ChainSelectorCall(
             }
         }
         val requestBody: String =
-            chainSelectorJson.encodeToString(serializer = ChainSelectionRequest.serializer(), value = request)
+            chainSelectorJson.encodeToString(serializer = ChainSelectionRequest.Companion.serializer(), value = request)
         return suspendCancellableCoroutine { continuation ->
             val connection: HttpsURLConnection =
                 (client.transport.network?.openConnection(client.endpoint.toURL()) ?: client.endpoint.toURL().openConnection()) as? HttpsURLConnection
@@ -129,7 +129,7 @@ internal class ChainSelectorCall(
                         throw IOException("Chain selector returned HTTP $status")
                     }
                     if (unavailableId == request.gameId) {
-                        throw ChainRegionException(requestedGameId = request.gameId)
+                        throw ChainRegionException(request.gameId)
                     }
                     throw VpnStateException("Chain selector returned an unavailable id for another region")
                 }

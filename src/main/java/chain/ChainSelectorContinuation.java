@@ -28,8 +28,8 @@ public final class ChainSelectorContinuation extends ContinuationImpl {
     public final RegionChainSelector this$0;
 
     public ChainSelectorContinuation(RegionChainSelector selector, ContinuationImpl completion) {
-        this.this$0 = selector;
         super(completion);
+        this.this$0 = selector;
     }
 
     @Override

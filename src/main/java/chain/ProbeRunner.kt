@@ -7,9 +7,11 @@ import kotlinx.coroutines.sync.withLock
 
 import model.ServerEntry
 
+import app.coroutine.tasks.SuspendFunctionOwner
+
 /** Probes one server entry while holding the selector's lock; null when the probe fails. */
 class ProbeRunner(
-    private val prober: RegionChainSelector,
+    private val prober: SuspendFunctionOwner,
     private val input: ServerEntry,
 ) : suspend (CoroutineScope) -> ProbeResult? {
 

@@ -173,6 +173,11 @@ class RegionChainSelector(
     }
 
     companion object {
+        /** The static entry the Java continuation (ChainSelectorContinuation) resumes selectChain through. */
+        @JvmStatic
+        suspend fun `access$selectChain`(selector: RegionChainSelector, plan: VpnConnectionPlan, config: MobileConfigSnapshot, payload: KeyCommand, latency: DirectGameLatencyMeasurement?): ChainSelectionResult? =
+            selector.selectChain(plan, config, payload, latency)
+
         /**
          * Ties in priority are broken by id, so the order is deterministic.
          */

@@ -29,4 +29,25 @@ class SuspendFunctionOwner(@JvmField val kind: Int, first: Any?) : DataStore<Pre
     /** edit: [transform] gets the preferences as a settings.RouteProfileSet (see d4.b_2). */
     suspend fun edit(transform: Function2<*, *, *>): Preferences =
         store.updateData(d4.b_2(transform, null, 1))
+    // Kind 27 (chain.RegionChainSelector's measurer; first = settings.ProbeSettings): servers by TCP connect
+    // (chain.ProbeRunner, one at a time under mutex; a config server belongs to no region), a regional test endpoint through app.core.TaggedHolder tag 22.
+
+    val tcpProber: tcp.TcpProber by lazy { tcp.TcpProber(delegate as settings.ProbeSettings) }
+
+    val mutex: kotlinx.coroutines.sync.Mutex by lazy { kotlinx.coroutines.sync.Mutex() }
+
+    private val latencyHolder: app.core.TaggedHolder by lazy {
+        val settings = delegate as settings.ProbeSettings
+        app.core.TaggedHolder(22, settings, app.net.SocketConnector(settings.network?.socketFactory ?: javax.net.SocketFactory.getDefault()))
+    }
+
+    suspend fun measureServer(server: config.ChainServer): chain.ServerMeasurement? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, chain.ProbeRunner(this, model.ServerEntry(server.id, "", server.host, server.port)))
+
+    /** The TCP median to a regional test endpoint (source SERVER_REGIONAL_TEST), or null. */
+    @JvmName("execute")
+    suspend fun measureLatency(endpoint: app.mobile.config.ServerRegionalTestEndpoint): app.latency.DirectGameLatencyMeasurement? {
+        val target = app.latency.DirectGameLatencyEndpoint(endpoint.parseId(), endpoint.testIp, endpoint.testPort, app.latency.LatencySource.SERVER_REGIONAL_TEST)
+        return latencyHolder.getEndpointLatencies(listOf(target))[target]
+    }
 }

@@ -65,4 +65,32 @@ public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> 
         kotlinx.coroutines.flow.FlowCollector<Object> mapped = (item, itemContinuation) -> collector.emit(reader.invoke(item), itemContinuation);
         return ((kotlinx.coroutines.flow.Flow<Object>) target).collect(mapped, continuation);
     }
+    // Tag 22, the latency measurer (target: app.probe.ProbeSettings, delegate: app.net.SocketConnector); each hands
+    // on to TaggedHolderLatency.kt. Suspending: the continuation is the caller's (app.latency's *Continuation
+    // classes name these).
+
+    /** The median of the settings' TCP attempts against the endpoint, or null. */
+    public final Object getMedianLatency(app.latency.DirectGameLatencyEndpoint endpoint, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return TaggedHolderLatencyKt.medianLatency(this, endpoint, continuation);
+    }
+
+    /** Each endpoint's measurement (null where it failed), in the given order. */
+    public final Object getEndpointLatencies(java.util.Collection<app.latency.DirectGameLatencyEndpoint> endpoints, kotlin.coroutines.Continuation<? super java.util.Map<app.latency.DirectGameLatencyEndpoint, app.latency.DirectGameLatencyMeasurement>> continuation) {
+        return TaggedHolderLatencyKt.endpointLatencies(this, endpoints, continuation);
+    }
+
+    /** The lowest latency from a server (its helper on port 20105) to any of the targets, or null. */
+    public final Object measureHttpTarget(java.util.List<app.latency.ProbeTarget> targets, String host, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return TaggedHolderLatencyKt.httpTargetLatency(this, targets, host, continuation);
+    }
+
+    /** One attempt by the method within the time limit, or null. */
+    public final Object runMeasurementAttempt(app.latency.ProbeTarget target, app.latency.ProbeMethod method, int timeoutMillis, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return TaggedHolderLatencyKt.measurementAttempt(this, target, method, timeoutMillis, continuation);
+    }
+
+    /** One TCP connect, in whole milliseconds, or null. */
+    public final Object attemptHost(app.latency.ProbeTarget target, kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return TaggedHolderLatencyKt.attemptHostLatency(this, target, continuation);
+    }
 }

@@ -15,7 +15,7 @@ public final class ChainRule {
     public final String id;
     public final int minServerChainLength;
     public final int chainCount;
-    public final List<Integer> excludedServerIds;
+    public final List<String> excludedServerIds;
     public final List<List<Integer>> excludedServerChains;
     public final List<List<Integer>> advisedServerChains;
 
@@ -31,7 +31,7 @@ public final class ChainRule {
      * Only id and advisedServerChains are null-checked here. The other four values are stored
      * exactly as passed.
      */
-    public ChainRule(String id, int minServerChainLength2, int chainCount2, List<Integer> excludedServerIds2, List<List<Integer>> excludedServerChains2, List<List<Integer>> advisedServerChains2) {
+    public ChainRule(String id, int minServerChainLength2, int chainCount2, List<String> excludedServerIds2, List<List<Integer>> excludedServerChains2, List<List<Integer>> advisedServerChains2) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(advisedServerChains2, "advisedServerChains");
         this.id = id;

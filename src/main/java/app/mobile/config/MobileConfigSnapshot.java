@@ -25,7 +25,7 @@ public final class MobileConfigSnapshot {
     public final long fetchedAtEpochMillis;
     public final String sourceBaseUrl;
     public final GameCatalog gameCatalog;
-    public final List servers;
+    public final List<Server> servers;
     public final List chainRules;
     public final List transportHosts;
     public final List xrayHosts;
