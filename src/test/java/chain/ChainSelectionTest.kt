@@ -1,0 +1,100 @@
+package chain
+
+import app.catalog.ConfigCache
+import app.latency.DirectGameLatencyEndpoint
+import app.latency.DirectGameLatencyMeasurement
+import app.latency.LatencySource
+import app.latency.ProbeMethod
+import app.mobile.config.ChainRule
+import app.mobile.config.MobileConfigSnapshot
+import app.probe.ProbeSettings
+import app.vpn.RegistryAppender
+import app.vpn.VpnConnectionPlan
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+import vpn.KeyCommand
+
+/**
+ * J8 chain selection: the servers of the config are measured by TCP connect (the stand-in listens on their ports),
+ * the pings go to the chain selector stand-in, and the chains it computes come back as the selection.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChainSelectionTest {
+    @Before
+    fun startServer() {
+        val data = Files.createTempDirectory("standin-data")
+        copyTree(Paths.get("stubs/standin/server/data"), data)
+        Files.copy(Paths.get("src/main/assets/games_android.json"), data.resolve("config/games_android.json"), StandardCopyOption.REPLACE_EXISTING)
+        StandInServer.start(data)
+        val trust = KeyStore.getInstance("PKCS12")
+        Files.newInputStream(StandInServer.trustStore()).use { trust.load(it, StandInServer.TRUST_STORE_PASSWORD.toCharArray()) }
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(trust)
+        val tls = SSLContext.getInstance("TLS")
+        tls.init(null, factory.trustManagers, null)
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+    }
+
+    private fun copyTree(from: Path, to: Path) {
+        Files.walk(from).use { paths ->
+            paths.forEach { path -> Files.copy(path, to.resolve(from.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING) }
+        }
+    }
+
+    @After
+    fun stopServer() {
+        StandInServer.stop()
+    }
+
+    private fun select(snapshot: MobileConfigSnapshot): ChainSelectionResult? = runBlocking {
+        val rule = snapshot.chainRules.map { it as ChainRule }.first { it.id == "1" }
+        val plan = VpnConnectionPlan(listOf("com.example.game"), 1, 1, 7001, "EU-WEST", "127.0.0.1", 27015, null, null)
+        val direct = DirectGameLatencyMeasurement(
+            25, ProbeMethod.TCP, DirectGameLatencyEndpoint(7001, "127.0.0.1", 27015, LatencySource.PRIMARY_GAME))
+        RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
+            .selectChain(plan, snapshot, KeyCommand(rule), direct)
+    }
+
+    @Test
+    fun theSelectorAnswersTheFastestChainsForTheMeasuredServers() {
+        val snapshot = runBlocking { ConfigCache(RuntimeEnvironment.getApplication()).loadSnapshot() }
+        val result = select(snapshot)
+        assertNotNull(result)
+        // pings.json, region 7001: server 1 is 14 ms from the game, server 2 19 ms, links 1-2 7 ms; a measured ping
+        // on this machine is a few ms, so [1], [2] and [2, 1] are the three fastest.
+        assertEquals(listOf(listOf("1"), listOf("2"), listOf("2", "1")), result!!.serverIdLists)
+        assertEquals(7001, result.requestedRegionId)
+        assertEquals(CalculationSource.SELECTED_GAME, result.calculationSource)
+        val totals = result.options.map { (it as RemoteChainOption).backendEstimatedTotalPingMillis }
+        assertEquals(totals.sorted(), totals)
+        // The total of [1] is the measured ping to server 1 plus its 14 ms to the game.
+        assertTrue(totals[0] > 14.0 && totals[0] < 14.0 + 1000)
+    }
+
+    @Test
+    fun aServerThatCannotBeReachedIsNotSentAndNotChosen() {
+        val snapshot = runBlocking { ConfigCache(RuntimeEnvironment.getApplication()).loadSnapshot() }
+        val first = snapshot.servers.first { it.id == "1" }
+        StandInServer.stopEndpointForTest(first.port.toInt())
+        val result = select(snapshot)
+        assertNotNull(result)
+        assertEquals(listOf(listOf("2"), listOf("3"), listOf("3", "2")), result!!.serverIdLists)
+    }
+}
