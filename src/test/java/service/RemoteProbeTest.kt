@@ -1,0 +1,49 @@
+package service
+
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
+
+/**
+ * J8 remote probe: the latency helper of a server (port 20105, the stand-in's) times the TCP connect to a target,
+ * and HttpProbe's request and reply parser (TcpProbeJob kinds 1 and 2) bring the milliseconds back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteProbeTest {
+    @Before
+    fun startServer() {
+        val data = Files.createTempDirectory("standin-data")
+        val from: Path = Paths.get("stubs/standin/server/data")
+        Files.walk(from).use { paths -> paths.forEach { Files.copy(it, data.resolve(from.relativize(it).toString()), StandardCopyOption.REPLACE_EXISTING) } }
+        StandInServer.start(data)
+    }
+
+    @After
+    fun stopServer() {
+        StandInServer.stop()
+    }
+
+    @Test
+    fun theHelperMeasuresAReachableTargetAndNotAStoppedOne() = runBlocking {
+        val service = ProbeService()
+        // servers.json: fra-1.vpn.example; test_endpoints.json: EU-WEST's game test endpoint on port 27015.
+        val measured = service.probe("fra-1.vpn.example", "127.0.0.1", 27015)
+        assertNotNull(measured)
+        assertTrue(measured!! in 0..60_000)
+        StandInServer.stopEndpointForTest(27015)
+        assertNull(service.probe("fra-1.vpn.example", "127.0.0.1", 27015))
+        // A host name that isn't valid is refused before any connection.
+        assertNull(service.probe("fra-1.vpn.example", "bad host", 27015))
+    }
+}
