@@ -37,4 +37,9 @@ public final class a_2 {
     public static long l0(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** StringsKt.trim(String): vpn/RoutePlanner's UDP echo address is the exit address, trimmed. */
+    public static String C0(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
 }

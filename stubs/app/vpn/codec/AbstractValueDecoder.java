@@ -27,4 +27,14 @@ public final class AbstractValueDecoder {
     public static int compareNullable(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** The app's own Go binding lookup that R8 merged here: hands on to app.vpn.GoMethodLookup. */
+    public static java.lang.reflect.Method findStaticStringMethod(Class<?> owner, String name, Class<?>[] parameterTypes) {
+        return app.vpn.GoMethodLookup.findStaticStringMethod(owner, name, parameterTypes);
+    }
+
+    /** The app's own Protector argument read that R8 merged here: hands on to app.vpn.GoMethodLookup. */
+    public static Integer firstIntOrNull(Object[] args) {
+        return app.vpn.GoMethodLookup.firstIntOrNull(args);
+    }
 }

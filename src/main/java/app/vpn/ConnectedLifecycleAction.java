@@ -8,7 +8,7 @@ import net.vpngame.mobile.vpn.VpnGameService;
 import app.catalog.LastConnectedSelection;
 import app.catalog.LastConnectedSelectionStore;
 import app.coroutine.tasks.Callback;
-import app.games.GameEntry;
+import app.mobile.config.AndroidGame;
 import app.latency.DirectGameLatencyMeasurement;
 import app.measurement.MeasurementChecks;
 import app.vpn.util.VpnUtils;
@@ -90,7 +90,7 @@ public final class ConnectedLifecycleAction implements Callback {
         Boolean connectedFlag = Boolean.TRUE;
         Double x = coordinates.x;
         Double y = coordinates.y;
-        DnsRequest dnsRequest = extras.dnsRequest;
+        DnsRequest dnsRequest = extras.dnsSettings;
         // the mask 12288 leaves the last two arguments at their defaults
         VpnStateHolder.updateState(VpnConnectionState.CONNECTED, statusText, serverLabel, port, measured, weight, enabled, count, connectedFlag, x, y, dnsRequest, false, null, 12288);
         Object result;
@@ -104,10 +104,10 @@ public final class ConnectedLifecycleAction implements Callback {
                 Intrinsics.throwUninitializedPropertyAccessException("lastConnectedSelectionStore");
                 throw null;
             }
-            GameEntry game = selection.game;
-            String gameName = game.name;
-            int gameId = game.id;
-            int serverId = selection.server.id;
+            AndroidGame game = selection.game;
+            String gameName = game.id;
+            int gameId = game.backendGameId;
+            int serverId = selection.region.id;
             // A false return from save is turned into an exception so it takes the same logging
             // path as a thrown error.
             if (!lastConnectedSelectionStore.save(new LastConnectedSelection(gameId, serverId, gameName))) {

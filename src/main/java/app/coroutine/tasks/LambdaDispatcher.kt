@@ -14,7 +14,7 @@ import java.net.Inet4Address
  * Dispatches on type to one fixed behaviour. Each branch casts its argument, so an argument of the
  * wrong type throws ClassCastException.
  */
-class LambdaDispatcher(val type: Int) : Function1<Any?, Any?> {
+open class LambdaDispatcher(val type: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (type) {
             0 -> {

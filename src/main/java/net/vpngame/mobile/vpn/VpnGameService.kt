@@ -9,19 +9,22 @@ import android.os.ParcelFileDescriptor
 import android.util.Log
 import app.catalog.ConfigCache
 import app.catalog.LastConnectedSelectionStore
+import app.mobile.config.MobileConfigSnapshot
+import app.mobile.config.Region
 import app.coroutine.tasks.LambdaDispatcher
 import app.vpn.AcceptDecision
 import app.vpn.ApiCompat
 import app.vpn.AppPreferenceStore
-import app.vpn.CaseLambda
 import app.vpn.ConnectJob
+import app.vpn.ConnectedLifecycleAction
 import app.vpn.ConnectionSelectionSnapshot
 import app.vpn.EstablishedTunnel
 import app.vpn.GenerationGuard
 import app.vpn.GoBridge
-import app.vpn.GoCoreBinding
+import app.vpn.KeyInputHandler
 import app.vpn.ManualExactRoutePingRequest
 import app.vpn.PreparedRoute
+import app.vpn.ResolvedVpnSelection
 import app.vpn.RouteCandidate
 import app.vpn.ServerHandler
 import app.vpn.StartedRoute
@@ -47,6 +50,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.vpngame.mobile.R
+import util.CoroutineUtils
 
 /**
  * The app's VPN service. START_VPN carries the connection plan (JSON, VpnConnectionPlan's serializer, as VpnStarter
@@ -91,8 +95,9 @@ class VpnGameService : VpnService() {
         ApiCompat.startForegroundCompat(this, ServerHandler.buildNotification(this, TunnelState.CONNECTING, getString(R.string.vpn_preparing), null, true))
         val job = scope.launch { startVpnService(this@VpnGameService, intent, startId) }
         activeJob = job
-        @Suppress("UNCHECKED_CAST")
-        job.invokeOnCompletion(CaseLambda(0, this, job) as (Throwable?) -> Unit)
+        // app/vpn/CaseLambda case 0 is the code's own form of this handler (it names this class, MainActivity and Compose
+        // names: group "switch" brings it in); until then the same step: forget the job only if it is still the current one.
+        job.invokeOnCompletion { if (activeJob === job) activeJob = null }
         return START_NOT_STICKY
     }
 
@@ -123,7 +128,7 @@ class VpnGameService : VpnService() {
             ensureStillCurrent(requestId)
             val started = connectInternal(plan, routes, requestId, attempt)
             ensureStillCurrent(requestId)
-            onConnected(plan, started, requestId, selection)
+            onConnected(plan, snapshot, started, requestId)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
@@ -177,20 +182,28 @@ class VpnGameService : VpnService() {
             candidate.route.serverIds, 0, 0, null, null, null, 0.0, null, null)
     }
 
-    // The code's own CONNECTED step is app/vpn/ConnectedLifecycleAction (run through tunnelSessions.runIfCurrent): it
-    // publishes CONNECTED with vpn_tunnel_active_with_status, calls setActiveServer and saves the selection. This
-    // stands in for it until its names (ResolvedVpnSelection, KeyInputHandler, MeasurementChecks, GameEntry) exist.
-    private fun onConnected(plan: VpnConnectionPlan, started: StartedRoute, requestId: Long, selection: ConnectionSelectionSnapshot) {
-        currentTunnelId = tunnelSessions.nextGeneration()
-        VpnStateHolder.updateState(VpnConnectionState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel,
-            null, false, null, false, null, true, null, null, plan.dnsSettings, false, selection, 0)
+    /**
+     * The CONNECTED step (app/vpn/ConnectedLifecycleAction) runs only while this start's tunnel session is still
+     * current: it publishes CONNECTED, records the active server and saves the last connected selection.
+     */
+    private fun onConnected(plan: VpnConnectionPlan, snapshot: MobileConfigSnapshot, started: StartedRoute, requestId: Long) {
+        val tunnelId = tunnelSessions.nextGeneration()
+        currentTunnelId = tunnelId
+        val statusDetail = started.protocolAlias + " · " + started.serverIds.size
+        val action = ConnectedLifecycleAction(this, started.serverIds.lastOrNull()?.toString(), null, statusDetail,
+            started.publicLabel, null, null, null, false, null, KeyInputHandler(null, null), plan, resolveSelection(plan, snapshot))
+        if (!requestGate.isCurrent(requestId) || !tunnelSessions.runIfCurrent(tunnelId, action)) {
+            throw CancellationException("VPN request superseded")
+        }
         VpnStateHolder.connectJob = ConnectJob(requestId, activeJob)
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
-        try {
-            lastConnectedSelectionStore?.save(app.catalog.LastConnectedSelection(plan.backendGameId, plan.regionId, plan.backendGameId.toString()))
-        } catch (error: Throwable) {
-            Log.w("VPNGameCoreLifecycle", "Could not persist the last connected game selection", error)
-        }
+    }
+
+    /** The plan's game, region and chain rule in the snapshot the routes were built from. */
+    private fun resolveSelection(plan: VpnConnectionPlan, snapshot: MobileConfigSnapshot): ResolvedVpnSelection {
+        val game = snapshot.gameCatalog.games.first { it.backendGameId == plan.backendGameId }
+        val region = game.regions.map { it as Region }.first { it.id == plan.regionId }
+        return ResolvedVpnSelection(game, region, CoroutineUtils.resolveProfile(plan, snapshot).chainRule)
     }
 
     fun setActiveServer(address: String?, authToken: String?) {
@@ -262,12 +275,17 @@ class VpnGameService : VpnService() {
         @JvmStatic
         suspend fun startCore(service: VpnGameService, tunnel: EstablishedTunnel, requestId: Long, config: AcceptDecision) {
             withContext(service.lifecycleDispatcher) {
-                val bridge = GoCoreBinding.create(service, null)
+                val bridge = bindCore(service)
                 val started = l5.q_2()
                 VpnStartTask(service, tunnel, requestId, l5.u_2(), bridge, started, config).a()
                 service.goBridge = bridge
             }
         }
+
+        // GoCoreBinding.create(service, null) binds the Go core. It waits on app/coroutine/tasks/SwitchLambda.kt (the
+        // Protector's bind, kind 1); until it is in the build no core can be bound and a start ends in ERROR.
+        private fun bindCore(service: VpnGameService): GoBridge =
+            throw IllegalStateException("The Go core binding (app/vpn/GoCoreBinding) is not in the build yet")
 
         @JvmStatic
         fun runPingRequest(service: VpnGameService, request: ManualExactRoutePingRequest, socketFactory: SocketFactory, continuation: Continuation<Any?>): Any? =

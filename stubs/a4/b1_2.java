@@ -1,0 +1,37 @@
+// R8 name a4.b1_2: vpn/RoutePlanner's server filter lambda (kind 1: the server has the host entry its transport needs).
+package a4;
+
+import app.mobile.config.Server;
+import app.vpn.ProxyProtocol;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+
+public final class b1_2 implements Function1<Object, Object> {
+    public final ProxyProtocol transport;
+    public final Set<?> transportHostIds;
+    public final Set<?> xrayHostIds;
+    public final int kind;
+
+    public b1_2(ProxyProtocol transport, Set<?> transportHostIds, Set<?> xrayHostIds, int kind) {
+        this.transport = transport;
+        this.transportHostIds = transportHostIds;
+        this.xrayHostIds = xrayHostIds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Server server = (Server) value;
+        // As buildRoutes checks its chains: Hysteria2 and Trojan need a transport host, Xray an Xray host,
+        // Shadowsocks none.
+        switch (this.transport) {
+            case HYSTERIA2:
+            case TROJAN:
+                return this.transportHostIds.contains(server.id);
+            case XRAY:
+                return this.xrayHostIds.contains(server.id);
+            default:
+                return true;
+        }
+    }
+}
