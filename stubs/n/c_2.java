@@ -26,4 +26,9 @@ public class c_2 {
         animatable.c.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(targetValue, animationSpec) as app/vpn/DelayedActionJob.kt (kind 2) calls it: hands on to c(...) above. */
+    public Object c(Object targetValue, Object animationSpec) {
+        return c(this, targetValue, animationSpec, null, null, 12);
+    }
 }

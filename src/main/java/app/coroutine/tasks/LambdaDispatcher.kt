@@ -14,7 +14,10 @@ import java.net.Inet4Address
  * Dispatches on type to one fixed behaviour. Each branch casts its argument, so an argument of the
  * wrong type throws ClassCastException.
  */
-open class LambdaDispatcher(val type: Int) : Function1<Any?, Any?> {
+open class LambdaDispatcher(val type: Int) : k5.c_2 {
+    /** k5.c_2 (R8's Function1) names invoke i. */
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? {
         when (type) {
             0 -> {

@@ -15,6 +15,7 @@ import app.coroutine.tasks.LambdaDispatcher
 import app.vpn.AcceptDecision
 import app.vpn.ApiCompat
 import app.vpn.AppPreferenceStore
+import app.vpn.AuthTheme
 import app.vpn.ConnectJob
 import app.vpn.ConnectedLifecycleAction
 import app.vpn.ConnectionSelectionSnapshot
@@ -48,7 +49,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import net.vpngame.mobile.R
 import util.CoroutineUtils
 
@@ -78,6 +81,7 @@ class VpnGameService : VpnService() {
     private var activeServerAddress: String? = null
     private var activeAuthToken: String? = null
     private var currentPlan: VpnConnectionPlan? = null
+    private var currentPlanText: String? = null
     private var currentTunnelId: Long = 0L
 
     override fun onCreate() {
@@ -119,6 +123,7 @@ class VpnGameService : VpnService() {
             plan.validate()
             ensureStillCurrent(requestId)
             currentPlan = plan
+            currentPlanText = planText
             val selection = ConnectionSelectionSnapshot(plan.backendGameId, plan.regionId)
             VpnStateHolder.updateState(VpnConnectionState.CONNECTING, getString(R.string.connection_connecting), plan.describeMode(this),
                 null, false, null, false, null, null, null, null, null, false, selection, 0)
@@ -204,6 +209,29 @@ class VpnGameService : VpnService() {
         val game = snapshot.gameCatalog.games.first { it.backendGameId == plan.backendGameId }
         val region = game.regions.map { it as Region }.first { it.id == plan.regionId }
         return ResolvedVpnSelection(game, region, CoroutineUtils.resolveProfile(plan, snapshot).chainRule)
+    }
+
+    /**
+     * Runs the current plan again under a new request generation (app/vpn/ServiceRestartJob): up to retries more
+     * attempts, each given timeoutMillis, until the tunnel is CONNECTED. reason is logged.
+     */
+    suspend fun restartTunnel(reason: String, timeoutMillis: Long, retries: Int) {
+        val planText = currentPlanText ?: return
+        Log.i(TAG_LOG, "Restarting the tunnel: $reason")
+        for (attempt in 0..retries.coerceAtLeast(0)) {
+            closeTunnel()
+            val requestId = requestGate.nextGeneration()
+            withTimeoutOrNull(timeoutMillis) { connect(planText, requestId, attempt) }
+            if ((VpnStateHolder.state.value as AuthTheme).connectionState == VpnConnectionState.CONNECTED) return
+        }
+    }
+
+    /** After delayMillis, stops the service for startId when no tunnel is running (app/vpn/DelayedActionJob kind 0). */
+    suspend fun handleDelayedAction(delayMillis: Long, startId: Int) {
+        delay(delayMillis)
+        if (activeJob == null && vpnInterface == null) {
+            stopSelf(startId)
+        }
     }
 
     fun setActiveServer(address: String?, authToken: String?) {
