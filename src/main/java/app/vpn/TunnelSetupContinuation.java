@@ -47,6 +47,6 @@ public final class TunnelSetupContinuation extends d5.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.setupTunnel(null, null, null, null, 0L, this);
+        return this.service.setupTunnel(null, null, this);
     }
 }

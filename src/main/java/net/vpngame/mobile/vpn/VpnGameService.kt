@@ -182,7 +182,9 @@ class VpnGameService : VpnService() {
         vpnInterface = descriptor
         val tunnel = EstablishedTunnel(descriptor, plan.allowedPackages.size)
         ensureStillCurrent(request.requestId)
-        startCore(this, tunnel, request.requestId, AcceptDecision(candidate.route.protocol))
+        val bridge = bindCore(this)
+        startCore(this, VpnStartTask(this, tunnel, request.requestId, l5.u_2(), bridge, l5.q_2(), AcceptDecision(candidate.route.protocol)))
+        goBridge = bridge
         return StartedRoute(candidate.route.publicLabel, candidate.route.coreConfig.name, tunnel.allowedPackageCount,
             candidate.route.serverIds, 0, 0, null, null, null, 0.0, null, null)
     }
@@ -299,14 +301,11 @@ class VpnGameService : VpnService() {
             service.connect(intent?.getStringExtra(EXTRA_CONNECTION_PLAN), requestId, 0)
         }
 
-        /** Binds the Go core and hands it the tunnel's descriptor and config on the lifecycle thread (VpnStartTask). */
+        /** Runs the core start (VpnStartTask) on the lifecycle thread, one start or stop at a time. */
         @JvmStatic
-        suspend fun startCore(service: VpnGameService, tunnel: EstablishedTunnel, requestId: Long, config: AcceptDecision) {
+        suspend fun startCore(service: VpnGameService, task: VpnStartTask?) {
             withContext(service.lifecycleDispatcher) {
-                val bridge = bindCore(service)
-                val started = l5.q_2()
-                VpnStartTask(service, tunnel, requestId, l5.u_2(), bridge, started, config).a()
-                service.goBridge = bridge
+                requireNotNull(task).a()
             }
         }
 
