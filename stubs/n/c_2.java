@@ -10,6 +10,11 @@ public class c_2 {
         this.c = new k_2(initialValue);
     }
 
+    /** animateTo(targetValue, animationSpec) as app/vpn/DelayedActionJob.kt (kind 2) calls it: hands on to the static c below. */
+    public Object c(Object targetValue, Object animationSpec) {
+        return c(this, targetValue, animationSpec, null, null, 12);
+    }
+
     /** value */
     public Object d() {
         return c.e.getValue();
@@ -25,10 +30,5 @@ public class c_2 {
             Object continuation, int mask) {
         animatable.c.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** animateTo(targetValue, animationSpec) as app/vpn/DelayedActionJob.kt (kind 2) calls it: hands on to c(...) above. */
-    public Object c(Object targetValue, Object animationSpec) {
-        return c(this, targetValue, animationSpec, null, null, 12);
     }
 }

@@ -9,4 +9,13 @@ interface o0 : MutableStateFlow<Any?> {
     fun k(value: Any?) {
         this.value = value
     }
+
+    /** StateFlowImpl.updateState(expected, new), as app.vpn.TunnelSuspendTask calls it on the interface: null expected sets. */
+    fun k(expectedState: Any?, newState: Any?): Boolean {
+        if (expectedState == null) {
+            this.value = newState
+            return true
+        }
+        return compareAndSet(expectedState, newState)
+    }
 }

@@ -5,9 +5,12 @@ import app.core.TaggedHolder
 import app.loader.ConfigLoader
 import app.catalog.ConfigResult
 import app.mobile.config.EndpointSource
+import app.mobile.config.MobileConfigLoadResult
 import app.mobile.config.MobileConfigSnapshot
+import app.vpn.TunnelSuspendTask
 import app.util.localizedString
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -31,6 +34,10 @@ internal class ConfigCache(context: Context) {
         .let { hosts -> HostFetcher(hosts, ConfigLoader(2), codec) }
     private val appContext = context.applicationContext
     private val store: DiagnosticCatalogLoader = DiagnosticCatalogLoader(appContext, codec)
+
+    /** The bundled catalog's loader under the name TunnelSuspendTask kind 3 reads. */
+    @JvmField
+    val catalogLoader: DiagnosticCatalogLoader = store
     private val diagnosticCatalog = TaggedHolder(store::loadInternalDiagnosticCatalog)
     private val snapshotFile = File(File(appContext.noBackupFilesDir, "mobile-config"), "snapshot-v1.json")
     private val mutex = Mutex()
@@ -51,7 +58,7 @@ internal class ConfigCache(context: Context) {
                 throw e
             } catch (e: Exception) {
                 // With no readable cached snapshot, the network failure becomes the cause.
-                readSnapshot() ?: runCatching { store.loadBundledSnapshot() }.getOrNull() ?: throw IllegalStateException("Не удалось получить серверные маршруты NetPlay", e)
+                readSnapshot() ?: throw IllegalStateException("Не удалось получить серверные маршруты NetPlay", e)
             }
         }
     }
@@ -72,6 +79,15 @@ internal class ConfigCache(context: Context) {
                 cacheStatus = cacheStatus,
             )
         }
+    }
+
+    /**
+     * Without the network: the cached snapshot, else the bundled catalog (TunnelSuspendTask kind 3), with where it
+     * came from.
+     */
+    suspend fun loadStoredSnapshot(): MobileConfigLoadResult = mutex.withLock {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, TunnelSuspendTask(this, null, 3) as suspend CoroutineScope.() -> MobileConfigLoadResult)
     }
 
     private fun writeSnapshot(snapshot: MobileConfigSnapshot) {
@@ -117,5 +133,11 @@ internal class ConfigCache(context: Context) {
             runCatching { Files.deleteIfExists(snapshotFile.toPath()) }
             null
         }
+    }
+
+    companion object {
+        /** readSnapshot as TunnelSuspendTask kind 3 calls it. */
+        @JvmStatic
+        fun readSnapshot(cache: ConfigCache): MobileConfigSnapshot? = cache.readSnapshot()
     }
 }

@@ -1,14 +1,4 @@
 package app.catalog
 
-import app.mobile.config.EndpointSource
-import app.mobile.config.MobileConfigSnapshot
-
-/**
- * A fetched snapshot, where it came from, and a note when the cache could not be updated
- * (null when it was).
- */
-data class ConfigResult(
-    val snapshot: MobileConfigSnapshot,
-    val endpointSource: EndpointSource,
-    val cacheStatus: String?,
-)
+/** ConfigCache.fetchCatalog's result under the name ConfigCache uses: app.mobile.config.MobileConfigLoadResult. */
+typealias ConfigResult = app.mobile.config.MobileConfigLoadResult

@@ -3,7 +3,6 @@ package app.catalog
 import android.content.Context
 import app.core.TaggedHolder
 import app.mobile.config.GameCatalog
-import app.mobile.config.MobileConfigSnapshot
 import java.io.InputStream
 
 /**
@@ -22,14 +21,4 @@ class DiagnosticCatalogLoader(
     }
 
     fun loadInternalDiagnosticCatalog(): GameCatalog = loadCatalog("internal_diagnostic_game.json")
-
-    /**
-     * The shipped catalog as a snapshot: fetched at 0, no source URL, no servers, chain rules,
-     * transport hosts or test catalogs. A catalog that fails validate() throws.
-     */
-    fun loadBundledSnapshot(): MobileConfigSnapshot {
-        val catalog = loadCatalog("games_android.json")
-        catalog.validate()
-        return MobileConfigSnapshot(0L, null, catalog, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, 901)
-    }
 }

@@ -98,7 +98,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
                 x4.a_2.e(obj);
                 VpnGameService vpnGameService = (VpnGameService) this.receiver;
                 // No Go call is made unless the published state is CONNECTED.
-                if (((VpnStatus) VpnStateHolder.state.d.getValue()).connectionState == VpnConnectionState.CONNECTED) {
+                if (((VpnStatus) VpnStateHolder.state.getValue()).connectionState == VpnConnectionState.CONNECTED) {
                     GoBridge bridge = vpnGameService.goBridge;
                     if (bridge != null) {
                         Object snapshotResult;
@@ -115,7 +115,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
                             if (rawSnapshot == null) {
                                 throw new IllegalStateException("The Go traffic snapshot returned no result");
                             }
-                            snapshotResult = VpnJson.parseTrafficSnapshot(rawSnapshot);
+                            snapshotResult = TrafficSnapshots.parseTrafficSnapshot(rawSnapshot);
                         } catch (Throwable e) {
                             snapshotResult = x4.a_2.b(e);
                         }
@@ -124,7 +124,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
                         // counters belong to an older core and are dropped.
                         if (coreTrafficSnapshot != null && vpnGameService.goBridge == bridge) {
                             VpnStateHolder holder = VpnStateHolder.INSTANCE;
-                            VpnConnectionState currentState = ((VpnStatus) VpnStateHolder.state.d.getValue()).connectionState;
+                            VpnConnectionState currentState = ((VpnStatus) VpnStateHolder.state.getValue()).connectionState;
                             VpnConnectionState connected = VpnConnectionState.CONNECTED;
                             if (currentState == connected) {
                                 long uploadBytes = coreTrafficSnapshot.uploadBytes;
@@ -137,7 +137,7 @@ public final class TunnelSuspendTask extends d5.i_2 implements k5.e_2 {
                                     // leaves lastSample as it was, so the next rate still uses the
                                     // last good reading.
                                     if (uploadBytes >= 0L && downloadBytes >= 0L && elapsedRealtime >= 0L) {
-                                        z5.o0 mutableState = VpnStateHolder.mutableState;
+                                        z5.o0 mutableState = VpnStateHolder.state;
                                         if (((VpnStatus) mutableState.getValue()).connectionState == connected) {
                                             TrafficSample sample = new TrafficSample(uploadBytes, downloadBytes, elapsedRealtime);
                                             // Rates come from the previous sample, so lastSample

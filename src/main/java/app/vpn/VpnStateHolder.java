@@ -11,6 +11,8 @@ import z5.StateFlowKt;
  */
 public final class VpnStateHolder {
     public static ConnectJob connectJob;
+    /** The last traffic sample of the connected core (TunnelSuspendTask kind 0); rates are taken against it. */
+    public static TrafficSample lastSample;
     public static final VpnStateHolder INSTANCE = new VpnStateHolder();
     /**
      * Starts DISCONNECTED with every optional field empty and every flag false.
