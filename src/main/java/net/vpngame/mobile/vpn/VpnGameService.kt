@@ -138,8 +138,14 @@ class VpnGameService : VpnService() {
             throw error
         } catch (error: Throwable) {
             Log.w(TAG_LOG, "VPN start failed", error)
-            stopTunnel(requestId, attempt, null, error.message ?: error.javaClass.simpleName)
-            VpnStateHolder.updateState(VpnConnectionState.ERROR, error.message, null, null, false, null, false, null, null, null, null, null, false, null, 0)
+            // Only the start still current ends the service; a superseded one leaves the newer start alone.
+            if (requestGate.isCurrent(requestId)) {
+                closeTunnel()
+                VpnStateHolder.updateState(VpnConnectionState.ERROR, error.message ?: error.javaClass.simpleName, null, null, false, null, false,
+                    null, null, null, null, null, false, null, 0)
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            }
         }
     }
 
