@@ -43,4 +43,9 @@ public final class a_2 {
     public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         composem3.Material.dialog(composer, onDismissRequest, content, false);
     }
+
+    /** IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long N(long intSize) {
+        return p1.OffsetKt.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
 }

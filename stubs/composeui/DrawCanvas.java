@@ -4,4 +4,14 @@ package composeui;
 
 public final class DrawCanvas {
     public final android.graphics.Canvas internalCanvas = new android.graphics.Canvas();
+
+    /** save */
+    public void j() {
+        internalCanvas.save();
+    }
+
+    /** restore */
+    public void i() {
+        internalCanvas.restore();
+    }
 }

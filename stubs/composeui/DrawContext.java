@@ -8,4 +8,18 @@ public final class DrawContext {
     public DrawCanvas d() {
         return canvas;
     }
+
+    /** transform (the draw transform; nothing is drawn in the stand-in) */
+    public Object a = new q2.h_2(0);
+    private long size;
+
+    /** getSize */
+    public long f() {
+        return size;
+    }
+
+    /** setSize */
+    public void p(long size) {
+        this.size = size;
+    }
 }

@@ -17,4 +17,9 @@ public class w_2 {
     public boolean b() {
         return consumed;
     }
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -31,4 +31,9 @@ public final class f_2 implements Comparable<f_2> {
     public String toString() {
         return d + ".dp";
     }
+
+    /** equals of two Dp values */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -61,4 +61,9 @@ public class j0_2 {
         });
         return keys;
     }
+
+    /** set(key, value) as R8 names it (m) */
+    public void m(Object key, Object value) {
+        set(key, value);
+    }
 }

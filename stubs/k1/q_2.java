@@ -30,4 +30,10 @@ public final class q_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** RoundRect.isSimple: all four corners have the same radius, and x equals y. */
+    public static boolean q(p1.d_2 roundRect) {
+        long r = roundRect.e;
+        return (r >> 32) == (r & 0xffffffffL) && r == roundRect.f && r == roundRect.g && r == roundRect.h;
+    }
 }

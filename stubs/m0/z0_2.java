@@ -35,4 +35,12 @@ public class z0_2 extends textselection.SelectionController {
         int end = u2.l0_2.end(value.b_3);
         value = new z2.w_2(value.a, u2.d0_2.b(end, end), null);
     }
+
+    /** enabled */
+    public boolean enabled = true;
+
+    /** getEnabled */
+    public boolean k() {
+        return enabled;
+    }
 }

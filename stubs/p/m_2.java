@@ -32,4 +32,11 @@ public final class m_2 {
     public static j1.o_2 p(j1.o_2 modifier, p1_2 state) {
         return modifier.c(new ModifierElement("verticalScroll", state));
     }
+
+    /** shrink a corner radius by value (BorderKt's shrink): both axes, not below zero. */
+    public static long o(float value, long cornerRadius) {
+        float x = Math.max(0f, p1.OffsetKt.x(cornerRadius) - value);
+        float y = Math.max(0f, p1.OffsetKt.y(cornerRadius) - value);
+        return p1.OffsetKt.pack(x, y);
+    }
 }

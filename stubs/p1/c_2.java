@@ -21,4 +21,9 @@ public final class c_2 extends Rect {
     public long c() {
         return OffsetKt.pack(right - left, bottom - top);
     }
+
+    /** a = left, c = right, d = bottom (fields, as R8 left them beside the methods) */
+    public final float a = left;
+    public final float c = right;
+    public final float d = bottom;
 }

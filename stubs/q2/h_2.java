@@ -63,4 +63,12 @@ public final class h_2 {
     public void z(float dy) {
         node("verticalLineToRelative", dy);
     }
+
+    /** translate(left, top) as the draw transform names it: nothing is drawn in the stand-in. */
+    public void y(float left, float top) {
+    }
+
+    /** scale(scaleX, scaleY, pivot) as the draw transform names it: nothing is drawn in the stand-in. */
+    public void t(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -11,4 +11,9 @@ public class a_2 {
     public static boolean t(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** ResourcesCompat.getFont(context, id): the platform's own font loading (API 26+). */
+    public static android.graphics.Typeface v(android.content.Context context, int id) {
+        return context.getResources().getFont(id);
+    }
 }

@@ -34,4 +34,14 @@ public interface d_2 {
     default composeui.DrawContext E() {
         return new composeui.DrawContext();
     }
+
+    /** drawRect$default(color, size, alpha, ...) */
+    static void S(d_2 scope, long color, long size, float alpha, int mask) {
+    }
+
+    /** getCenter (packed Offset) */
+    default long Y() {
+        long size = d();
+        return p1.OffsetKt.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2f);
+    }
 }
