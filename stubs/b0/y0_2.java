@@ -36,4 +36,8 @@ public class y0_2 {
     public e2_2 d() {
         return layoutResult;
     }
+
+    /** s/t = showSelectionHandleStart/End */
+    public final t0.x0_2 s = new t0.g1_2(Boolean.FALSE);
+    public final t0.x0_2 t = new t0.g1_2(Boolean.FALSE);
 }

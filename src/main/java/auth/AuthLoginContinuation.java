@@ -197,7 +197,7 @@ public final class AuthLoginContinuation extends SuspendBlock implements Functio
                     CoreFunctions.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.baseUrl;
                     CoroutineUtils.launch(coroutineScope, null, new SuspendTask((ProfileSyncSource) this.login, (AccountFooter) this.password, (ProfileState) this.query, null), 3);
-                    return CoroutineUtils.launch(coroutineScope, null, new NetworkStateTask((ProfileSyncSource) this.login, (ProfileSyncRequest) this.client, null, 9), 3);
+                    return CoroutineUtils.launch(coroutineScope, null, new NetworkStateTask(9, (ProfileSyncSource) this.login, (ProfileSyncRequest) this.client, 0), 3);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

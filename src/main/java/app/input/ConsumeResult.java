@@ -32,4 +32,9 @@ public abstract class ConsumeResult {
     public static String manifestPath(SigningKeyRole role) {
         return UpdateUtils.roleSuffix(role);
     }
+
+    /** setOf(values) as R8 left it here (the flags ImplSelector allows); hands on to kotlin-stdlib. */
+    public static java.util.Set<Integer> allowValues(Integer[] values) {
+        return kotlin.collections.SetsKt.setOf(values);
+    }
 }

@@ -30,7 +30,7 @@ public final class IconPainter {
                 pid = new SwitchLambda(5, drawable);
                 composer.j0(pid);
             }
-            u.m_2.a(n1.g_2.c(exitReason, (k5.c_2) pid), composer, 0);
+            u.m_2.a(n1.g_2.c(exitReason, (kotlin.jvm.functions.Function1) pid), composer, 0);
         } else {
             composer.U();
         }

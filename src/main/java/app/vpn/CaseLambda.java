@@ -45,7 +45,7 @@ public final class CaseLambda implements k5.c_2 {
          case 0:
             {
                VpnGameService service = (VpnGameService) this.first;
-               w5.p1_2 job = (w5.p1_2) this.second;
+               kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.second;
                // The cause is not inspected, so every completion takes the same path.
                Throwable cause = (Throwable) value;
                // Forget the job only if it is still the current one.
@@ -136,7 +136,7 @@ public final class CaseLambda implements k5.c_2 {
                t6.a_2 language = (t6.a_2) value;
                int flags = MainActivity.FLAGS;
                l5.j_2.e(language, "language");
-               w5.z_2.u(scope, null, new a4.e_2(activity, language, null, 21), 3);
+               w5.z_2.u(scope, null, new app.coroutine.tasks.e_2(activity, language, null, 21), 3);
                return x4.x_2.a;
             }
          case 10:

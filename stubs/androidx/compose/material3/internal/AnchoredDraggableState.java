@@ -15,4 +15,7 @@ public final class AnchoredDraggableState {
     public void moveTo(Object target) {
         if (d == null || Boolean.TRUE.equals(d.i(target))) g.setValue(target);
     }
+
+    /** offset: nothing is dragged or laid out in the stand-in, so it stays unset (NaN). */
+    public final t0.FloatState i = new t0.FloatState(Float.NaN);
 }

@@ -148,7 +148,7 @@ public final class IconLoader extends d5.i_2 implements k5.e_2 {
                                     }
                                     // An unknown length is reported as -1 and passes this check.
                                     // The read loop below still enforces the 262144-byte limit.
-                                    if (y4.l_2.n0((Iterable) LogoLoader.allowedContentTypes, mimeType)
+                                    if (y4.l_2.n0((Iterable) LogoLoader.allowedMimeTypes, mimeType)
                                             && https.getContentLengthLong() <= 262144L) {
                                         InputStream stream = https.getInputStream();
                                         byte[] bytes;
@@ -182,7 +182,7 @@ public final class IconLoader extends d5.i_2 implements k5.e_2 {
                                         }
                                         stream.close();
                                         if (bytes != null) {
-                                            bitmap = LogoLoader.a(bytes);
+                                            bitmap = LogoLoader.decodeSampled(bytes);
                                         }
                                     }
                                 }

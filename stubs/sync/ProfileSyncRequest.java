@@ -1,0 +1,6 @@
+// Invented name (sync.ProfileSyncRequest) for a library value that the second variant R8 merged into auth.AuthLoginContinuation
+// captures; nothing in the build constructs that variant or calls a member of this value.
+package sync;
+
+public class ProfileSyncRequest {
+}

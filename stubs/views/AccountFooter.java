@@ -1,0 +1,6 @@
+// Invented name (views.AccountFooter) for a library value that the second variant R8 merged into auth.AuthLoginContinuation
+// captures; nothing in the build constructs that variant or calls a member of this value.
+package views;
+
+public class AccountFooter {
+}
