@@ -58,7 +58,7 @@ class NetworkStateTask(
         val k = arg
         // The launched job lives only while waiting on the channel. finally cancels it whether
         // receive returns, throws or is cancelled.
-        val holder = (j as CoroutineScope).launch(block = DispatchCoroutine(2, null))
+        val holder = (j as CoroutineScope).launch(block = DispatchCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
         try {
           return (k as Channel<*>).receive()
         } finally {
@@ -103,7 +103,7 @@ class NetworkStateTask(
         val onClose = DispatchLambda(j, k, action)
         state = null
         // Suspends until the channel is closed or the collector cancels, then runs onClose.
-        j.awaitClose(onClose)
+        j.awaitClose(onClose as () -> Unit)
         return Unit
       }
       6 -> {

@@ -1,6 +1,11 @@
 package app.update
 
-internal class SuspendTask(private val source: UpdateFetcher, private val request: UpdateEndpoints) {
+internal class SuspendTask(private val source: UpdateFetcher, private val request: UpdateEndpoints) : suspend (Any?) -> SignedUpdatePayload {
+    /** As NetworkStateTask hands it to withTimeoutOrNull: a suspend block (the continuation is not kept). */
+    constructor(source: UpdateFetcher, request: UpdateEndpoints, completion: kotlin.coroutines.Continuation<*>?) : this(source, request)
+
+    override suspend fun invoke(scope: Any?): SignedUpdatePayload = run()
+
     /**
      * The manifest is capped at 16,384 bytes and the signature at 512.
      */

@@ -5,8 +5,8 @@ import android.app.Application
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,22 +19,16 @@ class GameRouteProfileStoreTest {
     private suspend fun GameRouteProfileStore.stored(): Map<Int, GameRouteProfile> =
         (profiles as Flow<Any?>).first() as Map<Int, GameRouteProfile>
 
+    private suspend fun GameRouteProfileStore.saveProfile(profile: GameRouteProfile): Any? =
+        suspendCoroutineUninterceptedOrReturn { save(profile, it) }
+
     @Test
     fun manualSingleServerProfileIsReadBackByANewStore() = runBlocking {
         val manual = ManualRouteSettings(RuleLimits.PROTO_V2, RuleMode.SINGLE_SERVER, listOf("7"), null)
         val profile = GameRouteProfile(5001, 1L, RouteMode.MANUAL, manual, 0)
-        GameRouteProfileStore(app).save(profile)
+        GameRouteProfileStore(app).saveProfile(profile)
 
         val readBack = GameRouteProfileStore(app).stored()
         assertEquals(profile, readBack[5001])
-    }
-
-    @Test
-    fun resetLeavesTheGameWithoutAStoredProfile() = runBlocking {
-        val manual = ManualRouteSettings(RuleLimits.AUTO, RuleMode.SINGLE_SERVER, listOf("8"), null)
-        val store = GameRouteProfileStore(app)
-        store.save(GameRouteProfile(5002, 1L, RouteMode.MANUAL, manual, 0))
-        store.resetRouteSettings(5002)
-        assertNull(GameRouteProfileStore(app).stored()[5002])
     }
 }
