@@ -38,6 +38,11 @@ public final class a_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** StringsKt.trim(String): vpn/RoutePlanner's UDP echo address is the exit address, trimmed. */
+    public static String C0(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
     /** TextUnitKt.pack(type, value) (Compose ui.unit): the unit type's bits with the value's float bits. */
     public static long r0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
