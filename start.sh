@@ -6,7 +6,8 @@ cd "$(dirname "$0")"
 mvn -B -q test-compile org.apache.maven.plugins:maven-dependency-plugin:3.9.0:build-classpath \
     -Dmdep.outputFile=target/start.cp -Dmdep.includeScope=test
 # The stand-in server writes target/standin/hosts and the truststore at start; the JVM reads both lazily.
-exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
+# java runs in the tests' private network namespace (src/test/netns/bin/java: the config's public test addresses are here).
+exec src/test/netns/bin/java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
     -Djdk.net.hosts.file=target/standin/hosts \
     -Djavax.net.ssl.trustStore=target/standin/truststore.p12 -Djavax.net.ssl.trustStorePassword=standin \
     -Djavax.net.ssl.trustStoreType=PKCS12 \

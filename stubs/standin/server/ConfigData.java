@@ -20,6 +20,7 @@ import standin.MiniJson;
 final class ConfigData {
     private final Set<String> hostNames = new LinkedHashSet<>();
     private final Set<Integer> ports = new LinkedHashSet<>();
+    private final Map<String, Set<Integer>> publicTestEndpoints = new java.util.LinkedHashMap<>();
 
     private ConfigData() {
     }
@@ -30,6 +31,11 @@ final class ConfigData {
 
     Set<Integer> endpointPorts() {
         return ports;
+    }
+
+    /** The test endpoints with a public address (the app's validators want one): address -> ports. */
+    Map<String, Set<Integer>> publicTestEndpoints() {
+        return publicTestEndpoints;
     }
 
     static ConfigData read(Path configDir) {
@@ -95,6 +101,12 @@ final class ConfigData {
         Object ip = region.get("testIp");
         if (ip instanceof String && ((String) ip).startsWith("127.")) {
             addPort(region.get("testPort"));
+        } else if (ip instanceof String && ((String) ip).matches("[0-9.]+") && region.get("testPort") instanceof Number) {
+            // Listened on at 127.0.0.1 (the stand-ins dial it for any address) and, where this machine has the
+            // address (the test network namespace, see README), on the address itself.
+            int port = ((Number) region.get("testPort")).intValue();
+            addPort(port);
+            publicTestEndpoints.computeIfAbsent((String) ip, k -> new LinkedHashSet<>()).add(port);
         }
     }
 

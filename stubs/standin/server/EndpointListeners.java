@@ -117,7 +117,44 @@ final class EndpointListeners {
         }
     }
 
+    private final Map<Integer, java.util.List<java.io.Closeable>> extra = new ConcurrentHashMap<>();
+
+    /** Listens on address too (TCP accept, UDP echo) for each port, when this machine has that address. */
+    void openOn(java.net.InetAddress address, Set<Integer> ports) {
+        try {
+            if (java.net.NetworkInterface.getByInetAddress(address) == null) {
+                return;
+            }
+        } catch (IOException e) {
+            return;
+        }
+        for (int port : ports) {
+            try {
+                ServerSocket server = new ServerSocket();
+                server.setReuseAddress(true);
+                server.bind(new InetSocketAddress(address, port), 64);
+                extra.computeIfAbsent(port, p -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(server);
+                executor.execute(() -> acceptLoop(server));
+                DatagramSocket socket = new DatagramSocket(new InetSocketAddress(address, port));
+                extra.get(port).add(socket);
+                executor.execute(() -> echoLoop(socket));
+            } catch (IOException e) {
+                System.err.println("stand-in: cannot listen on " + address.getHostAddress() + ":" + port + ": " + e.getMessage());
+            }
+        }
+    }
+
     void close(int port) {
+        java.util.List<java.io.Closeable> others = extra.remove(port);
+        if (others != null) {
+            for (java.io.Closeable other : others) {
+                try {
+                    other.close();
+                } catch (IOException ignored) {
+                    // closing anyway
+                }
+            }
+        }
         ServerSocket server = tcp.remove(port);
         if (server != null) {
             try {
@@ -137,6 +174,9 @@ final class EndpointListeners {
             close(port);
         }
         for (Integer port : Set.copyOf(udp.keySet())) {
+            close(port);
+        }
+        for (Integer port : Set.copyOf(extra.keySet())) {
             close(port);
         }
     }

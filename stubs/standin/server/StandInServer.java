@@ -166,6 +166,22 @@ public final class StandInServer {
     /** For tests: closes the TCP listener and UDP echo of one endpoint port. */
     public static synchronized void stopEndpointForTest(int port) {
         requireRunning().endpoints.close(port);
+        // A listener whose accept thread is still blocked closes its socket only when that thread leaves accept,
+        // so wait (up to 2 s) until a connect to the port is refused.
+        long deadline = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < deadline) {
+            try (java.net.Socket probe = new java.net.Socket()) {
+                probe.connect(new InetSocketAddress(LocalTargets.loopback(), port), 200);
+            } catch (IOException refused) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** Runs the stand-in until the process ends: java -cp target/classes standin.server.StandInServer [dataDir [workDir]]. */
@@ -241,6 +257,9 @@ public final class StandInServer {
         ports.remove(LATENCY_HELPER_PORT);
         endpoints = new EndpointListeners(executor);
         endpoints.open(ports);
+        for (java.util.Map.Entry<String, Set<Integer>> endpoint : config.publicTestEndpoints().entrySet()) {
+            endpoints.openOn(java.net.InetAddress.getByName(endpoint.getKey()), endpoint.getValue());
+        }
     }
 
     private void close() {

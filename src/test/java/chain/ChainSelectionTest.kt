@@ -63,13 +63,13 @@ class ChainSelectionTest {
         StandInServer.stop()
     }
 
-    private fun select(snapshot: MobileConfigSnapshot): ChainSelectionResult? = runBlocking {
+    private fun select(snapshot: MobileConfigSnapshot, withDirect: Boolean = true): ChainSelectionResult? = runBlocking {
         val rule = snapshot.chainRules.map { it as ChainRule }.first { it.id == "1" }
         val plan = VpnConnectionPlan(listOf("com.example.game"), 1, 1, 7001, "EU-WEST", "127.0.0.1", 27015, null, null)
         val direct = DirectGameLatencyMeasurement(
             25, ProbeMethod.TCP, DirectGameLatencyEndpoint(7001, "127.0.0.1", 27015, LatencySource.PRIMARY_GAME))
         RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
-            .selectChain(plan, snapshot, KeyCommand(rule), direct)
+            .selectChain(plan, snapshot, KeyCommand(rule), if (withDirect) direct else null)
     }
 
     @Test
@@ -78,14 +78,14 @@ class ChainSelectionTest {
         val result = select(snapshot)
         assertNotNull(result)
         // pings.json, region 7001: server 1 is 14 ms from the game, server 2 19 ms, links 1-2 7 ms; a measured ping
-        // on this machine is a few ms, so [1], [2] and [2, 1] are the three fastest.
-        assertEquals(listOf(listOf("1"), listOf("2"), listOf("2", "1")), result!!.serverIdLists)
+        // on this machine is a few ms, so [1], [2] and [2, 1] are the three fastest (in the order of their totals).
+        assertEquals(setOf(listOf("1"), listOf("2"), listOf("2", "1")), result!!.serverIdLists.toSet())
         assertEquals(7001, result.requestedRegionId)
         assertEquals(CalculationSource.SELECTED_GAME, result.calculationSource)
         val totals = result.options.map { (it as RemoteChainOption).backendEstimatedTotalPingMillis }
         assertEquals(totals.sorted(), totals)
-        // The total of [1] is the measured ping to server 1 plus its 14 ms to the game.
-        assertTrue(totals[0] > 14.0 && totals[0] < 14.0 + 1000)
+        // Each total is the measured ping to the chain's first server plus pings.json's part (at least 14 ms).
+        assertTrue(totals.all { it > 14.0 && it < 14.0 + 1000 })
     }
 
     @Test
@@ -96,5 +96,20 @@ class ChainSelectionTest {
         val result = select(snapshot)
         assertNotNull(result)
         assertEquals(listOf(listOf("2"), listOf("3"), listOf("3", "2")), result!!.serverIdLists)
+    }
+
+    @Test
+    fun withoutAGameMeasurementTheRegionalReferenceEndpointIsMeasured() {
+        val snapshot = runBlocking { ConfigCache(RuntimeEnvironment.getApplication()).loadSnapshot() }
+        val result = select(snapshot, withDirect = false)
+        assertNotNull(result)
+        // test_endpoints_serv.json: EU-WEST's reference is region 7101; its endpoint was measured by TCP connect.
+        assertEquals(CalculationSource.REGIONAL_REFERENCE, result!!.calculationSource)
+        assertEquals(7101, result.calculationRegionId)
+        val measured = result.directPingMeasurement
+        assertEquals(LatencySource.SERVER_REGIONAL_TEST, measured.endpoint.source)
+        assertEquals(7101, measured.endpoint.regionId)
+        assertTrue(measured.millis in 1..60_000)
+        assertEquals(listOf("1"), result.serverIdLists.first())
     }
 }
