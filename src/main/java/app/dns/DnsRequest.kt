@@ -11,6 +11,10 @@ enum class Category {
     SYSTEM,
     GOOGLE,
     CLOUDFLARE,
+    ;
+
+    /** Also seen under the names app.vpn.EnumSwitchMaps and app.vpn.ui2.EnumSwitchMaps use. */
+    companion object : CategoryCompanion, app.vpn.settings.ProxyProtocolCompanion
 }
 
 /** How DNS queries travel: plain, or encrypted (the system's private DNS when the provider is SYSTEM). */
@@ -19,6 +23,10 @@ enum class Category {
 enum class Variant {
     STANDARD,
     SECURE,
+    ;
+
+    /** Also seen under the name app.vpn.ui2.EnumSwitchMaps uses. */
+    companion object : app.vpn.settings.ProxyTransportCompanion
 }
 
 /**

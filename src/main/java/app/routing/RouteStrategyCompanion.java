@@ -1,6 +1,6 @@
 package app.routing;
 
-public final class RouteStrategyCompanion {
+public final class RouteStrategyCompanion implements app.state.ConnectionStateCompanion {
     /**
      * Returns the serializer held by RuleMode.serializers, read through getValue.
      */
