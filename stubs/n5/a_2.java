@@ -42,4 +42,9 @@ public final class a_2 {
     public static String C0(String value) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();
     }
+
+    /** TextUnitKt.pack(type, value) (Compose ui.unit): the unit type's bits with the value's float bits. */
+    public static long r0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
