@@ -86,4 +86,10 @@ public final class o_2 {
     public static Object l(d2.k0_2 scope, d2.o_2 pass, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** awaitEachGesture(block) (suspend): nothing dispatches pointer events here, so it waits until cancelled. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(d2.b0_2 pointer, Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

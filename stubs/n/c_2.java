@@ -26,4 +26,9 @@ public class c_2 {
         animatable.c.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** the value state (Kotlin callers read it as the property e) */
+    public t0.g1_2 getE() {
+        return c.e;
+    }
 }

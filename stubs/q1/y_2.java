@@ -22,4 +22,9 @@ public final class y_2 {
     public static long h(float pivotX, float pivotY) {
         return p1.OffsetKt.pack(pivotX, pivotY);
     }
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect y(g3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -169,4 +169,9 @@ public final class HashUtil {
     public static int combineLong(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
+
+    /** "prefix, the Int value, then the suffix" (AvailableTime.toString). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

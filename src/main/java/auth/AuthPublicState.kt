@@ -50,8 +50,8 @@ open class AuthPublicState(
          * bit takes the argument; the fields between are always kept.
          */
         @JvmStatic
-        fun copy(state: AuthPublicState, loading: Boolean, authorized: Boolean, errorMessage: String?, mask: Int): AuthPublicState =
-            state.copy(
+        fun copy(state: AuthPublicState?, loading: Boolean, authorized: Boolean, errorMessage: String?, mask: Int): AuthPublicState =
+            state!!.copy(
                 loading = if (mask and 1 != 0) state.loading else loading,
                 authorized = if (mask and 2 != 0) state.authorized else authorized,
                 errorMessage = if (mask and 64 != 0) state.errorMessage else errorMessage,

@@ -929,7 +929,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         // An invalid host yields null without starting any process.
-                        if (!HttpProbe.isValidHost(host)) {
+                        if (!HttpProbe.isPublicAddress(host)) {
                             return null
                         }
                         try {
@@ -996,7 +996,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             HttpProbe.readLimited(stream, 16384)?.let { String(it, Charsets.UTF_8) }
                         }
                         if (output != null) {
-                            parsed = HttpProbe.parsePingOutput(output)
+                            parsed = HttpProbe.parseLatencyMillis(output)
                         }
                     }
                 } catch (e: CancellationException) {
