@@ -929,7 +929,7 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultKt.throwOnFailure(result)
                         // An invalid host yields null without starting any process.
-                        if (!HttpProbe.isPublicAddress(host)) {
+                        if (!app.latency.HostValidator.isValid(host)) {
                             return null
                         }
                         try {
