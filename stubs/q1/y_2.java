@@ -37,4 +37,9 @@ public class y_2 {
     /** drawOutline(scope, outline, color): the stand-in draws nothing. */
     public static void l(s1.d_2 scope, y_2 outline, long color) {
     }
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect y(g3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

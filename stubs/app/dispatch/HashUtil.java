@@ -174,4 +174,9 @@ public final class HashUtil {
     public static String concat(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** "prefix, the Int value, then the suffix" (AvailableTime.toString). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
