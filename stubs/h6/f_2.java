@@ -13,6 +13,7 @@ public final class f_2 implements SerialDescriptor {
     public f_2(String serialName, SerialKind kind, int elementsCount, List<SerialDescriptor> typeParameters, a_2 builder) {
         this.real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters.toArray(new SerialDescriptor[0]), classBuilder -> kotlin.Unit.INSTANCE);
+        this.j = typeParameters.toArray(new SerialDescriptor[0]);
     }
 
     @Override
@@ -69,4 +70,7 @@ public final class f_2 implements SerialDescriptor {
     public String toString() {
         return real.toString();
     }
+
+    /** typeParametersDescriptors */
+    public final SerialDescriptor[] j;
 }

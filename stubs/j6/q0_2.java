@@ -18,4 +18,9 @@ public final class q0_2 {
     public static <T extends Enum<T>> KSerializer<T> e(String serialName, T[] values) {
         return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
+
+    /** PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams) */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

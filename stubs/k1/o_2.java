@@ -86,4 +86,9 @@ public final class o_2 {
     public static Object l(d2.k0_2 scope, d2.o_2 pass, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** androidx.core.os.bundleOf() with no pairs (androidx.core isn't served): an empty Bundle */
+    public static android.os.Bundle n() {
+        return new android.os.Bundle();
+    }
 }

@@ -37,4 +37,9 @@ public final class a_2 {
     public static long l0(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
+    public static float n0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

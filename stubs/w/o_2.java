@@ -27,4 +27,14 @@ public class o_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** layoutInfo (n = totalItemsCount): the stand-in measures no layout, so it reports no items */
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
+    /** LazyListLayoutInfo (n = totalItemsCount) */
+    public static final class LayoutInfo {
+        public final int n = 0;
+    }
 }

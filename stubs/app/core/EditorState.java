@@ -9,4 +9,7 @@ public abstract class EditorState {
     public abstract b0.l0_2 handleState();
 
     public abstract boolean isFocused();
+
+    /** the current value the field's state provider reads */
+    public abstract Object current();
 }

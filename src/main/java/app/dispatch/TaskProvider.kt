@@ -251,7 +251,7 @@ class TaskProvider(@JvmField val caseId: Int, @JvmField val target: Any?) : () -
       27 -> (target as w.o_2).g().n
       28 -> {
         val profile = target as GameRouteProfile?
-        val mode = profile?.routeMode ?: RouteMode.AUTO
+        val mode = profile?.mode ?: RouteMode.AUTO
         t0.q_2.s(mode)
       }
       else -> t0.q_2.s(target as RoutePreference)
