@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -219,5 +220,10 @@ object Effects {
             delay(16)
             return f(System.nanoTime())
         }
+
+        /** withFrameNanos(onFrame) as decompiled code calls it, the caller's continuation last */
+        @Suppress("UNCHECKED_CAST")
+        fun e(onFrame: Any, continuation: Any?): Any? =
+            (suspend { e(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

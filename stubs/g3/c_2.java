@@ -19,4 +19,9 @@ public interface c_2 {
         float d = composeui.AndroidLocals.context().getResources().getDisplayMetrics().density;
         return () -> d <= 0f ? 1f : d;
     }
+
+    /** Dp.toPx() */
+    default float A(float dp) {
+        return dp * a();
+    }
 }

@@ -42,4 +42,10 @@ public final class a_2 {
     public static float n0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** DataMigrationInitializer's runMigrations(migrations, api) (suspend): datastore-core runs its own migrations, and
+     * nothing here makes an app.coroutine.tasks.o_2 to run them with */
+    public static Object K(java.util.List migrations, Object api, Object continuation) {
+        throw new UnsupportedOperationException("datastore-core runs its own migrations");
+    }
 }

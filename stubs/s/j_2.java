@@ -23,4 +23,10 @@ public class j_2 implements i_2 {
     public boolean c(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** emit(interaction) as decompiled Kotlin calls it, the caller's continuation last */
+    @SuppressWarnings("unchecked")
+    public Object b(Object interaction, Object continuation) {
+        return b(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

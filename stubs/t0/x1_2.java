@@ -7,4 +7,7 @@ public class x1_2 extends state.Recomposer {
     public x1_2(CoroutineContext effectCoroutineContext) {
         super(effectCoroutineContext);
     }
+
+    /** currentState: the stand-in's Host does the recomposing, so no window recomposer publishes states here */
+    public kotlinx.coroutines.flow.StateFlow<Object> u;
 }

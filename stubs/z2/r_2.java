@@ -5,4 +5,8 @@ package z2;
 public interface r_2 {
     default void e(Object value, Object imeOptions, Object onEditCommand, Object onImeActionPerformed) {
     }
+
+    /** startInput(): the stand-in has no soft keyboard, so starting input does nothing */
+    default void b() {
+    }
 }

@@ -9,4 +9,10 @@ public final class v2_2 {
     public static Object b(d2.k0_2 scope, Object continuation, int mask) {
         return scope.a(d2.o_2.Main, continuation);
     }
+
+    /** detectTapGestures-like pointer loop of a text selection (suspend; the caller's continuation last): nothing
+     * dispatches pointer events here, so it returns at once */
+    public static Object d(Object scope, Object handler, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,7 @@
 package p0;
 
 public abstract class a_2 extends j1.n_2 {
+
+    /** the interaction source whose interactions the ripple follows */
+    public s.i_2 r_3;
 }

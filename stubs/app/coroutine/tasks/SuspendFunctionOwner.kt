@@ -6,6 +6,7 @@ package app.coroutine.tasks
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class SuspendFunctionOwner(@JvmField val kind: Int, first: Any?) : DataStore<Preferences> {
@@ -29,4 +30,9 @@ class SuspendFunctionOwner(@JvmField val kind: Int, first: Any?) : DataStore<Pre
     /** edit: [transform] gets the preferences as a settings.RouteProfileSet (see d4.b_2). */
     suspend fun edit(transform: Function2<*, *, *>): Preferences =
         store.updateData(d4.b_2(transform, null, 1))
+
+    /** updateData(transform) as decompiled code calls it, the caller's continuation last */
+    fun h(transform: Any?, continuation: Any?): Any? =
+        (suspend { updateData(transform as suspend (Preferences) -> Preferences) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
