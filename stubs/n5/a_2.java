@@ -38,6 +38,11 @@ public final class a_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** StringsKt.trim(String): vpn/RoutePlanner's UDP echo address is the exit address, trimmed. */
+    public static String C0(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
     /** androidx.compose.ui.util.lerp(start, stop, fraction) */
     public static float n0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
