@@ -10,13 +10,7 @@ class StateFlowImpl private constructor(
     constructor(initialValue: Any?) : this(MutableStateFlow(initialValue))
 
     /** Sets [newState] when [expectedState] is null, otherwise compare-and-set. */
-    fun updateState(expectedState: Any?, newState: Any?): Boolean {
-        if (expectedState == null) {
-            delegate.value = newState
-            return true
-        }
-        return delegate.compareAndSet(expectedState, newState)
-    }
+    fun updateState(expectedState: Any?, newState: Any?): Boolean = k(expectedState, newState)
 
     override fun toString(): String = delegate.toString()
 }

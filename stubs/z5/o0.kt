@@ -9,4 +9,13 @@ interface o0 : MutableStateFlow<Any?> {
     fun k(value: Any?) {
         this.value = value
     }
+
+    /** updateState(expectedState, newState): null expects nothing and sets newState, else compareAndSet. */
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            this.value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
 }

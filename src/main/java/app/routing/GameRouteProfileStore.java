@@ -122,4 +122,17 @@ public final class GameRouteProfileStore implements kotlin.jvm.functions.Functio
         }
         return profiles;
     }
+
+    /**
+     * The traffic display flag kept in the same preferences (preferences.PreferenceKeys.KEY, written by
+     * FlagUpdateContinuation kind 2); true until it is set.
+     */
+    public final Flow getEnabledFlow() {
+        Flow storeFlow = ((ConfigStore) this.dataStore.delegate).data();
+        kotlin.jvm.functions.Function1<Object, Object> flag = values -> {
+            Object stored = ((androidx.datastore.preferences.core.Preferences) values).get(preferences.PreferenceKeys.KEY.key);
+            return stored != null ? stored : Boolean.TRUE;
+        };
+        return FlowOperators.create(new TaggedHolder(27, storeFlow, flag));
+    }
 }

@@ -14,7 +14,10 @@ import app.vpn.util.VpnUtils
 class SettingsJob(
     private val kind: Int,
     private val viewModel: MainViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form b0/ActionRunner start it in (a coroutine lambda's completion, none here). */
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, viewModel: MainViewModel) : this(kind, viewModel)
 
     /**
      * Kinds outside 0 to 8 fall through to the same session restore as kind 6.

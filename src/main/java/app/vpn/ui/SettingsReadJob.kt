@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import net.vpngame.mobile.R
 import app.vpn.util.VpnUtils
-import r6.DnsRequest
+import app.dns.DnsRequest
 import y4.t_2
 
 // Fallback for a failed settings read: reports the error in the UI state and emits a default value.
 class SettingsReadJob(
     private val kind: Int,
     private val viewModel: MainViewModel,
-) : suspend FlowCollector<*>.(Throwable) -> Unit {
+) : suspend (FlowCollector<*>, Throwable) -> Unit {
 
     /**
      * The cast is unchecked. Each kind's fallback must match the element type of the flow that

@@ -12,8 +12,8 @@ class SettingsResetJob private constructor(
     private val kind: Int,
     private val index: Int,
     private val owner: Any,
-    private val animatable: c_2<Int, *>?,
-) : suspend CoroutineScope.() -> Unit {
+    private val animatable: c_2?,
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Kind 0 always has a MainViewModel owner and no animatable. The casts in invoke rely on this
@@ -21,7 +21,7 @@ class SettingsResetJob private constructor(
      */
     constructor(index: Int, viewModel: MainViewModel) : this(0, index, viewModel, null)
 
-    constructor(animatable: c_2<Int, *>, index: Int, state: e5_2) : this(1, index, state, animatable)
+    constructor(animatable: c_2, index: Int, state: e5_2) : this(1, index, state, animatable)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

@@ -13,7 +13,10 @@ import app.vpn.util.VpnUtils
 class TrafficSaveJob(
     private val viewModel: MainViewModel,
     private val enabled: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form b0.n1_2 kind 3 starts it in (a coroutine lambda's completion, none here). */
+    constructor(viewModel: MainViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, enabled)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

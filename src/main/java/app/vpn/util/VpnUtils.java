@@ -913,4 +913,9 @@ public abstract class VpnUtils {
             decorView.setSystemUiVisibility(systemUiVisibility | 0x700);
         }
     }
+
+    /** The string resId names in the app's chosen language (getFormattedString without arguments). */
+    public static final String getString(Context context, int resId) {
+        return getFormattedString(context, resId);
+    }
 }

@@ -5,17 +5,25 @@ import android.content.Context;
 
 import androidx.lifecycle.s0_2;
 
+import app.core.TaggedHolder;
 import app.dns.DnsRequest;
+import app.dns.DnsSettingsStore;
 import app.mobile.config.AndroidGame;
 import app.mobile.config.Region;
 import app.routing.GameRouteProfile;
 import app.routing.GameRouteProfileStore;
+import app.update.VpnManager;
 import app.vpn.ActionRunner;
 import app.vpn.AppPreferenceStore;
 
+import auth.AuthManager;
 import auth.AuthPublicState;
+import auth.AuthRepository;
 
+import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+
+import jsoncodec.ProfileTag;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -28,24 +36,29 @@ import z5.StateFlowKt;
  * to (b0.n1_2 and ActionRunner by kind, the login coroutine androidx.lifecycle.c0_2 variant 8, the SettingsJob kinds);
  * each call here hands on to its kind.
  */
-// Still to join (what each collaborator's callers read, and what it is):
-//  - profileStore.routeSettings (Map of route profiles, StateUpdateContinuation 2) / resetRouteSettings(id), and
-//    routeProfileStore.dataStore / enabledFlow (traffic display flag, FlagUpdateContinuation): GameRouteProfileStore's
-//    data store (its profiles flow and the flag in the same preferences);
-//  - regionStore.save(gameId, regionId): AppPreferenceStore.setRegion;
-//  - connectionRepository.connectionState emits AppUpdateUiState (StateUpdateContinuation 0) and vpnManager.updateState /
-//    settings.prefs (ActionRunner 6): the update repository (UpdateRepository, CheckContinuation) over AppPreferenceStore;
-//  - appSettingsRepository.settingsFlow emits the system's private-DNS NetworkStatus (StateUpdateContinuation 4):
-//    app.input.NetworkStateTask's flow; vpnController.checkNetwork(): the same status read once;
-//  - dnsSettingsStore.dnsSettings (DnsRequest), authRepository.login(login, password) (AuthClient.performLogin),
-//    authManager.logout(), restoreSession() / refreshSession() (SettingsJob 6, 7): the sign-in session store (J2).
 public final class MainViewModel extends s0_2 {
+    /** The Json the route profiles are kept in (GameRouteProfileStore's). */
+    public static final ProfileTag profileTag = GameRouteProfileStore.storeSingleton;
+
     public final Context appContext;
     public final z5.StateFlowImpl uiState;
     public final MutableStateFlow<MainUiState> _uiState;
     public final MutableStateFlow<MainUiState> mutableUiState;
     public final ReadonlyStateFlow state;
+    /** Sign-in (c0_2 variant 8) and the stored session's restore, re-check and logout (SettingsJob 6 to 9). */
+    public final AuthRepository authRepository;
+    public final AuthManager authManager;
+    /** The update repository: its state is the screen's appUpdate (SettingsJob 0), dismissals go to its settings. */
+    public final VpnManager vpnManager;
+    public final VpnManager connectionRepository;
+    /** The route profiles and, in the same preferences, the traffic display flag. */
+    public final GameRouteProfileStore profileStore;
     public final GameRouteProfileStore routeProfileStore;
+    public final DnsSettingsStore dnsSettingsStore;
+    /** The system's private-DNS status (the ConnectivityManager's networks): settingsFlow, checkNetwork(). */
+    public final TaggedHolder appSettingsRepository;
+    public final TaggedHolder vpnController;
+    /** The region chosen for each game. */
     public final AppPreferenceStore regionStore;
     /** The game whose region is still to be chosen (b0.n1_2 kinds 5 and 6). */
     public final AtomicReference<String> pendingGameId = new AtomicReference<>(null);
@@ -60,13 +73,22 @@ public final class MainViewModel extends s0_2 {
         this._uiState = (MutableStateFlow<MainUiState>) (MutableStateFlow) this.uiState;
         this.mutableUiState = this._uiState;
         this.state = new ReadonlyStateFlow(this.uiState);
-        this.routeProfileStore = new GameRouteProfileStore(application);
+        this.authRepository = new AuthRepository(application);
+        this.authManager = new AuthManager(this.authRepository);
+        this.vpnManager = new VpnManager(application);
+        this.connectionRepository = this.vpnManager;
+        this.profileStore = new GameRouteProfileStore(application);
+        this.routeProfileStore = this.profileStore;
+        this.dnsSettingsStore = new DnsSettingsStore(application);
+        this.appSettingsRepository = new TaggedHolder(5, application.getSystemService(Context.CONNECTIVITY_SERVICE), null);
+        this.vpnController = this.appSettingsRepository;
         this.regionStore = new AppPreferenceStore(application, 0);
-        // The collectors and session jobs SettingsJob sets out: 0 connection state, 1 auth, 2 route settings,
-        // 3 DNS settings, 4 traffic flag, 5 app settings, 6 restore the stored session.
+        // The collectors and session jobs SettingsJob sets out: 0 update state, 1 auth, 2 route profiles,
+        // 3 DNS settings, 4 traffic flag, 5 private-DNS status, 6 restore the stored session.
         for (int kind = 0; kind <= 6; kind++) {
             w5.z_2.u(androidx.lifecycle.m0_2.f(this), null, new SettingsJob(kind, this), 3);
         }
+        this.vpnManager.launchRefresh(androidx.lifecycle.m0_2.f(this), false);
     }
 
     public final void login(String login, String password) {
@@ -108,6 +130,42 @@ public final class MainViewModel extends s0_2 {
 
     public final void saveDnsSettings(DnsRequest settings) {
         byKind("saveDnsSettings", "(Lnet/vpngame/mobile/dns/DnsSettings;)V", 10).invoke(settings);
+    }
+
+    /** Shows the stored session at once, then re-checks it with the server (SettingsJob kind 6). */
+    public final Object restoreSession(kotlin.coroutines.Continuation continuation) {
+        return authManager.restoreSession(continuation);
+    }
+
+    /** Re-checks the stored session with the server (SettingsJob kind 7). */
+    public final Object refreshSession(kotlin.coroutines.Continuation continuation) {
+        return authManager.refreshSession(continuation);
+    }
+
+    /** Writes the profile to the route profile store (saveRouteProfile, useAutoRoute); the store's flow brings it back. */
+    public final void saveProfile(GameRouteProfile profile) {
+        w5.z_2.u(androidx.lifecycle.m0_2.f(this), null, new app.coroutine.tasks.ConfigFetchCoroutine(this, profile, null, 7), 3);
+    }
+
+    /**
+     * The region to show for a game: the one asked for, else the one last chosen for it (regionStore), else its
+     * first; null for a game without regions.
+     */
+    public final Integer resolveRegion(AndroidGame game, Integer preferred) {
+        int stored = regionStore.preferences.getInt("region.".concat(game.id), -1);
+        Integer first = null;
+        boolean storedFound = false;
+        for (Iterator it = game.regions.iterator(); it.hasNext(); ) {
+            int id = ((Region) it.next()).id;
+            if (preferred != null && preferred.intValue() == id) {
+                return preferred;
+            }
+            if (first == null) {
+                first = id;
+            }
+            storedFound |= id == stored;
+        }
+        return storedFound ? Integer.valueOf(stored) : first;
     }
 
     /**
