@@ -9,4 +9,12 @@ public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound receiver (CallableReference.receiver), as the code reads it. */
+    public final Object e = this.receiver;
+
+    /** The form R8 left: the bound reference's six arguments and one more int (0 at every call), dropped. */
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -169,4 +169,14 @@ public final class HashUtil {
     public static int combineLong(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
+
+    /** first + second + third (LifecycleCallbacks' "Class " + name + " wasn't found"). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second (LifecycleCallbacks' "Failed to instantiate " + name). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -227,16 +227,16 @@ public final class n1_2 extends l5.h_2 implements Function1 {
                             break;
                         }
                         found = it.next();
-                    } while (!Intrinsics.areEqual(((AndroidGame) found).gameId, gameId));
+                    } while (!Intrinsics.areEqual(((AndroidGame) found).id, gameId));
                     AndroidGame game = (AndroidGame) found;
                     if (game != null) {
                         // This sits inside the retry loop, so it may be written more than once,
                         // always with the same id.
-                        vm.pendingGameId.set(game.gameId);
+                        vm.pendingGameId.set(game.id);
                         // Reselecting the game that is already selected keeps its region; a region
                         // is resolved only when the game changes.
                         if (!gameId.equals(state.selectedGameId)) {
-                            state = MainUiState.copy(state, null, false, null, null, null, null, null, game.gameId,
+                            state = MainUiState.copy(state, null, false, null, null, null, null, null, game.id,
                                     vm.resolveRegion(game, null), null, null, false, null, null, null, null, null, null,
                                     null, null, 4193535);
                         }
@@ -257,7 +257,7 @@ public final class n1_2 extends l5.h_2 implements Function1 {
                     // passes through unchanged.
                     AndroidGame game = state.findSelectedGame();
                     if (game != null) {
-                        String gameId = game.gameId;
+                        String gameId = game.id;
                         Iterator it = game.regions.iterator();
                         Object found;
                         do {
@@ -273,7 +273,7 @@ public final class n1_2 extends l5.h_2 implements Function1 {
                             vm.pendingGameId.set(gameId);
                             // The save is inside the retry loop and repeats with the same values
                             // on every retry.
-                            vm.regionStore.save(gameId, id);
+                            vm.regionStore.setRegion(gameId, id);
                             state = MainUiState.copy(state, null, false, null, null, null, null, null, null, id, null,
                                     null, false, null, null, null, null, null, null, null, null, 4193791);
                         }

@@ -86,7 +86,7 @@ public final class ActionRunner extends l5.h_2 implements Function0 {
                         if (appUpdateUiState.availability == Availability.OPTIONAL) {
                             // commit() writes synchronously, so the dismissed version is stored
                             // before the UI state changes.
-                            vpnManager.settings.prefs.edit().putInt("dismissed_version_code", intValue).commit();
+                            vpnManager.settings.preferences.edit().putInt("dismissed_version_code", intValue).commit();
                             updateFlow.k(null, AppUpdateUiState.copy(appUpdateUiState, false, null, 255));
                         }
                     }

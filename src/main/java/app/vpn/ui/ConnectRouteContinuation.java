@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import profile.ProfileTag;
+import jsoncodec.ProfileTag;
 
 /**
  * Holds state for MainViewModel.connectRoute between suspensions. Each resume stores the result

@@ -17,15 +17,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * target when the flag is false. Kind 2 stores the captured flag in a RouteProfileSet under
  * PreferenceKeys.KEY.
  */
-public final class FlagUpdateContinuation extends SuspendLambda implements Function2 {
+public final class FlagUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public boolean label;
 
     public FlagUpdateContinuation(Object target, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
-        super(2, completion);
     }
 
     /**
@@ -33,9 +33,9 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
      * target.
      */
     public FlagUpdateContinuation(boolean label, Continuation completion) {
+        super(2, completion);
         this.kind = 2;
         this.label = label;
-        super(2, completion);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class MainActivityCallback {
                mainActivity.startVpn();
             } else {
                mainActivity.getViewModel().onVpnPermissionDenied();
-               VpnStateHolder holder = VpnStateHolder.instance;
+               VpnStateHolder holder = VpnStateHolder.INSTANCE;
                String message = VpnUtils.getFormattedString(mainActivity, R.string.main_vpn_permission_denied);
                VpnStateHolder.updateState(VpnConnectionState.ERROR, message, null, null, false, null, false, null, null, null, null, null, false, null, 16380);
             }

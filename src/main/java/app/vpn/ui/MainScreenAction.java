@@ -128,7 +128,7 @@ public final class MainScreenAction implements Function2 {
             // When the update is not optional, an update-required error is shown and nothing else
             // runs.
             if(!updateOptional) {
-               VpnStateHolder holder = VpnStateHolder.instance;
+               VpnStateHolder holder = VpnStateHolder.INSTANCE;
                VpnStateHolder.updateState(error, VpnUtils.getFormattedString(mainActivity, R.string.main_update_required), null, null, false, null, false, null, null, null, null, null, false, null, 16380);
             } else if(auth.canUseVpn() && state.isReady()) {
                AndroidGame selectedGame = state.findSelectedGame();
@@ -190,7 +190,7 @@ public final class MainScreenAction implements Function2 {
 
                      // Any DNS message stops the request before a connection is prepared.
                      if(message != null) {
-                        VpnStateHolder holder = VpnStateHolder.instance;
+                        VpnStateHolder holder = VpnStateHolder.INSTANCE;
                         VpnStateHolder.updateState(error, message, null, null, false, null, false, null, null, null, null, null, false, null, 16380);
                         return unit;
                      }
@@ -198,7 +198,7 @@ public final class MainScreenAction implements Function2 {
                      try {
                         mainActivity.getViewModel().prepareConnection(game, region);
                      } catch (IllegalArgumentException exception) {
-                        VpnStateHolder holder = VpnStateHolder.instance;
+                        VpnStateHolder holder = VpnStateHolder.INSTANCE;
                         VpnStateHolder.updateState(error, VpnUtils.getFormattedString(mainActivity, R.string.main_connection_settings_changed), null, null, false, null, false, null, null, null, null, null, false, null, 16380);
                         return unit;
                      }
@@ -223,10 +223,10 @@ public final class MainScreenAction implements Function2 {
                   }
                }
 
-               VpnStateHolder holder = VpnStateHolder.instance;
+               VpnStateHolder holder = VpnStateHolder.INSTANCE;
                VpnStateHolder.updateState(error, VpnUtils.getFormattedString(mainActivity, R.string.main_region_unavailable), null, null, false, null, false, null, null, null, null, null, false, null, 16380);
             } else {
-               VpnStateHolder holder = VpnStateHolder.instance;
+               VpnStateHolder holder = VpnStateHolder.INSTANCE;
                String message;
                // Without VPN access the subscription message wins. Otherwise the message depends
                // on whether DNS settings have loaded.

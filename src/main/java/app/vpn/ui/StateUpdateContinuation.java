@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each kind writes one field of viewModel._uiState: 0 appUpdate, 1 auth, 2 routeProfiles, 3
  * dnsSettings, any other kind systemSecureDnsAvailability. The value to write is carried in label.
  */
-public final class StateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
     public final int kind;
     public final MainViewModel viewModel;
 
     public StateUpdateContinuation(int kind, Continuation completion, MainViewModel viewModel) {
+        super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -51,6 +51,8 @@ public final class MainViewModel extends s0_2 {
     /** The update repository: its state is the screen's appUpdate (SettingsJob 0), dismissals go to its settings. */
     public final VpnManager vpnManager;
     public final VpnManager connectionRepository;
+    /** The same repository, as the update page's opening reads it (MainActivity.getHost().updates.state). */
+    public final VpnManager updates;
     /** The route profiles and, in the same preferences, the traffic display flag. */
     public final GameRouteProfileStore profileStore;
     public final GameRouteProfileStore routeProfileStore;
@@ -77,6 +79,7 @@ public final class MainViewModel extends s0_2 {
         this.authManager = new AuthManager(this.authRepository);
         this.vpnManager = new VpnManager(application);
         this.connectionRepository = this.vpnManager;
+        this.updates = this.vpnManager;
         this.profileStore = new GameRouteProfileStore(application);
         this.routeProfileStore = this.profileStore;
         this.dnsSettingsStore = new DnsSettingsStore(application);
@@ -140,6 +143,19 @@ public final class MainViewModel extends s0_2 {
     /** Re-checks the stored session with the server (SettingsJob kind 7). */
     public final Object refreshSession(kotlin.coroutines.Continuation continuation) {
         return authManager.refreshSession(continuation);
+    }
+
+    /**
+     * The update's download page could not be opened, or is not one of the trusted pages: the update card says so
+     * (UpdateIssue.OPEN_FAILED; b0.n1_2 kind 4).
+     */
+    public final void close() {
+        z5.o0 updateState = vpnManager.updateState;
+        Object current;
+        do {
+            current = updateState.getValue();
+        } while (!updateState.h(current, app.update.AppUpdateUiState.copy((app.update.AppUpdateUiState) current, false,
+                app.update.UpdateIssue.OPEN_FAILED, 0x102)));
     }
 
     /** Writes the profile to the route profile store (saveRouteProfile, useAutoRoute); the store's flow brings it back. */

@@ -52,6 +52,11 @@ public final class MainActivity extends b.n_2 {
         return (MainViewModel) viewModel.getValue();
     }
 
+    /** What the update page's opening works on (b0.n1_2 kind 4): the view model, with its update state. */
+    public final MainViewModel getHost() {
+        return getViewModel();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
