@@ -19,4 +19,9 @@ public final class b_2 {
         controller.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
                 WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
+
+    /** setImportantForContentCapture(view, IMPORTANT_FOR_CONTENT_CAPTURE_YES) (API 30). */
+    public static void f(android.view.View view) {
+        view.setImportantForContentCapture(android.view.View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

@@ -179,7 +179,7 @@ public final class n1_2 extends l5.h_2 implements Function1 {
                 activity.getClass();
                 // Only URLs listed in allowedDownloadPages are opened; any other URL just closes
                 // the host without launching anything.
-                if (UpdateSources.allowedDownloadPages.contains(url)) {
+                if (UpdateSources.allowedDownloadPageUrls.contains(url)) {
                     Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     // With BROWSABLE added, only activities declaring that category can handle the
                     // intent.

@@ -13,7 +13,7 @@ import auth.AuthPublicState;
 import app.mobile.config.AndroidGame;
 import app.mobile.config.Region;
 import app.mobile.config.Server;
-import app.servers.ServerPingState;
+import app.ping.PingMeasurer;
 import app.vpn.ui2.RouteUi;
 import app.vpn.ui2.VpnScreens;
 import app.vpn.ui.MainUiState;
@@ -186,7 +186,7 @@ public final class o_2 implements Function2 {
             case 7: {
                 AndroidGame game = (AndroidGame) e;
                 Region region = (Region) g;
-                Function0 onSelected = (Function0) f;
+                k5.a_2 onSelected = (k5.a_2) f;
                 t0.f0_2 composer = (t0.f0_2) p1;
                 ((Integer) p2).getClass();
                 RouteUi.showGameCard(game, region, onSelected, composer, t0.q_2.C(9));
@@ -195,7 +195,7 @@ public final class o_2 implements Function2 {
             case 8: {
                 String title = (String) e;
                 String summary = (String) g;
-                Function0 content = (Function0) f;
+                k5.a_2 content = (k5.a_2) f;
                 t0.f0_2 composer = (t0.f0_2) p1;
                 ((Integer) p2).getClass();
                 RouteUi.showPingRow(title, summary, content, composer, t0.q_2.C(1));
@@ -203,8 +203,8 @@ public final class o_2 implements Function2 {
             }
             case 9: {
                 Server server = (Server) e;
-                ServerPingState serverPingState = (ServerPingState) g;
-                Function2 content = (Function2) f;
+                PingMeasurer serverPingState = (PingMeasurer) g;
+                k5.e_2 content = (k5.e_2) f;
                 t0.f0_2 composer = (t0.f0_2) p1;
                 ((Integer) p2).getClass();
                 RouteUi.showServerListItem(server, serverPingState, content, composer, t0.q_2.C(385));
@@ -227,7 +227,7 @@ public final class o_2 implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Passes 0 as its final argument, where the other cases pass a computed value.
-                    VpnScreens.showUpdateBanner(mainUiState.updateBanner, action, callback, composer, 0);
+                    VpnScreens.showUpdateBanner(mainUiState.appUpdate, action, callback, composer, 0);
                 } else {
                     composer.U();
                 }
