@@ -43,4 +43,17 @@ public final class a_2 {
     public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         composem3.Material.dialog(composer, onDismissRequest, content, false);
     }
+
+    /**
+     * The path of slot-table groups down to a group and slot (DispatchLambda kind 5, a composition-tracing lookup that
+     * nothing in the code builds): the Compose stand-in keeps no slot table to walk.
+     */
+    public static java.util.ArrayList O(w0.g_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("The Compose stand-in keeps no slot table");
+    }
+
+    /** The packed size of an intrinsic measurement (DispatchLambda kind 2, built nowhere): nothing is measured here. */
+    public static long I(Object measured) {
+        throw new UnsupportedOperationException("The Compose stand-in measures nothing");
+    }
 }

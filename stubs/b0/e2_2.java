@@ -12,4 +12,9 @@ public class e2_2 {
     public int b(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+
+    /** translateDecorationToInnerCoordinates(offset): nothing is laid out, so offsets stay as they are. */
+    public long d(long offset) {
+        return offset;
+    }
 }

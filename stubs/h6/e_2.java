@@ -19,4 +19,19 @@ public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default String b() {
         return getSerialName();
     }
+
+    /** getKind */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    /** getElementsCount */
+    default int d() {
+        return getElementsCount();
+    }
+
+    /** getElementAnnotations */
+    default java.util.List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
+    }
 }

@@ -9,8 +9,12 @@ import kotlinx.serialization.json.JsonElement;
 public class c_2 {
     public final kotlinx.serialization.json.Json raw;
 
+    /** The Json's configuration. */
+    public final j_2 a;
+
     protected c_2(kotlinx.serialization.json.Json raw) {
         this.raw = raw;
+        this.a = new j_2(raw.getConfiguration());
     }
 
     public final Object decodeFromString(DeserializationStrategy deserializer, String string) {

@@ -8,4 +8,9 @@ public class l_2 extends SerializationException {
     public l_2(String message) {
         super(message);
     }
+
+    /** JsonDecodingException(message) after its message was built by l6.k_2.e (the short message kept apart). */
+    public l_2(String message, String shortMessage) {
+        super(message);
+    }
 }

@@ -35,4 +35,18 @@ public class z0_2 extends textselection.SelectionController {
         int end = u2.l0_2.end(value.b_3);
         value = new z2.w_2(value.a, u2.d0_2.b(end, end), null);
     }
+
+    /** draggingHandle (a b0.k0_2 handle or null): nothing is dragged in the stand-in. */
+    public final t0.g1_2 r_3 = new t0.g1_2(null);
+
+    /** currentDragPosition: no drag is in progress here, so none. */
+    public p1.b_2 i() {
+        return null;
+    }
+
+    /** getSelectedText: the value's text within its selection. */
+    public u2.g_2 m() {
+        z2.w_2 current = n();
+        return new u2.g_2(current.a.e.substring(u2.l0_2.f(current.b_3), u2.l0_2.e(current.b_3)));
+    }
 }

@@ -2,4 +2,8 @@
 package q1;
 
 public interface j0_2 {
+    /** createOutline(size, layoutDirection, density): nothing is drawn in the stand-in, so a shape has no outline. */
+    default Object a(long size, g3.m_2 layoutDirection, Object density) {
+        return null;
+    }
 }
