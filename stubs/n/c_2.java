@@ -10,6 +10,11 @@ public class c_2 {
         this.c = new k_2(initialValue);
     }
 
+    /** animateTo(targetValue, animationSpec) as app/vpn/DelayedActionJob.kt (kind 2) calls it: hands on to the static c below. */
+    public Object c(Object targetValue, Object animationSpec) {
+        return c(this, targetValue, animationSpec, null, null, 12);
+    }
+
     /** value */
     public Object d() {
         return c.e.getValue();

@@ -10,12 +10,12 @@ interface o0 : MutableStateFlow<Any?> {
         this.value = value
     }
 
-    /** updateState(expectedState, newState): null expects nothing and sets newState, else compareAndSet. */
-    fun k(expect: Any?, update: Any?): Boolean {
-        if (expect == null) {
-            this.value = update
+    /** StateFlowImpl.updateState(expected, new), as app.vpn.TunnelSuspendTask calls it on the interface: null expected sets. */
+    fun k(expectedState: Any?, newState: Any?): Boolean {
+        if (expectedState == null) {
+            this.value = newState
             return true
         }
-        return compareAndSet(expect, update)
+        return compareAndSet(expectedState, newState)
     }
 }

@@ -342,11 +342,11 @@ public final class DispatchLambda implements k5.a_2 {
                 return Boolean.TRUE;
             }
             case 16: {
-                ScrollContext scrollContext = (ScrollContext) this.first;
+                TaggedHolder scrollContext = (TaggedHolder) this.first;
                 NetworkCallback networkCallback = (NetworkCallback) this.second;
                 // Any failure to unregister goes to x4.a_2.b, so this case always returns unit.
                 try {
-                    ((ConnectivityManager) scrollContext.manager).unregisterNetworkCallback(networkCallback);
+                    ((ConnectivityManager) scrollContext.target).unregisterNetworkCallback(networkCallback);
                     return x4.x_2.a;
                 } catch (Throwable th) {
                     x4.a_2.b(th);
@@ -474,7 +474,7 @@ public final class DispatchLambda implements k5.a_2 {
     /**
      * producerScope is not kept; only the context and the callback are stored.
      */
-    public DispatchLambda(y5.p_2 producerScope, ScrollContext scrollContext, NetworkCallback networkCallback) {
+    public DispatchLambda(kotlinx.coroutines.channels.ProducerScope producerScope, TaggedHolder scrollContext, NetworkCallback networkCallback) {
         this.kind = 16;
         this.first = scrollContext;
         this.second = networkCallback;

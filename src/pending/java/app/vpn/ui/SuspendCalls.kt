@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 // What the view-model jobs (SettingsJob, SettingsReadJob, SettingsResetJob, TrafficSaveJob) call in Kotlin's form on
-// classes written in Java: MainUiState's copy with a new error message, the stand-in Animatable's animateTo, and
-// the state writers (StateUpdateContinuation, FlagUpdateContinuation: suspend lambdas compiled as a Function2 of
-// value and continuation) as collectLatest's action.
+// classes written in Java: MainUiState's copy with a new error message, and the state writers (StateUpdateContinuation,
+// FlagUpdateContinuation: suspend lambdas compiled as a Function2 of value and continuation) as collectLatest's action.
 
 /** Every field kept but the error message (0x200000 is error's bit in MainUiState.copy's mask). */
 fun MainUiState.copy(errorMessage: String?): MainUiState = MainUiState.copy(
@@ -21,7 +20,3 @@ fun MainUiState.copy(errorMessage: String?): MainUiState = MainUiState.copy(
 /** Runs [action] for each value, as collectLatest runs a Kotlin lambda: the writer gets the collector's continuation. */
 suspend fun <T> Flow<T>.collectLatest(action: Function2<T, Continuation<Unit>, Any?>): Unit =
     collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> action.invoke(value, continuation) } }
-
-/** Animatable.animateTo(targetValue, animationSpec) (SettingsResetJob kind 1), through the stand-in's animateTo. */
-suspend fun n.c_2.c(targetValue: Any?, animationSpec: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> n.c_2.c(this, targetValue, animationSpec, null, continuation, 0) }
