@@ -44,6 +44,11 @@ public final class a_2 {
         composem3.Material.dialog(composer, onDismissRequest, content, false);
     }
 
+    /** IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long N(long intSize) {
+        return p1.OffsetKt.pack((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
+
     /**
      * The path of slot-table groups down to a group and slot (DispatchLambda kind 5, a composition-tracing lookup that
      * nothing in the code builds): the Compose stand-in keeps no slot table to walk.

@@ -1,18 +1,15 @@
-// Stand-in name for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope (R8 name d0.a_2;
-// b = its filters, a = add). Compose stand-in: no context menu is shown, so it only collects what it is given.
+// Stand-in name for androidx.compose.foundation.text.contextmenu.data.TextContextMenuBuilderScope (R8 name d0.a_2):
+// no context menu is shown in the stand-in, so it only collects what a builder adds.
 package d0;
 
-import java.util.ArrayList;
-import java.util.List;
+public class a_2 {
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 
-public final class a_2 {
+    /** b = the builder's filters (a = add), as b0.n1_2 kind 2 adds one: kept with the items. */
     public final Filters b = new Filters();
 
-    /** The filters the menu's items pass through (MutableObjectList in the library). */
-    public static final class Filters {
-        public final List<kotlin.jvm.functions.Function1<?, ?>> items = new ArrayList<>();
-
-        public void a(kotlin.jvm.functions.Function1<?, ?> filter) {
+    public final class Filters {
+        public void a(Object filter) {
             items.add(filter);
         }
     }

@@ -36,6 +36,14 @@ public class z0_2 extends textselection.SelectionController {
         value = new z2.w_2(value.a, u2.d0_2.b(end, end), null);
     }
 
+    /** enabled */
+    public boolean enabled = true;
+
+    /** getEnabled */
+    public boolean k() {
+        return enabled;
+    }
+
     /** draggingHandle (a b0.k0_2 handle or null): nothing is dragged in the stand-in. */
     public final t0.g1_2 r_3 = new t0.g1_2(null);
 
