@@ -4,4 +4,13 @@ package d0;
 
 public class a_2 {
     public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    /** b = the builder's filters (a = add), as b0.n1_2 kind 2 adds one: kept with the items. */
+    public final Filters b = new Filters();
+
+    public final class Filters {
+        public void a(Object filter) {
+            items.add(filter);
+        }
+    }
 }

@@ -3,4 +3,11 @@
 package i0;
 
 public class c_2 {
+    /**
+     * The call ScreenContentLambda kind 0 makes on the holder after its content (kind 0 is built nowhere in the
+     * code, so this is never reached).
+     */
+    public void b(Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("SaveableStateHolder.b is not used by the Compose stand-in");
+    }
 }
