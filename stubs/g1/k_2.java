@@ -20,4 +20,9 @@ public final class k_2 {
     public static Object d(Object[] inputs, Object init, Object composer, int changed) {
         return ((ComposerCore) composer).rememberKeyed(inputs, () -> ((Function0<?>) init).invoke());
     }
+
+    /** listSaver(save, restore): a Saver (b0.f2) of the two functions */
+    public static b0.f2 b(Object save, Object restore) {
+        return new b0.f2(4, save, restore);
+    }
 }

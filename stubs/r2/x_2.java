@@ -23,4 +23,7 @@ public final class x_2 {
 
     static final y_2 CONTENT_DESCRIPTION = new y_2("ContentDescription");
     static final y_2 ROLE = new y_2("Role");
+
+    /** $$delegatedProperties: the semantics properties' KProperty references (none is read through it here) */
+    public static final r5.d_2[] a = new r5.d_2[0];
 }

@@ -6,9 +6,9 @@ public final class LazyListLayout {
     }
 
     public static void lazyColumn(int changed, int defaults, Object state, j1.o_2 modifier, Object content, Object flingBehavior,
-            Object horizontalAlignment, t0.f0_2 composer, Object verticalArrangement, Object contentPadding, Object overscroll,
+            Object horizontalAlignment, t0.Composer composer, Object verticalArrangement, Object contentPadding, Object overscroll,
             boolean reverseLayout) {
-        r.z0_2.a(changed, defaults, state, modifier, content, flingBehavior, horizontalAlignment, composer, verticalArrangement,
+        r.z0_2.a(changed, defaults, state, modifier, content, flingBehavior, horizontalAlignment, (t0.f0_2) composer, verticalArrangement,
                 contentPadding, overscroll, reverseLayout);
     }
 }

@@ -3,6 +3,7 @@ package app.mobile.config
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * One VPN server of servers.json. Port and sort index arrive as text; MobileConfigSnapshot.validate
@@ -18,9 +19,16 @@ data class Server(
     @JvmField val port: String,
     @JvmField val sortIndex: String = "0",
 ) {
-    /** The address under the name the latency code reads. */
-    val host: String
-        get() = address
+    /** The region the route screen shows under the server (RouteUi.showServerRegion); blank when servers.json gives none. */
+    @JvmField
+    val region: String = ""
+
+    /** The address under the name the latency code and the route screen's keys read. */
+    @Transient
+    @JvmField
+    val host: String = address
+
+    fun getHost(): String = host
 
     /** The port as the text servers.json gives. */
     val portText: String

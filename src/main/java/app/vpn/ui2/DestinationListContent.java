@@ -42,11 +42,11 @@ public final class DestinationListContent implements Function1 {
         w.f_2 LazyColumn = (w.f_2) obj;
         // RouteListContent builds the same ConnectionStatusContent with trailing 0. This list
         // passes 1.
-        ConnectionStatusContent connectionStatusContent = new ConnectionStatusContent(this.viewModel, this.selection, this.actions, this.state, this.expanded, this.onSelect, this.onOpen, 1);
+        ConnectionStatusContent connectionStatusContent = new ConnectionStatusContent(this.viewModel, this.selection, this.actions, this.state, this.expanded, this.onSelect, (k5.a_2) this.onOpen, 1);
         w.f_2.a(LazyColumn, new d1.j_2(1339299874, connectionStatusContent, true));
         // && short-circuits, so appUpdate is not read when hasSection is false.
-        if (this.hasSection && this.state.appUpdate.isUpdateOptional()) {
-            RouteFooterItem routeFooterItem = new RouteFooterItem(this.state, this.onDismiss, this.content, 1);
+        if (this.hasSection && this.state.appUpdate.shouldShowUpdate()) {
+            RouteFooterItem routeFooterItem = new RouteFooterItem(this.state, (k5.a_2) this.onDismiss, (k5.c_2) this.content, 1);
             w.f_2.a(LazyColumn, new d1.j_2(494418813, routeFooterItem, true));
         }
         return Unit.INSTANCE;

@@ -64,11 +64,11 @@ public final class ExcludedServerItem implements k5.g_2 {
                     String itemLabel = state.itemLabel;
                     String selectedGameId = state.selectedGameId;
                     String itemDetail = state.itemDetail;
-                    boolean selected = l5.j_2.a(game.gameId, selectedGameId);
+                    boolean selected = l5.j_2.a(game.id, selectedGameId);
                     Integer selectedNumber = state.selectedGameNumber;
                     // Only the row whose gameId equals selectedGameId gets selectedGameNumber;
                     // every other row gets null.
-                    Integer number = l5.j_2.a(game.gameId, selectedGameId) ? selectedNumber : null;
+                    Integer number = l5.j_2.a(game.id, selectedGameId) ? selectedNumber : null;
                     // The click action is cached and rebuilt when onToggle or game changes. The |
                     // operator evaluates both checks.
                     boolean changedInputs = composer.f(onToggle) | composer.h(game);
@@ -107,9 +107,9 @@ public final class ExcludedServerItem implements k5.g_2 {
                     String itemLabel2 = state.itemLabel;
                     String selectedGameId2 = state.selectedGameId;
                     String itemDetail2 = state.itemDetail;
-                    boolean selected2 = l5.j_2.a(game2.gameId, selectedGameId2);
+                    boolean selected2 = l5.j_2.a(game2.id, selectedGameId2);
                     Integer selectedNumber2 = state.selectedGameNumber;
-                    Integer number2 = l5.j_2.a(game2.gameId, selectedGameId2) ? selectedNumber2 : null;
+                    Integer number2 = l5.j_2.a(game2.id, selectedGameId2) ? selectedNumber2 : null;
                     boolean changedInputs2 = composer2.f(onToggle) | composer2.h(game2);
                     Object cached2 = composer2.M();
                     if (changedInputs2 || cached2 == empty) {

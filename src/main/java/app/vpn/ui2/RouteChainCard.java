@@ -77,7 +77,7 @@ public final class RouteChainCard implements Function3 {
                 }
                 // This receives the raw id list, not the resolved servers, so ids without a server
                 // still reach it.
-                RouteUi.showChainServerList(list, this.$allServers, this.$content, this.$onChange, "route_chain", composer, 24576);
+                RouteUi.showChainServerList(list, this.$allServers, (k5.e_2) this.$content, this.$onChange, "route_chain", composer, 24576);
                 // The summary appears only when every id resolved: 3 ids with one unknown give 2
                 // servers and no summary. A repeated id resolves each time, so it still counts.
                 if (selected.size() == list.size()) {

@@ -77,7 +77,7 @@ public final class RouteEditorContent implements Function2 {
         t0.f0_2 composer = (t0.f0_2) p1;
         ((Integer) p2).getClass();
         int changedFlags = t0.q_2.C(1);
-        RouteUi.showRulesSection(this.$route, this.$selectedId, this.$maxCount, this.$minCount, this.$allServers, this.$chain, this.$regions, this.$servers, this.$onAddServer, this.$onRemoveServer, this.$onMoveUp, this.$onMoveDown, this.$onSelect, this.$content, this.$onCommit, this.$onReset, this.$onClose, composer, changedFlags);
+        RouteUi.showRulesSection(this.$route, this.$selectedId, this.$maxCount, this.$minCount, this.$allServers, this.$chain, this.$regions, this.$servers, this.$onAddServer, this.$onRemoveServer, this.$onMoveUp, this.$onMoveDown, this.$onSelect, (k5.e_2) this.$content, this.$onCommit, this.$onReset, this.$onClose, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -271,7 +271,7 @@ public final class RouteItemContent implements k5.f_2 {
         if ($composer5.R($changed5 & 1, ($changed5 & 17) != 16)) {
           // The DNS settings and availability come from state, while the request and onSelect come
           // from dnsState.
-          VpnScreens.showRouteCard(state.dnsSettings, state.systemSecureDnsAvailability, dnsState.dnsRequest, dnsState.onSelect, update, $composer5, 0);
+          VpnScreens.showRouteCard(state.dnsSettings, state.systemSecureDnsAvailability, dnsState.dnsRequest, dnsState.connectionState, update, $composer5, 0);
         } else {
           $composer5.U();
         }

@@ -52,11 +52,11 @@ public final class RouteListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w.f_2 LazyColumn = (w.f_2) obj;
-        ConnectionStatusContent connectionStatusContent = new ConnectionStatusContent(this.viewModel, this.selection, this.actions, this.state, this.enabled, this.onSelect, this.onOpen, 0);
+        ConnectionStatusContent connectionStatusContent = new ConnectionStatusContent(this.viewModel, this.selection, this.actions, this.state, this.enabled, this.onSelect, (k5.a_2) this.onOpen, 0);
         w.f_2.a(LazyColumn, new d1.j_2(144090421, connectionStatusContent, true));
         // Same condition as the destination list. appUpdate is not read when hasHeader is false.
-        if (this.hasHeader && this.state.appUpdate.isUpdateOptional()) {
-            RouteFooterItem routeFooterItem = new RouteFooterItem(this.state, this.onRetry, this.onDismiss, 0);
+        if (this.hasHeader && this.state.appUpdate.shouldShowUpdate()) {
+            RouteFooterItem routeFooterItem = new RouteFooterItem(this.state, (k5.a_2) this.onRetry, (k5.c_2) this.onDismiss, 0);
             w.f_2.a(LazyColumn, new d1.j_2(1591141648, routeFooterItem, true));
         }
         // With hasHeader false, the list ends after the status item and possible footer.
@@ -83,7 +83,7 @@ public final class RouteListContent implements Function1 {
                     KeyEventHandler elementKeyHandler = new KeyEventHandler(7, savedStateConverter, list);
                     IndexedItemAccessor elementContentTypeGetter = new IndexedItemAccessor(2, list);
                     // Trailing 0 here. Only this one ExcludedServerItem is built in this method.
-                    ExcludedServerItem excludedServerItem = new ExcludedServerItem(list, mainUiState, this.onEdit, this.onRefresh, 0);
+                    ExcludedServerItem excludedServerItem = new ExcludedServerItem(list, mainUiState, (k5.c_2) this.onEdit, (k5.c_2) this.onRefresh, 0);
                     d1.j_2 composableLambda = new d1.j_2(802480018, excludedServerItem, true);
                     LazyColumn.a.a(size, new b3.a_2(elementKeyHandler, elementContentTypeGetter, composableLambda));
                 }

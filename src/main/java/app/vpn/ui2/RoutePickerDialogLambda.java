@@ -56,7 +56,7 @@ public final class RoutePickerDialogLambda implements Function2 {
                     boolean clickable = !z;
                     float innerSpacing = z ? (float) 4 : 10;
                     d1.j_2 composableLambda = d1.p_2.d(395917393, new PickerCardContent(this.content, z, 1), composer3);
-                    RouteUi.showSectionColumn(this.title, onClick, baseModifier, clickable, innerSpacing, composableLambda, composer3, 196608, 0);
+                    RouteUi.showSectionColumn(this.title, (k5.a_2) onClick, baseModifier, clickable, innerSpacing, composableLambda, composer3, 196608, 0);
                 } else {
                     composer3.U();
                 }

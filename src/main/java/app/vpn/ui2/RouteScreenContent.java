@@ -43,7 +43,7 @@ public final class RouteScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // A fixed flag value goes through updateChangedFlags in place of the caller's flags.
-        VpnScreens.showConnectionCard(this.authTheme, this.context, this.region, this.serverSource, this.required, this.servers, this.enabled, this.data, this.onSuccess, this.onError, (Composer) obj, ComposeRuntimeUtil.updateChangedFlags(4161));
+        VpnScreens.showConnectionCard(this.authTheme, this.context, this.region, this.serverSource, this.required, this.servers, this.enabled, this.data, this.onSuccess, this.onError, (t0.f0_2) obj, ComposeRuntimeUtil.updateChangedFlags(4161));
         return Unit.INSTANCE;
     }
 }

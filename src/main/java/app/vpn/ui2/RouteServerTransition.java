@@ -77,7 +77,7 @@ public final class RouteServerTransition implements ComposeIndexedItemFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m.AnimatedContentScope animatedContent = (m.AnimatedContentScope) obj;
         Section target = (Section) obj2;
-        Composer composer = (Composer) obj3;
+        t0.f0_2 composer = (t0.f0_2) obj3;
         int ordinal = target.ordinal();
         // Ordinal 0 shows the games screen, 1 the route settings, and 2 the route profile section.
         // The group keys differ per branch so the animated content keeps separate slots.
@@ -107,7 +107,7 @@ public final class RouteServerTransition implements ComposeIndexedItemFunction {
                 // available protocols.
                 boolean hasVr = this.auth.availableProtocols.contains("VR");
                 Set xrayEligibleServerIds = this.mainState.xrayEligibleServerIds;
-                VpnConnectionState connectionState = this.themeState.state;
+                VpnConnectionState connectionState = this.themeState.connectionState;
                 AndroidGameCompanion gameCompanion = AndroidGame.Companion;
                 GameRouteProfileCompanion profileCompanion = GameRouteProfile.Companion;
                 // The game and region may be null when nothing is selected. They are passed

@@ -47,7 +47,7 @@ public final class RouteStrategyItem implements Function3 {
                         rememberedValue = new SelectionResetCallback(selected, loading, 0);
                         composer.j0(rememberedValue);
                     }
-                    RouteUi.showStrategyIcon(selectedMode, (Function1) rememberedValue, composer, 0);
+                    RouteUi.showStrategyIcon(selectedMode, (k5.c_2) rememberedValue, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -69,7 +69,7 @@ public final class RouteStrategyItem implements Function3 {
                         rememberedValue2 = new SelectionResetCallback(selected2, loading2, 1);
                         composer.j0(rememberedValue2);
                     }
-                    RouteUi.showStrategySelector(selectedMode2, (Function1) rememberedValue2, composer, 0);
+                    RouteUi.showStrategySelector(selectedMode2, (k5.c_2) rememberedValue2, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -7,8 +7,8 @@ public final class RouteSuspendContinuation extends d5.c_2 {
     public final LogoLoader owner;
 
     public RouteSuspendContinuation(LogoLoader owner, d5.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

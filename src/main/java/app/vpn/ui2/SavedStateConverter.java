@@ -86,13 +86,13 @@ public final class SavedStateConverter implements k5.c_2 {
             case 8: {
                 app.mobile.config.AndroidGame app = (app.mobile.config.AndroidGame) p1;
                 l5.j_2.e(app, "it");
-                return app.gameId;
+                return app.id;
             }
             // Kinds 8 and 9 both key by gameId.
             case 9: {
                 app.mobile.config.AndroidGame app = (app.mobile.config.AndroidGame) p1;
                 l5.j_2.e(app, "it");
-                return app.gameId;
+                return app.id;
             }
             case 10: {
                 r2.z_2 receiver = (r2.z_2) p1;

@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import k5.Function1;
 import app.routing.RouteMode;
 import app.routing.RuleMode;
 

@@ -4,8 +4,8 @@ package app.vpn.ui2;
 public final class StepperResetLambda implements k5.Function0 {
     private final k5.Function0 target;
 
-    public StepperResetLambda(k5.Function1 onValueChange, int mode) {
-        this.target = new ClearValueAction(onValueChange, mode);
+    public StepperResetLambda(k5.c_2 onValueChange, int mode) {
+        this.target = new ClearValueAction((k5.Function1) onValueChange::i, mode);
     }
 
     @Override

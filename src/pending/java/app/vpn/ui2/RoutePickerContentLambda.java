@@ -4,8 +4,8 @@ package app.vpn.ui2;
 public final class RoutePickerContentLambda implements k5.Function5 {
     private final k5.Function5 target;
 
-    public RoutePickerContentLambda(t0.ComposeState queryState, java.util.List visibleServers, java.util.List selectedIds, ServerFilter filter, int maxSelection, k5.Function1 onConfirm, String languageTag, String fallbackName, app.ping.PingMeasurer pingMeasurer, boolean singleSelection, k5.Callback onDismiss) {
-        this.target = new RouteServerScreen(queryState, visibleServers, selectedIds, filter, maxSelection, onConfirm, languageTag, fallbackName, (app.latency.RegionCache) pingMeasurer, singleSelection, onDismiss);
+    public RoutePickerContentLambda(t0.ComposeState queryState, java.util.List visibleServers, java.util.List selectedIds, ServerFilter filter, int maxSelection, k5.c_2 onConfirm, String languageTag, String fallbackName, app.ping.PingMeasurer pingMeasurer, boolean singleSelection, k5.a_2 onDismiss) {
+        this.target = new RouteServerScreen(queryState, visibleServers, selectedIds, filter, maxSelection, (k5.Function1) onConfirm::i, languageTag, fallbackName, (app.latency.RegionCache) pingMeasurer, singleSelection, (k5.Callback) onDismiss::a);
     }
 
     @Override
