@@ -1,6 +1,6 @@
-// Stand-in names for the two library values NetworkStateTask case 9 hands to CachedVisibility.update (humanized app.input.ProfileSyncSource / ProfileSyncRequest, also named sources.ProfileSyncSource and sync.ProfileSyncRequest by auth.AuthLoginContinuation; join them when those are written).
+// Stand-in names for the two library values NetworkStateTask case 9 hands to CachedVisibility.update, as app.input names them (joined to sources.ProfileSyncSource and sync.ProfileSyncRequest, the names auth.AuthLoginContinuation gives them).
 package app.input
 
-interface ProfileSyncSource
+typealias ProfileSyncSource = sources.ProfileSyncSource
 
-interface ProfileSyncRequest
+typealias ProfileSyncRequest = sync.ProfileSyncRequest
