@@ -5,7 +5,6 @@ import android.app.Application
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,14 +18,11 @@ class GameRouteProfileStoreTest {
     private suspend fun GameRouteProfileStore.stored(): Map<Int, GameRouteProfile> =
         (profiles as Flow<Any?>).first() as Map<Int, GameRouteProfile>
 
-    private suspend fun GameRouteProfileStore.saveProfile(profile: GameRouteProfile): Any? =
-        suspendCoroutineUninterceptedOrReturn { save(profile, it) }
-
     @Test
     fun manualSingleServerProfileIsReadBackByANewStore() = runBlocking {
         val manual = ManualRouteSettings(RuleLimits.PROTO_V2, RuleMode.SINGLE_SERVER, listOf("7"), null)
         val profile = GameRouteProfile(5001, 1L, RouteMode.MANUAL, manual, 0)
-        GameRouteProfileStore(app).saveProfile(profile)
+        GameRouteProfileStore(app).save(profile)
 
         val readBack = GameRouteProfileStore(app).stored()
         assertEquals(profile, readBack[5001])
