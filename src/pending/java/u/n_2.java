@@ -26,7 +26,11 @@ public final class n_2 implements k5.c_2 {
         this.kind = kind;
     }
 
-    /** The chosen ids go where the picker was opened for (by ordinal, as the picker reads them); the picker closes. */
+    /**
+     * The chosen ids go where the picker was opened for (by ordinal, as the picker reads them). A single server or a
+     * chain node closes the picker; the excluded servers and an excluded chain's nodes are chosen one tap at a time, so
+     * the picker stays until it is dismissed (its done button).
+     */
     @Override
     public Object i(Object p1) {
         if (kind != 1) {
@@ -41,7 +45,9 @@ public final class n_2 implements k5.c_2 {
         } else {
             pickerDraftState.setValue(ids);
         }
-        pickerTargetState.setValue(null);
+        if (ordinal == 0 || ordinal == 1) {
+            pickerTargetState.setValue(null);
+        }
         saveFailedState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
