@@ -41,6 +41,11 @@ public final class GameRouteProfileStore implements kotlin.jvm.functions.Functio
     public final SuspendFunctionOwner dataStore;
     public final JsonCodec json;
     public final Flow profiles;
+    /**
+     * The traffic display flag, kept in the same preferences (PreferenceKeys.KEY, written by TrafficSaveJob through
+     * FlagUpdateContinuation kind 2); true until it is set, as SettingsReadJob's fallback.
+     */
+    public final Flow enabledFlow;
 
     public GameRouteProfileStore(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -70,6 +75,11 @@ public final class GameRouteProfileStore implements kotlin.jvm.functions.Functio
         this.json = profileTag;
         Flow storeFlow = ((ConfigStore) this.dataStore.delegate).data();
         this.profiles = FlowOperators.create(new TaggedHolder(27, storeFlow, this));
+        kotlin.jvm.functions.Function1<Object, Object> readFlag = stored -> {
+            Object flag = ((androidx.datastore.preferences.core.Preferences) stored).get(preferences.PreferenceKeys.KEY.key);
+            return flag instanceof Boolean ? flag : Boolean.TRUE;
+        };
+        this.enabledFlow = FlowOperators.create(new TaggedHolder(27, storeFlow, readFlag));
     }
 
     public final Object save(GameRouteProfile profile, Continuation configFetchCoroutine) {
