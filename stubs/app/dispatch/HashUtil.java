@@ -174,4 +174,19 @@ public final class HashUtil {
     public static String concat(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
     }
+
+    /** "prefix, the Int value, then the suffix" (AvailableTime.toString). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second + third (LifecycleCallbacks' "Class " + name + " wasn't found"). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second (LifecycleCallbacks' "Failed to instantiate " + name). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

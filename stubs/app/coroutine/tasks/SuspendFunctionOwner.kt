@@ -6,6 +6,7 @@ package app.coroutine.tasks
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class SuspendFunctionOwner(@JvmField val kind: Int, first: Any?) : DataStore<Preferences> {
@@ -50,4 +51,10 @@ class SuspendFunctionOwner(@JvmField val kind: Int, first: Any?) : DataStore<Pre
         val target = app.latency.DirectGameLatencyEndpoint(endpoint.parseId(), endpoint.testIp, endpoint.testPort, app.latency.LatencySource.SERVER_REGIONAL_TEST)
         return latencyHolder.getEndpointLatencies(listOf(target))[target]
     }
+
+
+    /** updateData(transform) as decompiled code calls it, the caller's continuation last */
+    fun h(transform: Any?, continuation: Any?): Any? =
+        (suspend { updateData(transform as suspend (Preferences) -> Preferences) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
