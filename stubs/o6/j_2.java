@@ -11,4 +11,9 @@ public abstract class j_2 {
         this.e = subscriptionUntil;
         this.g = errorMessage;
     }
+
+    /** canUseVpn() under its R8 name (signed in with a paid subscription: the account card then hides the check button). */
+    public boolean b() {
+        return ((auth.AuthPublicState) this).canUseVpn();
+    }
 }

@@ -44,6 +44,9 @@ enum class NetworkStatus {
 
     /** Only strict mode (a private DNS hostname) carries the system's secure DNS. */
     fun isUsable(): Boolean = this == AVAILABLE_STRICT
+
+    /** isUsable under the name the DNS card calls. */
+    fun isSecureDnsAvailable(): Boolean = isUsable()
 }
 
 /**

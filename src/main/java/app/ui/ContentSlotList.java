@@ -30,7 +30,7 @@ public final class ContentSlotList {
         if ((opts & 8) != 0) {
             icon = null;
         }
-        target.items.add(new ComposableLambda(-1789283891, new ComposeBlockLambda(content, target, icon, onClick), true));
+        target.items.add(new ComposableLambda(-1789283891, new ComposeBlockLambda((functions.BiCallback) content, target, icon, onClick), true));
     }
 
     public final void renderItems(ContextMenuColors colors, Composer composer, int changeFlags) {

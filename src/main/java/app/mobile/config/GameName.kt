@@ -13,13 +13,16 @@ import kotlinx.serialization.Serializable
 data class GameName(
     @JvmField @SerialName("ru") val primaryName: String = "",
     @JvmField @SerialName("en") val secondaryName: String = "",
-) {
+) : games.LocalizedText {
     /** The name for a language code such as "ru" or "en", falling back to the other one when blank. */
     fun forLanguage(language: String): String {
         val preferred = if (language.equals("ru", ignoreCase = true)) primaryName else secondaryName
         val other = if (preferred === primaryName) secondaryName else primaryName
         return preferred.ifBlank { other }
     }
+
+    /** forLanguage under the name the connection card calls (games.LocalizedText). */
+    override fun get(language: String): String = forLanguage(language)
 }
 
 /** The serializer AndroidGame uses for its name element. */

@@ -4,8 +4,8 @@ import auth.AuthPublicState;
 import app.core.ComposeBlockLambda;
 import app.core.ConfigComposableLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import k5.Function0;
+import k5.Function1;
 import app.vpn.ui.MainUiState;
 import app.vpn.AuthTheme;
 import validation.AuthValidator;
@@ -56,7 +56,7 @@ public final class ConnectionScreenContent implements Function1 {
         w.f_2.a(LazyColumn, new d1.j_2(1928606545, composeBlockLambda, true));
         // RouteItemContent is built twice in this method. Each time it gets different captured
         // values and a different trailing number (6 here, 5 further down).
-        RouteItemContent routeItemContent = new RouteItemContent(this.actions, this.onShowDetails, this.onRefresh, 6);
+        RouteItemContent routeItemContent = new RouteItemContent(this.actions, this.onShowDetails, (Object) this.onRefresh, 6);
         w.f_2.a(LazyColumn, new d1.j_2(1417594386, routeItemContent, true));
         LanguageSettingsContent languageSettingsContent = new LanguageSettingsContent(this.statusProvider, this.onEdit, 0);
         w.f_2.a(LazyColumn, new d1.j_2(906582227, languageSettingsContent, true));

@@ -58,7 +58,7 @@ public final class LanguageItem implements k5.f_2 {
         }
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             AndroidGame androidGame = this.game;
-            GameName gameName = androidGame.gameName;
+            GameName gameName = androidGame.name;
             // Only the first locale in the configuration picks the language, so any secondary
             // locales are ignored.
             String language = ((Configuration) composer.j(k2.k0_2.a)).getLocales().get(0).getLanguage();

@@ -35,7 +35,7 @@ public final class LinkText implements k5.e_2 {
                     if (server != null) {
                         String key = this.key;
                         l5.j_2.b(key);
-                        str = VpnUtils.format(server, key, str);
+                        str = VpnUtils.localizedField(server, key, str);
                     }
                     n6_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -50,7 +50,7 @@ public final class LinkText implements k5.e_2 {
                     l5.j_2.b(key2);
                     // This branch formats even when server is null. Unlike variant 0, it also
                     // passes y2.k_2.h and different flag words to n6_2.b.
-                    n6_2.b(VpnUtils.format(this.server, key2, this.fallback), null, 0L, 0L, y2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    n6_2.b(VpnUtils.localizedField(this.server, key2, this.fallback), null, 0L, 0L, y2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 } else {
                     composer2.U();
                 }

@@ -22,12 +22,12 @@ public final class NameSelectAction implements k5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                String gameId = ((AndroidGame) this.item).gameId;
+                String gameId = ((AndroidGame) this.item).id;
                 this.callback.i(gameId);
                 return x4.x_2.a;
             }
             case 1: {
-                String gameId2 = ((AndroidGame) this.item).gameId;
+                String gameId2 = ((AndroidGame) this.item).id;
                 this.callback.i(gameId2);
                 return x4.x_2.a;
             }

@@ -34,7 +34,7 @@ public final class SectionContent2 implements k5.f_2 {
             default:
                 l5.j_2.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    VpnScreens.showOptionalNote(this.routeState.note, composer, 0);
+                    VpnScreens.showOptionalNote(this.routeState.syncWarning, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -2,9 +2,9 @@ package app.vpn.ui2;
 
 import auth.AuthPublicState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import k5.Function0;
+import k5.Function1;
+import k5.Function2;
 import app.vpn.ui.MainUiState;
 import app.vpn.AuthTheme;
 

@@ -26,9 +26,9 @@ public final class ConnectionComponents {
     public static void ConnectionMetrics(AuthTheme status, t0.f0_2 composer, int changed) {
         composer.a0(-1402546121);
         Context context = (Context) composer.j(k2.k0_2.b);
-        String downloadRate = size(context, status.rxBytesPerSecond);
+        String downloadRate = size(context, status.rxRate);
         String downloadTotal = size(context, status.downloadTotal);
-        String uploadRate = size(context, status.txBytesPerSecond);
+        String uploadRate = size(context, status.txRate);
         VpnScreens.showGameIcon(downloadRate, downloadTotal, uploadRate, composer, 0);
         composer.s();
     }

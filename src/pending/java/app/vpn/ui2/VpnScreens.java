@@ -756,7 +756,7 @@ public final class VpnScreens {
     /** The connection state line of the connection card's detail (the same text the status bar note shows). */
     public static void themeSection(AuthTheme vpnStatus, t0.f0_2 composer, int changed) {
         composer.a0(-1613520846);
-        new ConnectionStatusLambda(vpnStatus.state, 1).f(composer, 0);
+        new ConnectionStatusLambda(vpnStatus.connectionState, 1).f(composer, 0);
         composer.s();
     }
 

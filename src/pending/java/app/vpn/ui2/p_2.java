@@ -9,4 +9,10 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    /** The update card's buttons: download and, for an optional update, later (VpnScreens.showUpdateActions). */
+    public static void b(app.update.AppUpdateUiState update, k5.a_2 onLater, k5.c_2 onOpenPage, t0.f0_2 composer,
+            int changed) {
+        VpnScreens.showUpdateActions(update, onLater, onOpenPage, composer, changed);
+    }
 }

@@ -11,8 +11,8 @@ import app.ui.common.n6_2;
 import app.ui.common.o4_2;
 import app.routing.GameRouteProfile;
 import app.routing.RouteMode;
-import routes.RouteNode;
-import routes.RouteSelection;
+import app.routing.RuleLimits;
+import app.routing.ManualRouteSettings;
 import theme.AppColors;
 import app.vpn.AuthTheme;
 import app.vpn.VpnConnectionState;
@@ -483,7 +483,7 @@ public final class ConnectionCard implements k5.f_2 {
             if (selectedGame == null) {
                 gameLine = b.l_2.y(composer, 505923018, R.string.connection_game_not_selected, composer, false);
             } else {
-                LocalizedText gameTitle = selectedGame.title;
+                LocalizedText gameTitle = selectedGame.name;
                 String locale = this.locale;
                 if (selectedRegion == null) {
                     composer.Z(505926063);
@@ -522,11 +522,11 @@ public final class ConnectionCard implements k5.f_2 {
             if (modeIndex != -1) {
                 if (modeIndex == 1) {
                     composer.Z(505952616);
-                    RouteSelection manualRoute = routeProfile.manualRoute;
+                    ManualRouteSettings manualRoute = routeProfile.manual;
                     if (manualRoute != null) {
-                        RouteNode node = manualRoute.node;
+                        RuleLimits node = manualRoute.protocol;
                         if (node != null) {
-                            routeName = node.name;
+                            routeName = node.label;
                         }
                     }
                     // A manual mode without a route or node still renders, with an empty string as
@@ -549,7 +549,7 @@ public final class ConnectionCard implements k5.f_2 {
             }
             n6_2.b(modeLabel, null, secondaryColor, n5.a_2.l0(13), null, 0L, null, 0L, 2, false, compact ? 1 : 2, 0, null,
                     composer, 24576, 384, 241642);
-            GameRouteProfile.Companion profileCompanion = GameRouteProfile.Companion;
+            app.routing.GameRouteProfileCompanion profileCompanion = GameRouteProfile.Companion;
             ConnectionComponents.RouteDetails(status, routeProfile, composer, 64);
             // The compact branch already shows metrics above, so the !compact test keeps them to
             // at most once per card. Both places require showMetrics and a CONNECTED state.
