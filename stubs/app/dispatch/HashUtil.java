@@ -169,4 +169,24 @@ public final class HashUtil {
     public static int combineLong(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
+
+    /** The outlined keyed stringResource under the name DnsProviderText calls. */
+    public static String stringInGroup(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        return localizedString(groupComposer, key, id, composer, unused);
+    }
+
+    /** The outlined keyed stringResource under the name DnsSettingsCard calls. */
+    public static String resolveString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        return localizedString(groupComposer, key, id, composer, unused);
+    }
+
+    /** The outlined keyed stringResource under the name PasswordVisibilityIcon calls. */
+    public static String resourceString(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        return localizedString(groupComposer, key, id, composer, unused);
+    }
+
+    /** The outlined keyed stringResource under the name ActionComposable calls. */
+    public static String stringResource(runtime.Composer groupComposer, int key, int id, Object composer, boolean unused) {
+        return localizedString(groupComposer, key, id, composer, unused);
+    }
 }

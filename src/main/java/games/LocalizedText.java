@@ -1,6 +1,8 @@
 package games;
 
-/** A text given in several languages (the game's name, app.mobile.config.GameName), read for a language code. */
-public interface LocalizedText {
-    String get(String language);
+/** app.mobile.config.LocalizedText (a game's name) under the name the connection card uses; get is its resolve. */
+public interface LocalizedText extends app.mobile.config.LocalizedText {
+    default String get(String language) {
+        return resolve(language);
+    }
 }

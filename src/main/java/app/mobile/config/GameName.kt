@@ -21,8 +21,8 @@ data class GameName(
         return preferred.ifBlank { other }
     }
 
-    /** forLanguage under the name the connection card calls (games.LocalizedText). */
-    override fun get(language: String): String = forLanguage(language)
+    /** forLanguage under the name the connection items call (LocalizedText). */
+    override fun resolve(language: String): String = forLanguage(language)
 }
 
 /** The serializer AndroidGame uses for its name element. */

@@ -355,4 +355,14 @@ public final class MainUiState {
         // Prints all 22 fields in declaration order. Collections print through their own toString.
         return "MainUiState(auth=" + this.auth + ", loading=" + this.loading + ", syncing=" + this.syncing + ", games=" + this.games + ", servers=" + this.servers + ", chainRules=" + this.chainRules + ", transportHosts=" + this.transportHosts + ", xrayEligibleServerIds=" + this.xrayEligibleServerIds + ", selectedGameId=" + this.selectedGameId + ", selectedRegionId=" + this.selectedRegionId + ", routeProfiles=" + this.routeProfiles + ", dnsSettings=" + this.dnsSettings + ", dnsSettingsLoaded=" + this.dnsSettingsLoaded + ", trafficDisplayEnabled=" + this.trafficDisplayEnabled + ", appUpdate=" + this.appUpdate + ", systemSecureDnsAvailability=" + this.systemSecureDnsAvailability + ", configSource=" + this.configSource + ", sourceBaseUrl=" + this.sourceBaseUrl + ", gamesUpdatedAt=" + this.gamesUpdatedAt + ", fetchedAtEpochMillis=" + this.fetchedAtEpochMillis + ", syncWarning=" + this.syncWarning + ", error=" + this.error + ')';
     }
+
+    /** isReady under the name the games list's connection item calls. */
+    public final boolean isLoaded() {
+        return isReady();
+    }
+
+    /** isUpdateOptional under the name the games list's connection item calls: no required update blocks connecting. */
+    public final boolean isConnectionAllowed() {
+        return isUpdateOptional();
+    }
 }

@@ -12,8 +12,8 @@ import app.mobile.config.AndroidGameCompanion;
 import app.mobile.config.LocalizedText;
 import app.mobile.config.Region;
 import auth.AuthPublicState;
-import app.vpn.route.RouteProfile;
-import app.vpn.route.RouteProfileCompanion;
+import app.routing.GameRouteProfile;
+import app.routing.GameRouteProfileCompanion;
 import app.vpn.ui.MainUiState;
 import app.vpn.theme.AppColors;
 import app.vpn.AuthTheme;
@@ -83,7 +83,7 @@ public final class ConnectionStatusContent implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         AndroidGame androidGame = selection.game;
                         Region active = selection.region;
-                        RouteProfile routeProfile = selection.routeProfile;
+                        GameRouteProfile routeProfile = selection.routeProfile;
                         // Connecting needs all three: an authorized account, loaded state and
                         // permission to connect. A loaded but blocked state still disables it.
                         boolean connectEnabled = account.isAuthorized() && uiState.isLoaded() && uiState.isConnectionAllowed();
@@ -97,14 +97,14 @@ public final class ConnectionStatusContent implements Function3 {
                             composer.Z(1031961992);
                             updateText = VpnScreens.accountStatusLabel(account, composer);
                             composer.q(false);
-                        } else if (uiState.routesLoading) {
+                        } else if (uiState.loading) {
                             updateText = HashUtil.groupedString(composer, 1031967996, R.string.routes_loading, composer, false);
                         } else {
                             updateText = HashUtil.groupedString(composer, 1031965289, R.string.connection_settings_loading, composer, false);
                         }
-                        boolean inProgress = uiState.inProgress;
+                        boolean inProgress = uiState.syncing;
                         AndroidGameCompanion gameCompanion = AndroidGame.Companion;
-                        RouteProfileCompanion profileCompanion = RouteProfile.Companion;
+                        GameRouteProfileCompanion profileCompanion = GameRouteProfile.Companion;
                         VpnScreens.connectionCard(theme, androidGame, active, routeProfile, connectEnabled, updateText, this.$enabled, inProgress, onSelectAction, onClickAction, composer, 4160);
                     } else {
                         composer.U();
@@ -126,7 +126,7 @@ public final class ConnectionStatusContent implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         AndroidGame androidGame = selection.game;
                         Region active = selection.region;
-                        RouteProfile routeProfile = selection.routeProfile;
+                        GameRouteProfile routeProfile = selection.routeProfile;
                         boolean connectEnabled = account.isAuthorized() && uiState.isLoaded() && uiState.isConnectionAllowed();
                         String updateText;
                         // Same as kind 0, except that any unloaded state shows the routes-loading
@@ -140,9 +140,9 @@ public final class ConnectionStatusContent implements Function3 {
                         } else {
                             updateText = HashUtil.groupedString(composer, -1422985655, R.string.routes_loading, composer, false);
                         }
-                        boolean inProgress = uiState.inProgress;
+                        boolean inProgress = uiState.syncing;
                         AndroidGameCompanion gameCompanion = AndroidGame.Companion;
-                        RouteProfileCompanion profileCompanion = RouteProfile.Companion;
+                        GameRouteProfileCompanion profileCompanion = GameRouteProfile.Companion;
                         VpnScreens.connectionCard(theme, androidGame, active, routeProfile, connectEnabled, updateText, this.$enabled, inProgress, onSelectAction, onClickAction, composer, 4160);
                     } else {
                         composer.U();
@@ -241,7 +241,7 @@ public final class ConnectionStatusContent implements Function3 {
                         t0.q_2.A(textKeyHash, setKeyHash, composer);
                         t0.q_2.w(composer, updateKeyHash);
                         t0.q_2.A(textModifier, setModifier, composer);
-                        LocalizedText title = game.title;
+                        LocalizedText title = game.name;
                         // language must be non-null; checkNotNull throws NullPointerException
                         // before the title is resolved.
                         Intrinsics.checkNotNull(language);

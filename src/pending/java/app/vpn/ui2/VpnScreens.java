@@ -514,8 +514,8 @@ public final class VpnScreens {
      * layout on a narrow screen).
      */
     public static void connectionCard(AuthTheme vpnStatus, AndroidGame game, Region region, GameRouteProfile routeProfile,
-            boolean connectEnabled, String statusText, boolean showMetrics, boolean inProgress, k5.e_2 onConnect,
-            k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
+            boolean connectEnabled, String statusText, boolean showMetrics, boolean inProgress,
+            kotlin.jvm.functions.Function2 onConnect, k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
         composer.a0(-564287418);
         VpnConnectionState state = vpnStatus.connectionState;
         boolean busy = inProgress || state == VpnConnectionState.PREPARING || state == VpnConnectionState.CONNECTING
@@ -524,7 +524,8 @@ public final class VpnScreens {
         boolean available = game != null && region != null && connectEnabled;
         boolean compact = ((Configuration) composer.j(k2.k0_2.a)).screenWidthDp < 600;
         ConnectionCard content = new ConnectionCard(compact, active, busy, available, onDisconnect, game, region,
-                onConnect, showMetrics, vpnStatus, currentLanguage(composer), routeProfile, AppColors.accent, statusText);
+                f2(onConnect), showMetrics, vpnStatus, currentLanguage(composer), routeProfile, AppColors.accent,
+                statusText);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "connection_card"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
                 p.m_2.a(1, active ? AppColors.accent : AppColors.outline), d1.p_2.d(-1609207435, content, composer),
                 composer, 196614, 10);
@@ -534,7 +535,8 @@ public final class VpnScreens {
     /** connectionCard under the name its restart lambda (RouteScreenContent) calls. */
     public static void showConnectionCard(AuthTheme vpnStatus, AndroidGame game, Region region,
             GameRouteProfile routeProfile, boolean connectEnabled, String statusText, boolean showMetrics,
-            boolean inProgress, k5.e_2 onConnect, k5.a_2 onDisconnect, t0.f0_2 composer, int changed) {
+            boolean inProgress, kotlin.jvm.functions.Function2 onConnect, k5.a_2 onDisconnect, t0.f0_2 composer,
+            int changed) {
         connectionCard(vpnStatus, game, region, routeProfile, connectEnabled, statusText, showMetrics, inProgress,
                 onConnect, onDisconnect, composer, changed);
     }
@@ -898,7 +900,7 @@ public final class VpnScreens {
         return content instanceof k5.c_2 ? (k5.c_2) content : content::invoke;
     }
 
-    private static k5.Function2 f2(k5.e_2 f) {
-        return f == null || f instanceof k5.Function2 ? (k5.Function2) f : f::f;
+    private static k5.Function2 f2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof k5.Function2 ? (k5.Function2) f : f::invoke;
     }
 }
