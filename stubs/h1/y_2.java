@@ -13,4 +13,9 @@ public class y_2 {
     public void b(Object value, int token, Object scope, k.b0_2 recordedValues) {
         recordedValues.set(value, token);
     }
+
+    /** onChanged: called with each scope to notify */
+    public kotlin.jvm.functions.Function1<Object, Object> a;
+    /** invalidated: the scopes to notify (a = metadata, b = elements, b() = clear) */
+    public final k.k0_2 g = new k.k0_2();
 }
