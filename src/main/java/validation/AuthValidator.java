@@ -8,7 +8,7 @@ import java.util.List;
  * The app's interface language (the code imports it as AuthValidator). code is the tag stored under
  * "selected_language" and matches the resource folders: values/ is Russian (the default), values-en/ English.
  */
-public enum AuthValidator {
+public enum AuthValidator implements t6.a_2 {
     RU("ru"),
     EN("en");
 
