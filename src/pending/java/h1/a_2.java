@@ -1,5 +1,5 @@
-// R8 lambda group h1.a_2 (Function1 of a frame time): kind 1 is the frame callback of a text field's first frame
-// (target = the frame state); it only marks that the frame came.
+// R8 lambda group h1.a_2 (Function1 of a frame time): kind 1 is the frame callback e_2.kt case 14 waits a frame with
+// (target = a p.v0_2); it reads nothing from the frame.
 package h1;
 
 public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {

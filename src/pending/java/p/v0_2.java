@@ -1,5 +1,5 @@
-// R8 lambda group p.v0_2 from androidx.compose.foundation (kind 0: the frame state a text field's first frame waits
-// with).
+// R8 lambda group p.v0_2 from androidx.compose.foundation, known only by its kind (kind 0 is the value e_2.kt case 14
+// hands to h1.a_2 before waiting a frame); it carries nothing else.
 package p;
 
 public final class v0_2 {
