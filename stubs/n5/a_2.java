@@ -43,6 +43,11 @@ public final class a_2 {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();
     }
 
+    /** TextUnitKt.pack(type, value) (Compose ui.unit): the unit type's bits with the value's float bits. */
+    public static long r0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /** androidx.compose.ui.util.lerp(start, stop, fraction) */
     public static float n0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
