@@ -5,11 +5,16 @@ import android.content.Context;
 
 import androidx.lifecycle.s0_2;
 
+import app.catalog.ConfigCache;
+import app.coroutine.tasks.ConfigFetchCoroutine;
 import app.core.TaggedHolder;
 import app.dns.DnsRequest;
 import app.dns.DnsSettingsStore;
 import app.mobile.config.AndroidGame;
+import app.mobile.config.MobileConfigLoadResult;
+import app.mobile.config.MobileConfigSnapshot;
 import app.mobile.config.Region;
+import app.mobile.config.XrayHost;
 import app.routing.GameRouteProfile;
 import app.routing.GameRouteProfileStore;
 import app.update.VpnManager;
@@ -62,6 +67,8 @@ public final class MainViewModel extends s0_2 {
     public final TaggedHolder vpnController;
     /** The region chosen for each game. */
     public final AppPreferenceStore regionStore;
+    /** The game catalog and the servers: stored (cache, else bundled) and fetched from the config hosts. */
+    public final ConfigCache configCache;
     /** The game whose region is still to be chosen (b0.n1_2 kinds 5 and 6). */
     public final AtomicReference<String> pendingGameId = new AtomicReference<>(null);
     /** The running session re-check (ActionRunner kind 7 starts it only when none runs). */
@@ -86,12 +93,15 @@ public final class MainViewModel extends s0_2 {
         this.appSettingsRepository = new TaggedHolder(5, application.getSystemService(Context.CONNECTIVITY_SERVICE), null);
         this.vpnController = this.appSettingsRepository;
         this.regionStore = new AppPreferenceStore(application, 0);
+        this.configCache = new ConfigCache(application);
         // The collectors and session jobs SettingsJob sets out: 0 update state, 1 auth, 2 route profiles,
         // 3 DNS settings, 4 traffic flag, 5 private-DNS status, 6 restore the stored session.
         for (int kind = 0; kind <= 6; kind++) {
             w5.z_2.u(androidx.lifecycle.m0_2.f(this), null, new SettingsJob(kind, this), 3);
         }
         this.vpnManager.launchRefresh(androidx.lifecycle.m0_2.f(this), false);
+        // The catalog: the stored one at once, then the config hosts' (ConfigFetchCoroutine kind 0).
+        w5.z_2.u(androidx.lifecycle.m0_2.f(this), null, new ConfigFetchCoroutine(this, null, null, 0), 3);
     }
 
     public final void login(String login, String password) {
@@ -160,7 +170,49 @@ public final class MainViewModel extends s0_2 {
 
     /** Writes the profile to the route profile store (saveRouteProfile, useAutoRoute); the store's flow brings it back. */
     public final void saveProfile(GameRouteProfile profile) {
-        w5.z_2.u(androidx.lifecycle.m0_2.f(this), null, new app.coroutine.tasks.ConfigFetchCoroutine(this, profile, null, 7), 3);
+        w5.z_2.u(androidx.lifecycle.m0_2.f(this), null, new ConfigFetchCoroutine(this, profile, null, 7), 3);
+    }
+
+    /**
+     * A loaded catalog into the state: its games, servers, chain rules, transport hosts and the servers an xray host
+     * serves, where it came from and when, the cache warning if any; the selected game stays while the catalog still
+     * has it, with its region resolved again. Loading ends; syncing says whether a fetch is still to come.
+     */
+    public final void showCatalog(MobileConfigLoadResult result, boolean syncing) {
+        MobileConfigSnapshot snapshot = result.snapshot;
+        java.util.List games = snapshot.gameCatalog.games;
+        java.util.LinkedHashSet xrayEligibleServerIds = new java.util.LinkedHashSet();
+        for (Iterator it = snapshot.xrayHosts.iterator(); it.hasNext(); ) {
+            xrayEligibleServerIds.add(((XrayHost) it.next()).id);
+        }
+        Object current;
+        MainUiState next;
+        do {
+            current = uiState.getValue();
+            MainUiState state = (MainUiState) current;
+            AndroidGame selected = null;
+            for (Iterator it = games.iterator(); it.hasNext(); ) {
+                AndroidGame game = (AndroidGame) it.next();
+                if (game.id.equals(state.selectedGameId)) {
+                    selected = game;
+                }
+            }
+            Integer region = selected != null ? resolveRegion(selected, state.selectedRegionId) : null;
+            // Kept: auth, route profiles, DNS settings (and loaded), traffic flag, update, private-DNS status.
+            next = MainUiState.copy(state, null, syncing, games, snapshot.servers, snapshot.chainRules,
+                    snapshot.transportHosts, xrayEligibleServerIds, selected != null ? selected.id : null, region, null, null,
+                    false, null, null, result.endpointSource, snapshot.sourceBaseUrl, snapshot.gameCatalog.updatedAt,
+                    snapshot.fetchedAtEpochMillis, result.cacheStatus, null, 0xFC01);
+        } while (!uiState.h(current, next));
+    }
+
+    /** The config hosts could not be reached: the catalog already shown stays, with the failure's message. */
+    public final void showCatalogFailure(String message) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.h(current, MainUiState.copy((MainUiState) current, null, false, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, message, 0x1FFFFB)));
     }
 
     /**
