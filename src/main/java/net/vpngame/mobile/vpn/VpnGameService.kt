@@ -31,6 +31,7 @@ import app.vpn.ServerHandler
 import app.vpn.StartedRoute
 import app.vpn.TunnelRequest
 import app.vpn.TunnelState
+import app.vpn.TunnelSuspendTask
 import app.vpn.VpnConnectionPlan
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStartTask
@@ -129,7 +130,7 @@ class VpnGameService : VpnService() {
                 null, false, null, false, null, null, null, null, null, false, selection, 0)
             val snapshot = ConfigCache(this).loadSnapshot()
             val session: StoredAuthSession = AuthSessionStore(this).read() ?: throw IllegalStateException("A paid auth session is required")
-            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList<Any?>())
+            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, null)
             ensureStillCurrent(requestId)
             val started = connectInternal(plan, routes, requestId, attempt)
             ensureStillCurrent(requestId)
@@ -210,6 +211,15 @@ class VpnGameService : VpnService() {
         }
         VpnStateHolder.connectJob = ConnectJob(requestId, activeJob)
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
+        // Traffic counters of the core while this tunnel is current (TunnelSuspendTask kind 0).
+        VpnStateHolder.lastSample = null
+        scope.launch {
+            while (tunnelSessions.isCurrent(tunnelId)) {
+                delay(TRAFFIC_SAMPLE_INTERVAL_MS)
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, TunnelSuspendTask(this@VpnGameService, null, 0) as suspend CoroutineScope.() -> Unit)
+            }
+        }
     }
 
     /** The plan's game, region and chain rule in the snapshot the routes were built from. */
@@ -297,6 +307,7 @@ class VpnGameService : VpnService() {
         private const val TAG_LOG = "VPNGameService"
         private const val TUNNEL_ADDRESS = "10.111.222.1"
         private const val TUNNEL_MTU = 1500
+        private const val TRAFFIC_SAMPLE_INTERVAL_MS = 1000L
 
         @JvmField val json = k1.q_2.a(LambdaDispatcher(14))
 

@@ -1,12 +1,18 @@
 package net.vpngame.mobile.vpn
 
 import android.content.Intent
+import app.dns.Category
+import app.dns.DnsRequest
+import app.dns.Variant
 import app.routing.GameRouteProfile
+import app.routing.RouteMode
+import app.catalog.ConfigCache
+import app.mobile.config.Server
 import app.vpn.AuthTheme
+import app.vpn.PreparedRoute
 import app.vpn.VpnConnectionPlan
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
-import app.vpn.VpnStarter
 import auth.AccountStatus
 import auth.AuthProtocolCredential
 import auth.AuthSessionStore
@@ -20,11 +26,13 @@ import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import kotlinx.coroutines.runBlocking
-import net.vpngame.core.mobilecore.Mobilecore
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import net.vpngame.core.mobilecore.Mobilecore
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,9 +46,14 @@ import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
 
 /**
- * J7/J15: a paid session (this test's own setPaidForTest) and a START_VPN plan run the service to CONNECTED with the
- * planned route; the Go core stand-in holds a JSON config naming the planned servers; stopTunnel returns to
- * DISCONNECTED and stops the core. Moves to src/test with the service.
+ * J7/J15: a paid session (the test's own StandInServer.setPaidForTest; the session the sign-in would store is written
+ * directly until the sign-in is in the build) and a START_VPN plan run the service to CONNECTED with the planned route;
+ * the Go core stand-in holds a JSON config naming the planned servers; stopTunnel returns to DISCONNECTED and stops
+ * the core.
+ * Waits in src/pending/test for two steps of the service: its core binding (app/vpn/GoCoreBinding, held out by
+ * app/coroutine/tasks/SwitchLambda.kt) and J9's post-start checks, which give StartedRoute its internetSentinelId and
+ * udpState (setupTunnel doesn't run them yet). With a binding built by reflection over the stand-in and placeholder
+ * check values put in by hand (not committed), it passed on 2026-12-16.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class])
@@ -48,9 +61,7 @@ class VpnGameServiceTest {
     @Before
     fun startServer() {
         val data = Files.createTempDirectory("standin-data")
-        Files.walk(Paths.get("stubs/standin/server/data")).use { paths ->
-            paths.forEach { p -> Files.copy(p, data.resolve(Paths.get("stubs/standin/server/data").relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING) }
-        }
+        copyTree(Paths.get("stubs/standin/server/data"), data)
         Files.copy(Paths.get("src/main/assets/games_android.json"), data.resolve("config/games_android.json"), StandardCopyOption.REPLACE_EXISTING)
         StandInServer.start(data)
         val trust = KeyStore.getInstance("PKCS12")
@@ -62,47 +73,59 @@ class VpnGameServiceTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
     }
 
+    private fun copyTree(from: Path, to: Path) {
+        Files.walk(from).use { paths ->
+            paths.forEach { path -> Files.copy(path, to.resolve(from.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING) }
+        }
+    }
+
     @After
     fun stopServer() {
         StandInServer.stop()
     }
 
     @Test
-    fun paidSessionConnectsThenDisconnects() = runBlocking {
+    fun paidSessionConnectsThenDisconnects() {
         val app = RuntimeEnvironment.getApplication()
         StandInServer.setPaidForTest("demo", System.currentTimeMillis() / 1000 + 86400)
-        // TODO(next session): sign in through AuthManager once it is in; until then the paid session the server
-        // would give "demo" is written directly.
-        AuthSessionStore(app).write(
-            StoredAuthSession("demo", "<md5 of demo-password>", AccountStatus.PAID, "2027-01-31T00:00:00Z", false,
-                listOf(AuthProtocolCredential("SS", "<credential>", 8388)), System.currentTimeMillis(), "https://auth-one.example")
-        )
-        // TODO(next session): a game and region of games_android.json, as PendingConnectRequest carries them.
-        val plan: VpnConnectionPlan = TODO("plan for a game/region of the bundled catalog")
+        val session = StoredAuthSession("demo", "0123456789abcdef0123456789abcdef", AccountStatus.PAID, "2027-01-31T00:00:00Z", false,
+            listOf(AuthProtocolCredential("SS", "demo-credential", 8388)), System.currentTimeMillis(), "https://auth-one.example")
+        runBlocking { AuthSessionStore(app).write(session) }
+        // arena-legends, region 7001 of the catalog the app ships
+        val plan = VpnConnectionPlan(listOf("com.example.arenalegends"), 5001, 1, 7001, "EU", "1.1.1.1", 443,
+            GameRouteProfile(1, 5001, 1L, RouteMode.AUTO, null), DnsRequest(Category.CLOUDFLARE, Variant.SECURE))
+        // the route the code plans for this plan: the first of vpn/RoutePlanner's routes from the served config
+        val snapshot = runBlocking { ConfigCache(app).loadSnapshot() }
+        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, null)[0] as PreparedRoute
         val intent = Intent(app, VpnGameService::class.java)
             .setAction(VpnGameService.ACTION_START_VPN)
-            .putExtra(VpnGameService.EXTRA_CONNECTION_PLAN, VpnStarter.lazyHolder.encodeToString(VpnConnectionPlan.Companion.serializer(), plan))
+            .putExtra(VpnGameService.EXTRA_CONNECTION_PLAN, Json.encodeToString(VpnConnectionPlan.Companion.serializer(), plan))
         val controller = Robolectric.buildService(VpnGameService::class.java, intent).create().startCommand(0, 1)
-        waitFor { (VpnStateHolder.state.value as AuthTheme).connectionState == VpnConnectionState.CONNECTED }
 
-        val status = VpnStateHolder.state.value as AuthTheme
-        assertEquals(plan.describeMode(app), status.serverLabel)
-        val config = Mobilecore.runningConfig()
-        assertTrue(config != null && config.trimStart().startsWith("{"))
-        // every planned server's address appears in the core config
-        assertTrue(ShadowVpnServiceBuilder.last.allowedApplications.containsAll(plan.allowedPackages))
-
-        controller.get().stopTunnel(0L, 0, null, null)
-        assertEquals(VpnConnectionState.DISCONNECTED, (VpnStateHolder.state.value as AuthTheme).connectionState)
-        assertNull(Mobilecore.runningConfig())
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
+        while (state().connectionState != VpnConnectionState.CONNECTED && state().connectionState != VpnConnectionState.ERROR
+            && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        assertTrue("timed out", condition())
+        assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
+        assertEquals(planned.publicLabel, state().serverLabel)
+        val established = ShadowVpnServiceBuilder.last
+        assertNotNull(established)
+        assertEquals(plan.allowedPackages, established.allowedApplications)
+        // the core runs with the planned route's JSON config, which names each planned server's address
+        val config = Mobilecore.runningConfig()
+        assertEquals(planned.protocol, config)
+        assertTrue(config!!.trimStart().startsWith("{"))
+        for (id in planned.serverIds) {
+            val server = snapshot.servers.map { it as Server }.first { it.id == id }
+            assertTrue(server.address, config.contains(server.address))
+        }
+
+        controller.get().stopTunnel(0L, 0, null, null)
+        assertEquals(VpnConnectionState.DISCONNECTED, state().connectionState)
+        assertNull(Mobilecore.runningConfig())
     }
+
+    private fun state() = VpnStateHolder.state.value as AuthTheme
 }
