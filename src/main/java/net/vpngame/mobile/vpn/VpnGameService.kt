@@ -3,6 +3,7 @@ package net.vpngame.mobile.vpn
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
@@ -93,8 +94,12 @@ class VpnGameService : VpnService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == ACTION_STOP_VPN) {
+            stopTunnel(0L, 0, null, null)
+            return START_NOT_STICKY
+        }
         if (intent?.action != ACTION_START_VPN) {
-            // No other action exists; a restart without an intent leaves the tunnel as it is.
+            // A restart without an intent leaves the tunnel as it is.
             return START_NOT_STICKY
         }
         ApiCompat.startForegroundCompat(this, ServerHandler.buildNotification(this, TunnelState.CONNECTING, getString(R.string.vpn_preparing), null, true))
@@ -304,12 +309,20 @@ class VpnGameService : VpnService() {
     companion object {
         const val ACTION_START_VPN = "net.vpngame.mobile.action.START_VPN"
         const val EXTRA_CONNECTION_PLAN = "connection_plan"
+        /** The disconnect (J15); the tree has no stop action of its own, so the service names it. */
+        const val ACTION_STOP_VPN = "net.vpngame.mobile.action.STOP_VPN"
         private const val TAG_LOG = "VPNGameService"
         private const val TUNNEL_ADDRESS = "10.111.222.1"
         private const val TUNNEL_MTU = 1500
         private const val TRAFFIC_SAMPLE_INTERVAL_MS = 1000L
 
         @JvmField val json = k1.q_2.a(LambdaDispatcher(14))
+
+        /** The UI's disconnect: the running service stops its tunnel and the core and returns to DISCONNECTED. */
+        @JvmStatic
+        fun requestStop(context: Context) {
+            context.startService(Intent(context, VpnGameService::class.java).setAction(ACTION_STOP_VPN))
+        }
 
         /** The START_VPN run: a new request generation, then connect. */
         @JvmStatic

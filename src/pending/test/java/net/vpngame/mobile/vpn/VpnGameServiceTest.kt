@@ -122,7 +122,9 @@ class VpnGameServiceTest {
             assertTrue(server.address, config.contains(server.address))
         }
 
-        controller.get().stopTunnel(0L, 0, null, null)
+        // the disconnect the UI sends
+        VpnGameService.requestStop(app)
+        controller.withIntent(org.robolectric.Shadows.shadowOf(app).nextStartedService).startCommand(0, 2)
         assertEquals(VpnConnectionState.DISCONNECTED, state().connectionState)
         assertNull(Mobilecore.runningConfig())
     }
