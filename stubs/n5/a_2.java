@@ -42,4 +42,20 @@ public final class a_2 {
     public static String C0(String value) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();
     }
+
+    /** TextUnitKt.pack(type, value) (Compose ui.unit): the unit type's bits with the value's float bits. */
+    public static long r0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
+    public static float n0(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** DataMigrationInitializer's runMigrations(migrations, api) (suspend): datastore-core runs its own migrations, and
+     * nothing here makes an app.coroutine.tasks.o_2 to run them with */
+    public static Object K(java.util.List migrations, Object api, Object continuation) {
+        throw new UnsupportedOperationException("datastore-core runs its own migrations");
+    }
 }

@@ -169,4 +169,24 @@ public final class HashUtil {
     public static int combineLong(int hash, int multiplier, long value) {
         return hashWithLong(hash, multiplier, value);
     }
+
+    /** An R8 outline of string building: the builder with two more strings appended, as a String (HttpProbe's request). */
+    public static String concat(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+
+    /** "prefix, the Int value, then the suffix" (AvailableTime.toString). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second + third (LifecycleCallbacks' "Class " + name + " wasn't found"). */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second (LifecycleCallbacks' "Failed to instantiate " + name). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }
