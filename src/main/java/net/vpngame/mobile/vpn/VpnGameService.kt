@@ -116,7 +116,12 @@ class VpnGameService : VpnService() {
     }
 
     override fun onDestroy() {
-        stopTunnel(currentTunnelId, 0, null, null)
+        // A tunnel still up is stopped; after an ERROR or a stop only what is left is closed, so the state stays as published.
+        if (vpnInterface != null || goBridge != null || activeBridge != null) {
+            stopTunnel(0L, 0, null, null)
+        } else {
+            closeTunnel()
+        }
         scope.cancel()
         lifecycleDispatcher.close()
         super.onDestroy()
