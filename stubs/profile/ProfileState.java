@@ -2,5 +2,5 @@
 // captures; nothing in the build constructs that variant or calls a member of this value.
 package profile;
 
-public class ProfileState {
+public class ProfileState implements java.io.Serializable {
 }

@@ -3,7 +3,7 @@ package auth;
 import app.auth.AuthClient;
 import app.coroutine.tasks.SwitchLambda;
 import app.input.NetworkStateTask;
-import app.update.SuspendTask;
+import sync.SuspendTask;
 
 import collections.ArraySets;
 import collections.CollectionUtils;
