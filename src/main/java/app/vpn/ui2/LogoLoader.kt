@@ -59,7 +59,7 @@ object LogoLoader {
             emptyList()
         }
         // Only a non-null bitmap is cached, so a failed load is tried again on the next call.
-        val bitmap = withContext(Dispatchers.IO, IconLoader(candidateUrls, null))
+        val bitmap = withContext(Dispatchers.IO, IconLoader(candidateUrls, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
         if (bitmap != null) {
             bitmapCache.put(cacheKey, bitmap)
             return bitmap
