@@ -10,6 +10,11 @@ public class c_2 {
         this.c = new k_2(initialValue);
     }
 
+    /** animateTo(targetValue, animationSpec) as app/vpn/DelayedActionJob.kt (kind 2) calls it: hands on to the static c below. */
+    public Object c(Object targetValue, Object animationSpec) {
+        return c(this, targetValue, animationSpec, null, null, 12);
+    }
+
     /** value */
     public Object d() {
         return c.e.getValue();
@@ -25,5 +30,10 @@ public class c_2 {
             Object continuation, int mask) {
         animatable.c.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** the value state (Kotlin callers read it as the property e) */
+    public t0.g1_2 getE() {
+        return c.e;
     }
 }
