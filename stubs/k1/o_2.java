@@ -92,4 +92,9 @@ public final class o_2 {
     public static Object m(d2.b0_2 pointer, Object block, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** androidx.core.os.bundleOf() with no pairs (androidx.core isn't served): an empty Bundle */
+    public static android.os.Bundle n() {
+        return new android.os.Bundle();
+    }
 }
