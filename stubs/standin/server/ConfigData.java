@@ -20,7 +20,8 @@ import standin.MiniJson;
 final class ConfigData {
     private final Set<String> hostNames = new LinkedHashSet<>();
     private final Set<Integer> ports = new LinkedHashSet<>();
-    private final Map<String, Set<Integer>> publicTestEndpoints = new java.util.LinkedHashMap<>();
+    private final Map<String, Set<Integer>> publicEndpoints = new java.util.LinkedHashMap<>();
+    private final Set<String> publicServerAddresses = new LinkedHashSet<>();
 
     private ConfigData() {
     }
@@ -33,9 +34,14 @@ final class ConfigData {
         return ports;
     }
 
-    /** The test endpoints with a public address (the app's validators want one): address -> ports. */
-    Map<String, Set<Integer>> publicTestEndpoints() {
-        return publicTestEndpoints;
+    /** The servers and test endpoints given by a public address (the app's validators want one): address -> ports. */
+    Map<String, Set<Integer>> publicEndpoints() {
+        return publicEndpoints;
+    }
+
+    /** The servers' public addresses (each runs the latency helper). */
+    Set<String> publicServerAddresses() {
+        return publicServerAddresses;
     }
 
     static ConfigData read(Path configDir) {
@@ -44,6 +50,9 @@ final class ConfigData {
             data.addHost(server.get("address"));
             data.addHost(server.get("host"));
             data.addPort(server.get("port"));
+            if (data.addPublicEndpoint(server.get("address"), server.get("port"))) {
+                data.publicServerAddresses.add((String) server.get("address"));
+            }
         }
         for (Map<?, ?> host : objects(read(configDir, "h_servers.php"), "hosts")) {
             data.addHost(host.get("host"));
@@ -101,13 +110,32 @@ final class ConfigData {
         Object ip = region.get("testIp");
         if (ip instanceof String && ((String) ip).startsWith("127.")) {
             addPort(region.get("testPort"));
-        } else if (ip instanceof String && ((String) ip).matches("[0-9.]+") && region.get("testPort") instanceof Number) {
-            // Listened on at 127.0.0.1 (the stand-ins dial it for any address) and, where this machine has the
-            // address (the test network namespace, see README), on the address itself.
-            int port = ((Number) region.get("testPort")).intValue();
-            addPort(port);
-            publicTestEndpoints.computeIfAbsent((String) ip, k -> new LinkedHashSet<>()).add(port);
+        } else {
+            addPublicEndpoint(ip, region.get("testPort"));
         }
+    }
+
+    /**
+     * An endpoint given by a public IPv4 address is listened on at 127.0.0.1 (the stand-ins dial it for any address)
+     * and, where this machine has the address (the tests' network namespace, see README), on the address itself.
+     */
+    private boolean addPublicEndpoint(Object address, Object portValue) {
+        if (!(address instanceof String) || !((String) address).matches("[0-9]+\\.[0-9]+\\.[0-9]+\\.[0-9]+")
+                || ((String) address).startsWith("127.")) {
+            return false;
+        }
+        addPort(portValue);
+        int port;
+        try {
+            port = portValue instanceof Number ? ((Number) portValue).intValue() : Integer.parseInt(String.valueOf(portValue).trim());
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        if (port < 1 || port > 65535) {
+            return false;
+        }
+        publicEndpoints.computeIfAbsent((String) address, k -> new LinkedHashSet<>()).add(port);
+        return true;
     }
 
     private void addHost(Object value) {

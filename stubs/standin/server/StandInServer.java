@@ -73,6 +73,8 @@ public final class StandInServer {
     private final ExecutorService executor;
     private HttpsServer https;
     private HttpServer latencyHelper;
+    private final java.util.List<HttpServer> serverLatencyHelpers = new java.util.ArrayList<>();
+    private java.util.Map<String, Set<Integer>> publicEndpoints = java.util.Map.of();
     private EndpointListeners endpoints;
     final AuthEndpoint auth;
     final UpdateMirror mirror;
@@ -165,21 +167,34 @@ public final class StandInServer {
 
     /** For tests: closes the TCP listener and UDP echo of one endpoint port. */
     public static synchronized void stopEndpointForTest(int port) {
-        requireRunning().endpoints.close(port);
+        StandInServer server = requireRunning();
+        server.endpoints.close(port);
         // A listener whose accept thread is still blocked closes its socket only when that thread leaves accept,
-        // so wait (up to 2 s) until a connect to the port is refused.
-        long deadline = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < deadline) {
-            try (java.net.Socket probe = new java.net.Socket()) {
-                probe.connect(new InetSocketAddress(LocalTargets.loopback(), port), 200);
-            } catch (IOException refused) {
-                return;
+        // so wait (up to 2 s for each address it listened on) until a connect to the port is refused.
+        java.util.List<java.net.InetAddress> addresses = new java.util.ArrayList<>(List.of(LocalTargets.loopback()));
+        for (java.util.Map.Entry<String, Set<Integer>> endpoint : server.publicEndpoints.entrySet()) {
+            if (endpoint.getValue().contains(port)) {
+                try {
+                    addresses.add(java.net.InetAddress.getByName(endpoint.getKey()));
+                } catch (IOException e) {
+                    // an IP literal always resolves
+                }
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
+        }
+        for (java.net.InetAddress address : addresses) {
+            long deadline = System.currentTimeMillis() + 2000;
+            while (System.currentTimeMillis() < deadline) {
+                try (java.net.Socket probe = new java.net.Socket()) {
+                    probe.connect(new InetSocketAddress(address, port), 200);
+                } catch (IOException refused) {
+                    break;
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
             }
         }
     }
@@ -237,6 +252,7 @@ public final class StandInServer {
     private void open() throws IOException {
         Files.createDirectories(workDir);
         ConfigData config = ConfigData.read(dataDir.resolve("config"));
+        publicEndpoints = config.publicEndpoints();
         writeHostsFile(config.hostNames());
         SSLContext ssl = sslContext(TlsMaterial.ensure(workDir, tlsHostNames()));
         trustInThisJvm(workDir.resolve("truststore.p12"));
@@ -257,14 +273,29 @@ public final class StandInServer {
         ports.remove(LATENCY_HELPER_PORT);
         endpoints = new EndpointListeners(executor);
         endpoints.open(ports);
-        for (java.util.Map.Entry<String, Set<Integer>> endpoint : config.publicTestEndpoints().entrySet()) {
+        for (java.util.Map.Entry<String, Set<Integer>> endpoint : config.publicEndpoints().entrySet()) {
             endpoints.openOn(java.net.InetAddress.getByName(endpoint.getKey()), endpoint.getValue());
+        }
+        // Each server with a public address this machine has runs the latency helper there too.
+        for (String address : config.publicServerAddresses()) {
+            java.net.InetAddress server = java.net.InetAddress.getByName(address);
+            if (java.net.NetworkInterface.getByInetAddress(server) == null) {
+                continue;
+            }
+            HttpServer helper = HttpServer.create(new InetSocketAddress(server, LATENCY_HELPER_PORT), 64);
+            helper.setExecutor(executor);
+            helper.createContext("/", LatencyHelper::handle);
+            helper.start();
+            serverLatencyHelpers.add(helper);
         }
     }
 
     private void close() {
         if (https != null) {
             https.stop(0);
+        }
+        for (HttpServer helper : serverLatencyHelpers) {
+            helper.stop(0);
         }
         if (latencyHelper != null) {
             latencyHelper.stop(0);
