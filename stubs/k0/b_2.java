@@ -3,4 +3,9 @@
 package k0;
 
 public class b_2 {
+
+    /** the flow of text-input requests; none here, so null */
+    public Object i() {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@
 package k2;
 
 public class m0_2 {
+
+    /** the text input service this scope's session starts on (a = its platform service, b = the current session) */
+    public z2.x_2 e;
 }

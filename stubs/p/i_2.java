@@ -14,4 +14,21 @@ public final class i_2 {
         this.glowColor = glowColor;
         this.drawPadding = drawPadding;
     }
+
+    /** The four values under R8's field names, as TaskProvider case 18 reads them to build the effect (p.h_2). */
+    public android.content.Context getA() {
+        return context;
+    }
+
+    public g3.c_2 getB_3() {
+        return density;
+    }
+
+    public long getC() {
+        return glowColor;
+    }
+
+    public u.g1_2 getD() {
+        return drawPadding;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for the value foundation builds from a p.i_2's four parts (R8 name p.h_2).
+// Stand-in name for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect as TaskProvider case 18 builds it (R8 name
+// p.h_2) from a p.i_2's four values (context, density, glow colour, draw padding); there is no edge to draw.
 package p;
 
 public class h_2 {
