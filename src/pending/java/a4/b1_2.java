@@ -1,5 +1,5 @@
 // Stand-in name for the lambdas R8 merged into a4.b1_2; only kind 17 is written here: RouteUi.showRoutePicker's search
-// match ((Server) -> Boolean). Pending with RouteUi: moves to stubs/a4 when RouteUi comes into the build.
+// match ((Server) -> Boolean). Pending with RouteUi: when RouteUi comes into the build, kind 17 joins stubs/a4/b1_2.java (vpn/RoutePlanner's kind 1).
 package a4;
 
 import app.mobile.config.Server;

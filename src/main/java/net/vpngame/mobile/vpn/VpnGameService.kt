@@ -3,6 +3,7 @@ package net.vpngame.mobile.vpn
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
@@ -31,6 +32,7 @@ import app.vpn.ServerHandler
 import app.vpn.StartedRoute
 import app.vpn.TunnelRequest
 import app.vpn.TunnelState
+import app.vpn.TunnelSuspendTask
 import app.vpn.VpnConnectionPlan
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStartTask
@@ -92,8 +94,12 @@ class VpnGameService : VpnService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.action == ACTION_STOP_VPN) {
+            stopTunnel(0L, 0, null, null)
+            return START_NOT_STICKY
+        }
         if (intent?.action != ACTION_START_VPN) {
-            // No other action exists; a restart without an intent leaves the tunnel as it is.
+            // A restart without an intent leaves the tunnel as it is.
             return START_NOT_STICKY
         }
         ApiCompat.startForegroundCompat(this, ServerHandler.buildNotification(this, TunnelState.CONNECTING, getString(R.string.vpn_preparing), null, true))
@@ -110,7 +116,12 @@ class VpnGameService : VpnService() {
     }
 
     override fun onDestroy() {
-        stopTunnel(currentTunnelId, 0, null, null)
+        // A tunnel still up is stopped; after an ERROR or a stop only what is left is closed, so the state stays as published.
+        if (vpnInterface != null || goBridge != null || activeBridge != null) {
+            stopTunnel(0L, 0, null, null)
+        } else {
+            closeTunnel()
+        }
         scope.cancel()
         lifecycleDispatcher.close()
         super.onDestroy()
@@ -129,7 +140,7 @@ class VpnGameService : VpnService() {
                 null, false, null, false, null, null, null, null, null, false, selection, 0)
             val snapshot = ConfigCache(this).loadSnapshot()
             val session: StoredAuthSession = AuthSessionStore(this).read() ?: throw IllegalStateException("A paid auth session is required")
-            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList<Any?>())
+            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, null)
             ensureStillCurrent(requestId)
             val started = connectInternal(plan, routes, requestId, attempt)
             ensureStillCurrent(requestId)
@@ -210,6 +221,15 @@ class VpnGameService : VpnService() {
         }
         VpnStateHolder.connectJob = ConnectJob(requestId, activeJob)
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
+        // Traffic counters of the core while this tunnel is current (TunnelSuspendTask kind 0).
+        VpnStateHolder.lastSample = null
+        scope.launch {
+            while (tunnelSessions.isCurrent(tunnelId)) {
+                delay(TRAFFIC_SAMPLE_INTERVAL_MS)
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, TunnelSuspendTask(this@VpnGameService, null, 0) as suspend CoroutineScope.() -> Unit)
+            }
+        }
     }
 
     /** The plan's game, region and chain rule in the snapshot the routes were built from. */
@@ -294,11 +314,20 @@ class VpnGameService : VpnService() {
     companion object {
         const val ACTION_START_VPN = "net.vpngame.mobile.action.START_VPN"
         const val EXTRA_CONNECTION_PLAN = "connection_plan"
+        /** The disconnect (J15); the tree has no stop action of its own, so the service names it. */
+        const val ACTION_STOP_VPN = "net.vpngame.mobile.action.STOP_VPN"
         private const val TAG_LOG = "VPNGameService"
         private const val TUNNEL_ADDRESS = "10.111.222.1"
         private const val TUNNEL_MTU = 1500
+        private const val TRAFFIC_SAMPLE_INTERVAL_MS = 1000L
 
         @JvmField val json = k1.q_2.a(LambdaDispatcher(14))
+
+        /** The UI's disconnect: the running service stops its tunnel and the core and returns to DISCONNECTED. */
+        @JvmStatic
+        fun requestStop(context: Context) {
+            context.startService(Intent(context, VpnGameService::class.java).setAction(ACTION_STOP_VPN))
+        }
 
         /** The START_VPN run: a new request generation, then connect. */
         @JvmStatic
