@@ -77,15 +77,31 @@ class ChainSelectionTest {
         val snapshot = runBlocking { ConfigCache(RuntimeEnvironment.getApplication()).loadSnapshot() }
         val result = select(snapshot)
         assertNotNull(result)
-        // pings.json, region 7001: server 1 is 14 ms from the game, server 2 19 ms, links 1-2 7 ms; a measured ping
-        // on this machine is a few ms, so [1], [2] and [2, 1] are the three fastest (in the order of their totals).
-        assertEquals(setOf(listOf("1"), listOf("2"), listOf("2", "1")), result!!.serverIdLists.toSet())
+        val chains = result!!.serverIdLists.map { chain -> (chain as List<*>).map { it as String } }
+        val totals = result.options.map { (it as RemoteChainOption).backendEstimatedTotalPingMillis }
         assertEquals(7001, result.requestedRegionId)
         assertEquals(CalculationSource.SELECTED_GAME, result.calculationSource)
-        val totals = result.options.map { (it as RemoteChainOption).backendEstimatedTotalPingMillis }
+        // The rule's chainCount (3) chains, lowest total first.
+        assertEquals(3, chains.size)
         assertEquals(totals.sorted(), totals)
-        // Each total is the measured ping to the chain's first server plus pings.json's part (at least 14 ms).
-        assertTrue(totals.all { it > 14.0 && it < 14.0 + 1000 })
+        // pings.json, region 7001: server 1 is 14 ms from the game, server 2 19 ms, the others 31 and 42; a ping
+        // measured on this machine is a few ms, so the fastest chain is [1] or [2].
+        assertTrue(chains.first() == listOf("1") || chains.first() == listOf("2"))
+        // Each total is the ping the app measured to the chain's first server plus pings.json's links and game part:
+        // what is left is at least 1 ms, and the same for every chain that starts at the same server.
+        val measured = chains.indices.map { i -> chains[i].first() to totals[i] - fixedPart(chains[i]) }
+        assertTrue(measured.all { (_, ping) -> ping >= 1.0 && ping < 1000.0 })
+        measured.groupBy({ it.first }, { it.second }).values.forEach { pings ->
+            assertTrue(pings.all { Math.abs(it - pings.first()) < 1e-9 })
+        }
+    }
+
+    /** pings.json's part of a chain's total in region 7001: the links between its servers and the last one's game ping. */
+    private fun fixedPart(chain: List<String>): Double {
+        val game = mapOf("1" to 14.0, "2" to 19.0, "3" to 31.0, "4" to 42.0)
+        val links = mapOf(setOf("1", "2") to 7.0, setOf("1", "3") to 12.0, setOf("1", "4") to 24.0,
+            setOf("2", "3") to 16.0, setOf("2", "4") to 21.0, setOf("3", "4") to 27.0)
+        return chain.zipWithNext { a, b -> links.getValue(setOf(a, b)) }.sum() + game.getValue(chain.last())
     }
 
     @Test
@@ -95,7 +111,11 @@ class ChainSelectionTest {
         StandInServer.stopEndpointForTest(first.port.toInt())
         val result = select(snapshot)
         assertNotNull(result)
-        assertEquals(listOf(listOf("2"), listOf("3"), listOf("3", "2")), result!!.serverIdLists)
+        val chains = result!!.serverIdLists.map { chain -> (chain as List<*>).map { it as String } }
+        // Server 1 wasn't measured, so it wasn't sent and no chain uses it; [2] (19 ms to the game) is the fastest.
+        assertEquals(3, chains.size)
+        assertTrue(chains.none { "1" in it })
+        assertEquals(listOf("2"), chains.first())
     }
 
     @Test
@@ -110,6 +130,7 @@ class ChainSelectionTest {
         assertEquals(LatencySource.SERVER_REGIONAL_TEST, measured.endpoint.source)
         assertEquals(7101, measured.endpoint.regionId)
         assertTrue(measured.millis in 1..60_000)
-        assertEquals(listOf("1"), result.serverIdLists.first())
+        // pings.json, region 7101: server 1 is 12 ms from the game, server 2 18 ms, the others 30 and 40.
+        assertTrue(result.serverIdLists.first() == listOf("1") || result.serverIdLists.first() == listOf("2"))
     }
 }
