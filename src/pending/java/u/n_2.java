@@ -1,5 +1,5 @@
 // Stand-in name for the lambdas R8 merged into u.n_2; only kind 1 is called: RouteUi.showRouteSettingsScreen's picker
-// confirm ((List) -> Unit). Pending with RouteUi: moves to stubs/u when RouteUi comes into the build.
+// confirm ((String) -> Unit, the tapped server's id). Pending with RouteUi: moves to stubs/u when RouteUi comes into the build.
 package u;
 
 import app.vpn.ui2.ServerFilter;
@@ -27,28 +27,38 @@ public final class n_2 implements k5.c_2 {
     }
 
     /**
-     * The chosen ids go where the picker was opened for (by ordinal, as the picker reads them). A single server or a
-     * chain node closes the picker; the excluded servers and an excluded chain's nodes are chosen one tap at a time, so
-     * the picker stays until it is dismissed (its done button).
+     * The tapped server's id (RouteServerItem's row, NameSelectAction kind 2) goes where the picker was opened for, by
+     * ordinal: 0 becomes the single server and the picker closes; 1 the fixed chain, 2 the excluded servers and 3 the new
+     * excluded chain's draft are chosen several at a time (RouteServerItem keeps a chosen row tappable and an unchosen one
+     * only below the limit), so the id is taken out when it is there, else appended, and the picker stays until it is
+     * dismissed. A failed save's notice is cleared.
      */
     @Override
     public Object i(Object p1) {
         if (kind != 1) {
             throw new IllegalStateException("u.n_2 kind " + kind);
         }
-        List ids = (List) p1;
+        String id = (String) p1;
         int ordinal = target.ordinal();
-        if (ordinal == 0 || ordinal == 1) {
-            serverIdsState.setValue(ids);
-        } else if (ordinal == 2) {
-            excludedServerIdsState.setValue(ids);
-        } else {
-            pickerDraftState.setValue(ids);
-        }
-        if (ordinal == 0 || ordinal == 1) {
+        if (ordinal == 0) {
+            serverIdsState.setValue(java.util.Collections.singletonList(id));
             pickerTargetState.setValue(null);
+        } else if (ordinal == 1) {
+            serverIdsState.setValue(toggled((List) serverIdsState.getValue(), id));
+        } else if (ordinal == 2) {
+            excludedServerIdsState.setValue(toggled((List) excludedServerIdsState.getValue(), id));
+        } else {
+            pickerDraftState.setValue(toggled((List) pickerDraftState.getValue(), id));
         }
         saveFailedState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static List toggled(List ids, String id) {
+        List result = new java.util.ArrayList(ids);
+        if (!result.remove(id)) {
+            result.add(id);
+        }
+        return result;
     }
 }
