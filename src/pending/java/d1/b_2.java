@@ -1,7 +1,8 @@
-// Stand-in name for the lambdas R8 merged into d1.b_2 (Function0); only kind 6 is written here: RouteUi.
+// Stand-in name for the lambdas R8 merged into d1.b_2 (Function0); only RouteUi's kinds are written here: 6,
 // showRouteSettingsScreen's initial server ids (the saved manual route's, narrowed to the protocol's servers as
-// RouteUi.filterServersForProtocol does). Pending with RouteUi: when RouteUi comes into the build,
-// its kind 6 joins stubs/d1/b_2.java (which holds kind 4, the lazy list's item provider).
+// RouteUi.filterServersForProtocol does), and 7, the route reset dialog's confirm (b0.o_2 kind 6: the dialog closes and
+// the game's profile is reset through onReset with its backend game id). Pending with RouteUi: when RouteUi comes into
+// the build, kinds 6 and 7 join stubs/d1/b_2.java (which holds kind 4, the lazy list's item provider).
 package d1;
 
 import app.routing.ManualRouteSettings;
@@ -26,6 +27,11 @@ public final class b_2 implements k5.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            ((t0.x0_2) third).setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) first).invoke(((app.mobile.config.AndroidGame) second).backendGameId);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("d1.b_2 kind " + kind);
         }
