@@ -65,7 +65,7 @@ public final class ExcludedServerItem implements k5.g_2 {
                     String selectedGameId = state.selectedGameId;
                     String itemDetail = state.itemDetail;
                     boolean selected = l5.j_2.a(game.id, selectedGameId);
-                    Integer selectedNumber = state.selectedGameNumber;
+                    Integer selectedNumber = state.selectedRegionId;
                     // Only the row whose gameId equals selectedGameId gets selectedGameNumber;
                     // every other row gets null.
                     Integer number = l5.j_2.a(game.id, selectedGameId) ? selectedNumber : null;
@@ -108,7 +108,7 @@ public final class ExcludedServerItem implements k5.g_2 {
                     String selectedGameId2 = state.selectedGameId;
                     String itemDetail2 = state.itemDetail;
                     boolean selected2 = l5.j_2.a(game2.id, selectedGameId2);
-                    Integer selectedNumber2 = state.selectedGameNumber;
+                    Integer selectedNumber2 = state.selectedRegionId;
                     Integer number2 = l5.j_2.a(game2.id, selectedGameId2) ? selectedNumber2 : null;
                     boolean changedInputs2 = composer2.f(onToggle) | composer2.h(game2);
                     Object cached2 = composer2.M();
