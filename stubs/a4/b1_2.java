@@ -1,8 +1,12 @@
-// R8 name a4.b1_2: vpn/RoutePlanner's server filter lambda (kind 1: the server has the host entry its transport needs).
+// R8 name a4.b1_2: vpn/RoutePlanner's server filter lambda (kind 1: the server has the host entry its transport needs)
+// and RouteUi.showRoutePicker's search match (kind 17: an empty query matches every server, else the server's name in
+// the language, its id or its host holds the query).
 package a4;
 
 import app.mobile.config.Server;
 import app.vpn.ProxyProtocol;
+import app.vpn.util.VpnUtils;
+import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
@@ -11,17 +15,41 @@ public final class b1_2 implements Function1<Object, Object> {
     public final Set<?> transportHostIds;
     public final Set<?> xrayHostIds;
     public final int kind;
+    public final String query;
+    public final String languageTag;
+    public final String fallbackName;
 
     public b1_2(ProxyProtocol transport, Set<?> transportHostIds, Set<?> xrayHostIds, int kind) {
         this.transport = transport;
         this.transportHostIds = transportHostIds;
         this.xrayHostIds = xrayHostIds;
         this.kind = kind;
+        this.query = null;
+        this.languageTag = null;
+        this.fallbackName = null;
+    }
+
+    public b1_2(String query, String languageTag, String fallbackName, int kind) {
+        this.transport = null;
+        this.transportHostIds = null;
+        this.xrayHostIds = null;
+        this.kind = kind;
+        this.query = query;
+        this.languageTag = languageTag;
+        this.fallbackName = fallbackName;
     }
 
     @Override
     public Object invoke(Object value) {
         Server server = (Server) value;
+        if (this.kind == 17) {
+            if (this.query.isEmpty()) {
+                return true;
+            }
+            String name = VpnUtils.localizedField(server, this.languageTag, this.fallbackName);
+            return name.toLowerCase(Locale.ROOT).contains(this.query) || server.id.toLowerCase(Locale.ROOT).contains(this.query)
+                    || server.getHost().toLowerCase(Locale.ROOT).contains(this.query);
+        }
         // As buildRoutes checks its chains: Hysteria2 and Trojan need a transport host, Xray an Xray host,
         // Shadowsocks none.
         switch (this.transport) {
