@@ -65,6 +65,8 @@ public final class StandInServer {
     static final List<String> MIRROR_HOSTS = List.of("mirror-one.example", "mirror-two.example", "mirror-three.example");
     static final List<String> LOGO_HOSTS = List.of("logo-a.example", "logo-b.example", "logo-c.example");
     static final List<String> SENTINEL_HOSTS = List.of("cp.cloudflare.com", "connectivitycheck.gstatic.com");
+    /** The public addresses the sentinel hosts resolve to here (only ever dialled on 127.0.0.1). */
+    static final List<String> SENTINEL_ADDRESSES = List.of("104.16.0.1", "142.250.0.1");
 
     private static StandInServer running;
 
@@ -271,7 +273,10 @@ public final class StandInServer {
         }
         StringBuilder text = new StringBuilder("# Written by the stand-in server: the app's host names on this machine.\n");
         for (String name : names) {
-            text.append("127.0.0.1 ").append(name).append('\n');
+            // The internet sentinels resolve to a public address, as on a device (the app checks them only at public
+            // addresses); the Go core stand-in dials 127.0.0.1 for it (standin.LocalTargets), so nothing leaves.
+            String address = SENTINEL_HOSTS.contains(name) ? SENTINEL_ADDRESSES.get(SENTINEL_HOSTS.indexOf(name)) : "127.0.0.1";
+            text.append(address).append(' ').append(name).append('\n');
         }
         Path file = workDir.resolve("hosts");
         Path temp = workDir.resolve("hosts.tmp");

@@ -6,6 +6,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.VpnService
+import android.net.ConnectivityManager
+import app.mobile.config.Server
+import app.vpn.ConnectivityProbes
+import app.vpn.InternetSentinelResult
+import app.vpn.InternetSentinelValidator
+import app.vpn.ResolvedInternetSentinel
+import app.vpn.RouteLastHopDataResult
+import app.vpn.RouteUdpHealthResult
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import app.catalog.ConfigCache
@@ -84,6 +92,7 @@ class VpnGameService : VpnService() {
     private var activeAuthToken: String? = null
     private var currentPlan: VpnConnectionPlan? = null
     private var currentPlanText: String? = null
+    private var currentSnapshot: MobileConfigSnapshot? = null
     private var currentTunnelId: Long = 0L
 
     override fun onCreate() {
@@ -139,6 +148,7 @@ class VpnGameService : VpnService() {
             VpnStateHolder.updateState(VpnConnectionState.CONNECTING, getString(R.string.connection_connecting), plan.describeMode(this),
                 null, false, null, false, null, null, null, null, null, false, selection, 0)
             val snapshot = ConfigCache(this).loadSnapshot()
+            currentSnapshot = snapshot
             val session: StoredAuthSession = AuthSessionStore(this).read() ?: throw IllegalStateException("A paid auth session is required")
             val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, null)
             ensureStillCurrent(requestId)
@@ -202,8 +212,46 @@ class VpnGameService : VpnService() {
         val bridge = bindCore(this)
         startCore(this, VpnStartTask(this, tunnel, request.requestId, l5.u_2(), bridge, l5.q_2(), AcceptDecision(candidate.route.protocol)))
         goBridge = bridge
-        return StartedRoute(candidate.route.publicLabel, candidate.route.coreConfig.name, tunnel.allowedPackageCount,
-            candidate.route.serverIds, 0, 0, null, null, null, 0.0, null, null)
+        ensureStillCurrent(request.requestId)
+        return checkRoute(bridge, candidate.route, tunnel)
+    }
+
+    /**
+     * J9: the tunnel counts as up only once traffic passes through the started core: names resolve through it, data
+     * comes back from the exit server (last hop), an internet sentinel answers behind the route, and UDP echoes come
+     * back from the exit server. The last hop and the UDP echo use the exit server's port of the snapshot.
+     */
+    private suspend fun checkRoute(bridge: GoBridge, route: PreparedRoute, tunnel: EstablishedTunnel): StartedRoute = withContext(Dispatchers.IO) {
+        bridge.runWithDefaultTimeout()
+        val exitId = route.serverIds.last().toString()
+        val exit = requireNotNull(currentSnapshot).servers.map { it as Server }.first { it.id == exitId }
+        val port = exit.port.toInt()
+
+        val lastHopRaw = GoBridge.invokeReflective(bridge.lastHopMethod, vpn.RoutePlanner.formatEndpoint(route.lastHopProbeIp, port), PROBE_TIMEOUT_MS) as? String
+            ?: throw IllegalStateException("The Go last-hop data check returned no result")
+        val lastHop = json.decodeFromString(RouteLastHopDataResult.Companion.serializer(), lastHopRaw) as RouteLastHopDataResult
+        require(lastHop.status == 200 && lastHop.bytes > 0L && ConnectivityProbes.sha256Pattern.matches(lastHop.sha256)) {
+            "No data came back from the route's last hop"
+        }
+
+        val network = getSystemService(ConnectivityManager::class.java)?.activeNetwork
+            ?: throw IllegalStateException("No network to resolve the internet sentinels on")
+        @Suppress("UNCHECKED_CAST")
+        val sentinels = withContext(Dispatchers.IO, TunnelSuspendTask(network, null, 1) as suspend CoroutineScope.() -> List<ResolvedInternetSentinel>)
+        var sentinel: InternetSentinelResult? = null
+        for (target in sentinels) {
+            sentinel = runCatching { InternetSentinelValidator.parseSentinelResult(bridge.checkInternetSentinel(target.sentinelId, target.ip), target) }
+                .getOrNull()
+            if (sentinel != null) break
+        }
+        if (sentinel == null) throw IllegalStateException("No internet sentinel answered through the route")
+
+        val udpRaw = GoBridge.invokeReflective(bridge.routeUdpMethod, vpn.RoutePlanner.formatEndpoint(route.udpEchoAddress, port), UDP_PROBE_COUNT, PROBE_TIMEOUT_MS) as? String
+            ?: throw IllegalStateException("The Go route UDP check returned no result")
+        val udp = json.decodeFromString(RouteUdpHealthResult.Companion.serializer(), udpRaw) as RouteUdpHealthResult
+
+        StartedRoute(route.publicLabel, route.coreConfig.name, tunnel.allowedPackageCount, route.serverIds, lastHop.durationMs.toInt(),
+            sentinel.durationMs.toInt(), sentinel.sentinelId, udp.state, udp.jitterMs, udp.lossPercent, udp.averageRttMs, udp.p95JitterMs)
     }
 
     /**
@@ -320,6 +368,8 @@ class VpnGameService : VpnService() {
         private const val TUNNEL_ADDRESS = "10.111.222.1"
         private const val TUNNEL_MTU = 1500
         private const val TRAFFIC_SAMPLE_INTERVAL_MS = 1000L
+        private const val PROBE_TIMEOUT_MS = 5000L
+        private const val UDP_PROBE_COUNT = 10L
 
         @JvmField val json = k1.q_2.a(LambdaDispatcher(14))
 

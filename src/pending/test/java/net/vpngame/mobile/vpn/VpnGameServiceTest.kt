@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.device.ShadowDetachableParcelFileDescriptor
+import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
 
@@ -50,13 +51,12 @@ import standin.server.StandInServer
  * directly until the sign-in is in the build) and a START_VPN plan run the service to CONNECTED with the planned route;
  * the Go core stand-in holds a JSON config naming the planned servers; stopTunnel returns to DISCONNECTED and stops
  * the core.
- * Waits in src/pending/test for two steps of the service: its core binding (app/vpn/GoCoreBinding, held out by
- * app/coroutine/tasks/SwitchLambda.kt) and J9's post-start checks, which give StartedRoute its internetSentinelId and
- * udpState (setupTunnel doesn't run them yet). With a binding built by reflection over the stand-in and placeholder
- * check values put in by hand (not committed), it passed on 2026-12-16.
+ * Waits in src/pending/test for the service's core binding (app/vpn/GoCoreBinding, held out by
+ * app/coroutine/tasks/SwitchLambda.kt). With a binding built by reflection over the stand-in put in by hand (not
+ * committed) in place of bindCore's throw, it passed on 2026-12-16, post-start checks (J9) included.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class])
+@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class, ShadowNetworkResolver::class])
 class VpnGameServiceTest {
     @Before
     fun startServer() {
