@@ -63,6 +63,10 @@ class VpnGameServiceTest {
         val data = Files.createTempDirectory("standin-data")
         copyTree(Paths.get("stubs/standin/server/data"), data)
         Files.copy(Paths.get("src/main/assets/games_android.json"), data.resolve("config/games_android.json"), StandardCopyOption.REPLACE_EXISTING)
+        // vpn/RoutePlanner takes only numeric public IPv4 server addresses (the stand-ins dial 127.0.0.1 for them)
+        val servers = data.resolve("config/servers.json")
+        var next = 0
+        Files.writeString(servers, Files.readString(servers).replace(Regex("\"address\": \"[^\"]+\"")) { "\"address\": \"45.10.0.${++next}\"" })
         StandInServer.start(data)
         val trust = KeyStore.getInstance("PKCS12")
         Files.newInputStream(StandInServer.trustStore()).use { trust.load(it, StandInServer.TRUST_STORE_PASSWORD.toCharArray()) }
