@@ -26,7 +26,11 @@ enum class Variant {
     ;
 
     /** Also seen under the name app.vpn.ui2.EnumSwitchMaps uses. */
-    companion object : app.vpn.settings.ProxyTransportCompanion
+    companion object : app.vpn.settings.ProxyTransportCompanion {
+        /** The transports in declaration order, as the DNS card's chips list them. */
+        @JvmField
+        val VALUES: List<Variant> = entries.toList()
+    }
 }
 
 /**

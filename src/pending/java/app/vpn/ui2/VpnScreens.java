@@ -461,7 +461,8 @@ public final class VpnScreens {
     }
 
     /** Shown while the catalog loads. */
-    public static void showLoadingIndicator(int changed, t0.f0_2 composer) {
+    public static void showLoadingIndicator(int changed, runtime.Composer c) {
+        t0.f0_2 composer = (t0.f0_2) c;
         composer.a0(1624771566);
         column(u.b_2.u(u.r1_2.a, 18, 20), 4, composer,
                 () -> text(k1.o_2.S(R.string.routes_loading, composer), AppColors.textSecondary, 13, composer));
@@ -469,7 +470,8 @@ public final class VpnScreens {
     }
 
     /** Shown when the game search finds nothing. */
-    public static void showEmptySearchResult(int changed, t0.f0_2 composer) {
+    public static void showEmptySearchResult(int changed, runtime.Composer groupComposer) {
+        t0.f0_2 composer = (t0.f0_2) groupComposer;
         composer.a0(-1453240116);
         q0.l_2.c(u.r1_2.a, null, q0.l_2.j(AppColors.cardBackground, composer, 0), null, p.m_2.a(1, AppColors.outline),
                 d1.p_2.d(-1036446419, (k5.f_2) (scope, c, ch) -> {
