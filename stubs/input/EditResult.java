@@ -8,4 +8,7 @@ public abstract class EditResult {
     protected EditResult(text.RouteRef text) {
         this.route = text;
     }
+
+    /** The selection (TextRange packed in a long), as the text field's cursor reads it; z2.w_2 sets it with b_3. */
+    public long selection;
 }

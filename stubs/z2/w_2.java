@@ -14,6 +14,7 @@ public final class w_2 extends input.EditResult {
         int s = Math.max(0, Math.min(u2.l0_2.start(selection), length));
         int e = Math.max(0, Math.min(u2.l0_2.end(selection), length));
         this.b_3 = u2.d0_2.b(s, e);
+        this.selection = this.b_3;
         this.c = composition;
     }
 

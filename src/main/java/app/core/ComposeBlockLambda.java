@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements functions.CardContent {
         // Serves both as the base modifier for layout calls and as the value case 0 returns when
         // no cursor is drawn.
         modifier.Decoration topStart = modifier.DefaultColors.BASE;
-        lang.UnitValue done = lang.UnitValue.INSTANCE;
+        Object done = lang.UnitValue.INSTANCE;
         boolean readOnly = false;
         boolean editable = true;
         Object fourthRef = fourth;
@@ -285,7 +285,7 @@ public final class ComposeBlockLambda implements functions.CardContent {
             case 3:
                 {
                     app.mobile.config.Server server = (app.mobile.config.Server) firstRef;
-                    latency.PingResults pings = (latency.PingResults) secondRef;
+                    app.ping.PingMeasurer pings = (app.ping.PingMeasurer) secondRef;
                     functions.Callback onChooseServer = (functions.Callback) thirdRef;
                     functions.Callback onServerAction = (functions.Callback) fourthRef;
                     layout.ColumnArea cardArea = (layout.ColumnArea) arg1;
@@ -359,7 +359,7 @@ public final class ComposeBlockLambda implements functions.CardContent {
                 {
                     String downloadLink = (String) firstRef;
                     functions.Transform onDownload = (functions.Transform) secondRef;
-                    update.UpdateInfo updateInfo = (update.UpdateInfo) thirdRef;
+                    app.update.AppUpdateUiState updateInfo = (app.update.AppUpdateUiState) thirdRef;
                     functions.Callback onLater = (functions.Callback) fourthRef;
                     layout.FlowRowArea rowArea = (layout.FlowRowArea) arg1;
                     runtime.GroupComposer composer = (runtime.GroupComposer) arg2;
@@ -389,7 +389,7 @@ public final class ComposeBlockLambda implements functions.CardContent {
                         // The later button appears only for an optional update that has not been
                         // dismissed. The empty group in the else branch keeps both branches in
                         // matching groups.
-                        if (updateInfo.kind == update.UpdateKind.OPTIONAL && !updateInfo.dismissed) {
+                        if (updateInfo.availability == app.update.Availability.OPTIONAL && !updateInfo.dismissed) {
                             composer.startGroup(-1258407053);
                             long textColor = theme.Palette.onSurface;
                             long clear = graphics.ColorSpec.clear;
@@ -412,7 +412,7 @@ public final class ComposeBlockLambda implements functions.CardContent {
                 }
             default:
                 {
-                    prefs.PreferencesState state = (prefs.PreferencesState) firstRef;
+                    app.vpn.ui.MainUiState state = (app.vpn.ui.MainUiState) firstRef;
                     functions.Callback primaryAction = (functions.Callback) secondRef;
                     functions.Callback secondaryAction = (functions.Callback) thirdRef;
                     functions.Transform valueChanged = (functions.Transform) fourthRef;
@@ -422,7 +422,7 @@ public final class ComposeBlockLambda implements functions.CardContent {
                     guards.NullChecks.checkParameter(itemArea, "$this$item");
                     // readOnly is always false here, so this reduces to the plain mask test.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : readOnly)) {
-                        screens.ScreenParts.itemSection(state.options, primaryAction, secondaryAction, valueChanged,
+                        screens.ScreenParts.itemSection(state.appUpdate, primaryAction, secondaryAction, valueChanged,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
