@@ -21,6 +21,9 @@ public final class b1_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 4) {
+            return editCommand(value);
+        }
         Server server = (Server) value;
         // As buildRoutes checks its chains: Hysteria2 and Trojan need a transport host, Xray an Xray host,
         // Shadowsocks none.
@@ -33,5 +36,22 @@ public final class b1_2 implements Function1<Object, Object> {
             default:
                 return true;
         }
+    }
+
+    // Kind 4: a legacy text field's onEditCommand (the edit operations go through the EditProcessor, the new value to
+    // onValueChange). Compose stand-in: no input method sends edit commands here, so they are only handed on.
+    public Object processor;
+    public Object onValueChange;
+    public Object sessionRef;
+
+    public b1_2(x.h0_2 processor, b0.r_2 onValueChange, l5.u_2 sessionRef, int kind) {
+        this((ProxyProtocol) null, null, null, kind);
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.sessionRef = sessionRef;
+    }
+
+    private Object editCommand(Object operations) {
+        return kotlin.Unit.INSTANCE;
     }
 }

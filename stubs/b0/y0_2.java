@@ -40,4 +40,8 @@ public class y0_2 {
     /** s/t = showSelectionHandleStart/End */
     public final t0.x0_2 s = new t0.g1_2(Boolean.FALSE);
     public final t0.x0_2 t = new t0.g1_2(Boolean.FALSE);
+
+    /** onImeActionPerformed's wrapper and the running input session, as the text field's input wiring reads them. */
+    public r_2 w;
+    public z2.b0_2 e;
 }

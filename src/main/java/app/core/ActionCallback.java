@@ -3,9 +3,9 @@ package app.core;
 import java.util.Iterator;
 import java.util.List;
 
-import app.servers.ServerItem;
+import app.mobile.config.Server;
 
-import app.settings.RouteSettings;
+import app.vpn.ui.MainUiState;
 
 import app.vpn.util.VpnUtils;
 
@@ -202,8 +202,8 @@ public final class ActionCallback implements k5.c_2 {
                         break;
                     }
                     found = it.next();
-                } while (!l5.j_2.a(((ServerItem) found).id, str3));
-                ServerItem serverItem = (ServerItem) found;
+                } while (!l5.j_2.a(((Server) found).id, str3));
+                Server serverItem = (Server) found;
                 if (serverItem != null) {
                     l5.j_2.b(str);
                     fallback = VpnUtils.localizedField(serverItem, str, str2);
@@ -212,7 +212,7 @@ public final class ActionCallback implements k5.c_2 {
             }
             default: {
                 List list = (List) this.first;
-                RouteSettings routeSettings = (RouteSettings) this.second;
+                MainUiState routeSettings = (MainUiState) this.second;
                 k5.c_2 function13 = (k5.c_2) this.third;
                 k5.c_2 function14 = (k5.c_2) this.fourth;
                 w.f_2 lazyScope = (w.f_2) obj;
