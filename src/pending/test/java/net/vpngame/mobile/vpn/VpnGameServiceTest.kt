@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.device.ShadowDetachableParcelFileDescriptor
+import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
 
@@ -50,19 +51,22 @@ import standin.server.StandInServer
  * directly until the sign-in is in the build) and a START_VPN plan run the service to CONNECTED with the planned route;
  * the Go core stand-in holds a JSON config naming the planned servers; stopTunnel returns to DISCONNECTED and stops
  * the core.
- * Waits in src/pending/test for two steps of the service: its core binding (app/vpn/GoCoreBinding, held out by
- * app/coroutine/tasks/SwitchLambda.kt) and J9's post-start checks, which give StartedRoute its internetSentinelId and
- * udpState (setupTunnel doesn't run them yet). With a binding built by reflection over the stand-in and placeholder
- * check values put in by hand (not committed), it passed on 2026-12-16.
+ * Waits in src/pending/test for the service's core binding (app/vpn/GoCoreBinding, held out by
+ * app/coroutine/tasks/SwitchLambda.kt). With a binding built by reflection over the stand-in put in by hand (not
+ * committed) in place of bindCore's throw, it passed on 2026-12-16, post-start checks (J9) included.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class])
+@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class, ShadowNetworkResolver::class])
 class VpnGameServiceTest {
     @Before
     fun startServer() {
         val data = Files.createTempDirectory("standin-data")
         copyTree(Paths.get("stubs/standin/server/data"), data)
         Files.copy(Paths.get("src/main/assets/games_android.json"), data.resolve("config/games_android.json"), StandardCopyOption.REPLACE_EXISTING)
+        // vpn/RoutePlanner takes only numeric public IPv4 server addresses (the stand-ins dial 127.0.0.1 for them)
+        val servers = data.resolve("config/servers.json")
+        var next = 0
+        Files.writeString(servers, Files.readString(servers).replace(Regex("\"address\": \"[^\"]+\"")) { "\"address\": \"45.10.0.${++next}\"" })
         StandInServer.start(data)
         val trust = KeyStore.getInstance("PKCS12")
         Files.newInputStream(StandInServer.trustStore()).use { trust.load(it, StandInServer.TRUST_STORE_PASSWORD.toCharArray()) }
