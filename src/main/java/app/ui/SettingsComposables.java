@@ -178,7 +178,7 @@ public final class SettingsComposables implements CardContent {
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     // Both strings are resolved through the composer before the row is shown, so
                     // their lookups always happen in this order.
-                    RouteUi.showPingRow(CachedVisibilityOff.getStringResource(R.string.route_protocol_section, (Composer) composer6), CachedVisibilityOff.getStringResource(R.string.route_protocol_section_subtitle, (Composer) composer6), composer6, 0);
+                    RouteUi.showTitleWithSubtitle(CachedVisibilityOff.getStringResource(R.string.route_protocol_section, (Composer) composer6), CachedVisibilityOff.getStringResource(R.string.route_protocol_section_subtitle, (Composer) composer6), (t0.f0_2) composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
