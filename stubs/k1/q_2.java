@@ -36,4 +36,9 @@ public final class q_2 {
         long r = roundRect.e;
         return (r >> 32) == (r & 0xffffffffL) && r == roundRect.f && r == roundRect.g && r == roundRect.h;
     }
+
+    /** bringIntoView(node, rect) (suspend; DispatchCoroutine kind 6): nothing scrolls in the stand-in, so it returns at once. */
+    public static Object h(Object node, Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

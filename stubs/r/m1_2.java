@@ -17,4 +17,9 @@ public final class m1_2 implements kotlin.jvm.functions.Function2<Object, Object
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The form DispatchCoroutine kind 12 starts with (a scroll handler's channel, no state). */
+    public m1_2(Object event, Object continuation, int kind) {
+        this(event, null, continuation, kind);
+    }
 }

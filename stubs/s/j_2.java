@@ -10,8 +10,8 @@ public class j_2 implements i_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public kotlinx.coroutines.flow.Flow<Object> a() {
-        return interactions;
+    public z5.g_2 a() {
+        return z5.g_2.of(interactions);
     }
 
     /** emit(interaction) (suspend) */

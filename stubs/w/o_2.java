@@ -18,8 +18,8 @@ public class o_2 {
     /** itemAnimator (i = its modifier) */
     public final ItemAnimator n_3 = new ItemAnimator();
 
-    /** LazyLayoutItemAnimator: items don't move in the stand-in. */
-    public static final class ItemAnimator {
+    /** LazyLayoutItemAnimator: items don't move in the stand-in. R8 merged it with the prefetch state (x.s_2). */
+    public static final class ItemAnimator extends x.s_2 {
         public final j1.o_2 i = j1.l_2.a;
     }
 
@@ -37,4 +37,10 @@ public class o_2 {
     public static final class LayoutInfo {
         public final int n = 0;
     }
+
+    /** scrollPosition (DispatchCoroutine kind 14): nothing scrolls in the stand-in, so it has none. */
+    public d2.z_2 e;
+
+    /** remeasurement: the layout node to measure again, none here. */
+    public j2.g0_2 k;
 }

@@ -7,4 +7,7 @@ public class h0_2 {
     public h0_2(z2.w_2 value) {
         this.e = value;
     }
+
+    /** The animation state R8 keeps under the same name (DispatchCoroutine kind 15 animates it). */
+    public Object f;
 }

@@ -119,7 +119,7 @@ class DispatchCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any
                     result.getOrThrow()
                     val target = captured as k0.g_2
                     resumeState = 1
-                    if (w5.z_2.i(a4.t_2(target, null, 1), this) === COROUTINE_SUSPENDED) {
+                    if (w5.z_2.i(a4.t_2(target, null, 1) as Function2<*, *, *>, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
