@@ -21,6 +21,8 @@ import app.catalog.LastConnectedSelectionStore
 import app.mobile.config.MobileConfigSnapshot
 import app.mobile.config.Region
 import app.coroutine.tasks.LambdaDispatcher
+import app.probe.ProbeSettings
+import app.routing.RouteMode
 import app.vpn.AcceptDecision
 import app.vpn.ApiCompat
 import app.vpn.AppPreferenceStore
@@ -34,6 +36,7 @@ import app.vpn.GoBridge
 import app.vpn.KeyInputHandler
 import app.vpn.ManualExactRoutePingRequest
 import app.vpn.PreparedRoute
+import app.vpn.RegistryAppender
 import app.vpn.ResolvedVpnSelection
 import app.vpn.RouteCandidate
 import app.vpn.ServerHandler
@@ -47,6 +50,8 @@ import app.vpn.VpnStartTask
 import app.vpn.VpnStateHolder
 import app.vpn.VpnThreadFactory
 import auth.AuthSessionStore
+import chain.ChainSelectorClient
+import chain.RegionChainSelector
 import auth.StoredAuthSession
 import java.util.concurrent.Executors
 import javax.net.SocketFactory
@@ -150,7 +155,16 @@ class VpnGameService : VpnService() {
             val snapshot = ConfigCache(this).loadSnapshot()
             currentSnapshot = snapshot
             val session: StoredAuthSession = AuthSessionStore(this).read() ?: throw IllegalStateException("A paid auth session is required")
-            val routes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, null)
+            // The chain rule's own chains first: RoutePlanner refuses an unpaid session here, before any server is
+            // measured or the chain selector is asked.
+            val ruleRoutes = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, null)
+            val preferredChains = selectChains(plan, snapshot)
+            val routes = if (preferredChains == null) ruleRoutes else try {
+                vpn.RoutePlanner.buildRoutes(plan, snapshot, session, preferredChains)
+            } catch (error: IllegalArgumentException) {
+                // Chains the selector gave that don't fit this config leave the chain rule's.
+                ruleRoutes
+            }
             ensureStillCurrent(requestId)
             val started = connectInternal(plan, routes, requestId, attempt)
             ensureStillCurrent(requestId)
@@ -167,6 +181,24 @@ class VpnGameService : VpnService() {
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
+        }
+    }
+
+    /**
+     * J8: the chain selector's fastest chains for the plan's game and region (servers measured from here), which
+     * RoutePlanner prefers for an automatic route; null for a manual route or when no selection comes back, and the
+     * chains then come from the chain rule.
+     */
+    private suspend fun selectChains(plan: VpnConnectionPlan, snapshot: MobileConfigSnapshot): ArrayList<Any?>? {
+        if (plan.routeProfile?.mode == RouteMode.MANUAL) return null
+        return try {
+            val selector = RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, CHAIN_PROBE_TIMEOUT_MS, 1))
+            selector.selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists?.let { ArrayList<Any?>(it) }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Log.w(TAG_LOG, "Chain selection failed; the chain rule's chains are used", error)
+            null
         }
     }
 
@@ -369,6 +401,7 @@ class VpnGameService : VpnService() {
         private const val TUNNEL_MTU = 1500
         private const val TRAFFIC_SAMPLE_INTERVAL_MS = 1000L
         private const val PROBE_TIMEOUT_MS = 5000L
+        private const val CHAIN_PROBE_TIMEOUT_MS = 1000
         private const val UDP_PROBE_COUNT = 10L
 
         @JvmField val json = k1.q_2.a(LambdaDispatcher(14))

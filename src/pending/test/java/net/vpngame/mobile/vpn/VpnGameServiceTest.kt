@@ -9,7 +9,12 @@ import app.routing.RouteMode
 import app.catalog.ConfigCache
 import app.mobile.config.Server
 import app.vpn.AuthTheme
+import app.probe.ProbeSettings
 import app.vpn.PreparedRoute
+import app.vpn.RegistryAppender
+import chain.ChainSelectorClient
+import chain.RegionChainSelector
+import util.CoroutineUtils
 import app.vpn.VpnConnectionPlan
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
@@ -51,6 +56,9 @@ import standin.server.StandInServer
  * directly until the sign-in is in the build) and a START_VPN plan run the service to CONNECTED with the planned route;
  * the Go core stand-in holds a JSON config naming the planned servers; stopTunnel returns to DISCONNECTED and stops
  * the core.
+ * Its servers get numeric public addresses (RoutePlanner takes no others), which the app's own chain-selection probes
+ * (chain/ProbeRunner) then dial directly: no stand-in redirects those yet (the Go core stand-in's do), so the selection
+ * finds no server here and the chain rule's chains are used; a device-network stand-in is needed before it moves in.
  * Waits in src/pending/test for the service's core binding (app/vpn/GoCoreBinding, held out by
  * app/coroutine/tasks/SwitchLambda.kt). With a binding built by reflection over the stand-in put in by hand (not
  * committed) in place of bindCore's throw, it passed on 2026-12-16, post-start checks (J9) included.
@@ -62,7 +70,6 @@ class VpnGameServiceTest {
     fun startServer() {
         val data = Files.createTempDirectory("standin-data")
         copyTree(Paths.get("stubs/standin/server/data"), data)
-        Files.copy(Paths.get("src/main/assets/games_android.json"), data.resolve("config/games_android.json"), StandardCopyOption.REPLACE_EXISTING)
         // vpn/RoutePlanner takes only numeric public IPv4 server addresses (the stand-ins dial 127.0.0.1 for them)
         val servers = data.resolve("config/servers.json")
         var next = 0
@@ -95,12 +102,17 @@ class VpnGameServiceTest {
         val session = StoredAuthSession("demo", "0123456789abcdef0123456789abcdef", AccountStatus.PAID, "2027-01-31T00:00:00Z", false,
             listOf(AuthProtocolCredential("SS", "demo-credential", 8388)), System.currentTimeMillis(), "https://auth-one.example")
         runBlocking { AuthSessionStore(app).write(session) }
-        // arena-legends, region 7001 of the catalog the app ships
-        val plan = VpnConnectionPlan(listOf("com.example.arenalegends"), 5001, 1, 7001, "EU", "1.1.1.1", 443,
+        // arena-clash, region 7001 of the stand-in's catalog
+        val plan = VpnConnectionPlan(listOf("com.example.arenaclash"), 5001, 1, 7001, "EU-WEST", "5.45.64.11", 27015,
             GameRouteProfile(1, 5001, 1L, RouteMode.AUTO, null), DnsRequest(Category.CLOUDFLARE, Variant.SECURE))
-        // the route the code plans for this plan: the first of vpn/RoutePlanner's routes from the served config
+        // the route the code plans for this plan: the first of vpn/RoutePlanner's routes from the served config and the
+        // chain selector's chains (pings.json makes [1] the fastest)
         val snapshot = runBlocking { ConfigCache(app).loadSnapshot() }
-        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, null)[0] as PreparedRoute
+        val chains = runBlocking {
+            RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
+                .selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists
+        }
+        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, chains?.let { ArrayList<Any?>(it) })[0] as PreparedRoute
         val intent = Intent(app, VpnGameService::class.java)
             .setAction(VpnGameService.ACTION_START_VPN)
             .putExtra(VpnGameService.EXTRA_CONNECTION_PLAN, Json.encodeToString(VpnConnectionPlan.Companion.serializer(), plan))
