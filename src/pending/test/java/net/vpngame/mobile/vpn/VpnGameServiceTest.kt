@@ -56,9 +56,6 @@ import standin.server.StandInServer
  * directly until the sign-in is in the build) and a START_VPN plan run the service to CONNECTED with the planned route;
  * the Go core stand-in holds a JSON config naming the planned servers; stopTunnel returns to DISCONNECTED and stops
  * the core.
- * Its servers get numeric public addresses (RoutePlanner takes no others), which the app's own chain-selection probes
- * (chain/ProbeRunner) then dial directly: no stand-in redirects those yet (the Go core stand-in's do), so the selection
- * finds no server here and the chain rule's chains are used; a device-network stand-in is needed before it moves in.
  * Waits in src/pending/test for the service's core binding (app/vpn/GoCoreBinding, held out by
  * app/coroutine/tasks/SwitchLambda.kt). With a binding built by reflection over the stand-in put in by hand (not
  * committed) in place of bindCore's throw, it passed on 2026-12-16, post-start checks (J9) included.
@@ -70,10 +67,6 @@ class VpnGameServiceTest {
     fun startServer() {
         val data = Files.createTempDirectory("standin-data")
         copyTree(Paths.get("stubs/standin/server/data"), data)
-        // vpn/RoutePlanner takes only numeric public IPv4 server addresses (the stand-ins dial 127.0.0.1 for them)
-        val servers = data.resolve("config/servers.json")
-        var next = 0
-        Files.writeString(servers, Files.readString(servers).replace(Regex("\"address\": \"[^\"]+\"")) { "\"address\": \"45.10.0.${++next}\"" })
         StandInServer.start(data)
         val trust = KeyStore.getInstance("PKCS12")
         Files.newInputStream(StandInServer.trustStore()).use { trust.load(it, StandInServer.TRUST_STORE_PASSWORD.toCharArray()) }
