@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import settings.ProbeSettings
 
 /** Times a TCP connect to a server (TcpProbeJob kind 0); null when it fails or runs out of time. */
-class TcpProber(
+open class TcpProber(
     @JvmField val socketFactory: SocketFactory,
     @JvmField val timeoutMs: Int,
     @JvmField val nanoClock: () -> Long = { NanoTimeFunction.NANO_TIME.invoke() as Long },

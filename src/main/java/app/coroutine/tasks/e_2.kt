@@ -403,12 +403,12 @@ class e_2(
                 }
                 x4.a_2.e(result)
                 val connector = a2.a_2(socketFactory, 1000, 4)
-                val probe = q2.h_2(socketFactory)
+                val probe = client.ProbeClient(socketFactory)
                 val pinger = f2(22, connector, probe)
                 val request = k as ManualExactRoutePingRequest
-                val routes = request.routes
-                val host = request.host
-                val port = request.port
+                val routes = request.servers
+                val host = request.targetIp
+                val port = request.targetPort
                 i = 1
                 // An invalid host, or a port outside 1..65535, gives null without pinging; ports 0
                 // and 65536 both give null.
