@@ -37,13 +37,13 @@ class RemoteProbeTest {
     @Test
     fun theHelperMeasuresAReachableTargetAndNotAStoppedOne() = runBlocking {
         val service = ProbeService()
-        // servers.json: server 1 is fra-1.vpn.example; test_endpoints.json: EU-WEST's game test endpoint 5.45.64.11:27015.
-        val measured = service.probe("fra-1.vpn.example", "5.45.64.11", 27015)
+        // servers.json: server 1 at 45.10.0.1; test_endpoints.json: EU-WEST's game test endpoint 5.45.64.11:27015.
+        val measured = service.probe("45.10.0.1", "5.45.64.11", 27015)
         assertNotNull(measured)
         assertTrue(measured!! in 0..60_000)
         StandInServer.stopEndpointForTest(27015)
-        assertNull(service.probe("fra-1.vpn.example", "5.45.64.11", 27015))
+        assertNull(service.probe("45.10.0.1", "5.45.64.11", 27015))
         // A host name that isn't valid is refused before any connection.
-        assertNull(service.probe("fra-1.vpn.example", "bad host", 27015))
+        assertNull(service.probe("45.10.0.1", "bad host", 27015))
     }
 }
