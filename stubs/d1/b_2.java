@@ -1,8 +1,17 @@
 // Stand-in name for the lambdas R8 merged into d1.b_2 (Function0); kind 4: the lazy list's item provider
 // (rememberLazyListItemProviderLambda: the interval content's derived state, the list state and the item scope); the
-// stand-in's provider is the interval content itself, whose items it composes. RouteUi's kind 6 waits in
-// src/pending/java/d1/b_2.java and joins this file when RouteUi comes in.
+// stand-in's provider is the interval content itself, whose items it composes. RouteUi's kinds: 6,
+// showRouteSettingsScreen's initial server ids (the saved manual route's, narrowed to the protocol's servers as
+// RouteUi.filterServersForProtocol does), and 7, the route reset dialog's confirm (b0.o_2 kind 6: the dialog closes and
+// the game's profile is reset through onReset with its backend game id).
 package d1;
+
+import app.routing.ManualRouteSettings;
+import app.routing.RuleLimits;
+import app.vpn.ui2.RouteUi;
+
+import java.util.Collections;
+import java.util.Set;
 
 public final class b_2 implements k5.a_2 {
     private final Object first;
@@ -19,6 +28,16 @@ public final class b_2 implements k5.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            ((t0.x0_2) third).setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) first).invoke(((app.mobile.config.AndroidGame) second).backendGameId);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            ManualRouteSettings manual = (ManualRouteSettings) first;
+            return t0.q_2.s(manual == null ? Collections.emptyList()
+                    : RouteUi.filterServersForProtocol(manual.serverIds, (RuleLimits) second, (Set) third));
+        }
         if (kind != 4) {
             throw new IllegalStateException("d1.b_2 kind " + kind);
         }

@@ -44,7 +44,7 @@ public final class StateRestorer {
         if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        registryController.provide();
+        registryController.invoke();
         lifecycleOwner.e().a(new RestoreObserver(2, this));
         // Set only after provide() and observer registration succeed, so a failed attach can be
         // retried.

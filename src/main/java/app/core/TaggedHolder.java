@@ -93,4 +93,51 @@ public final class TaggedHolder implements kotlinx.coroutines.flow.Flow<Object> 
     public final Object attemptHost(app.latency.ProbeTarget target, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return TaggedHolderLatencyKt.attemptHostLatency(this, target, continuation);
     }
+
+    /** MainScreenAction's connect check: the private-DNS status read once (the target is the ConnectivityManager). */
+    public final Object checkNetwork() {
+        return app.input.NetworkStatusReaderKt.getNetworkStatus(this);
+    }
+
+    // The saved-state registry (a SavedStateOwner's getSavedStateRegistry()): target is its restore.StateRestorer,
+    // which holds the providers, the restored bundle and whether saving is allowed; delegate keeps the
+    // RestorableClassesProvider registerAutoRecreate made.
+
+    /** Registers the provider whose bundle is saved under key; a key registers once. */
+    public final void registerProvider(String key, app.savedstate.SavedStateProvider provider) {
+        restore.StateRestorer restorer = (restore.StateRestorer) target;
+        if (restorer.providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        restorer.providers.put(key, provider);
+    }
+
+    /** The bundle restored under key, handed out once (null when there is none). */
+    public final android.os.Bundle consumeRestoredState(String key) {
+        restore.StateRestorer restorer = (restore.StateRestorer) target;
+        if (!restorer.restored) {
+            throw new IllegalStateException("You can consumeRestoredState only after super.onCreate of corresponding component");
+        }
+        android.os.Bundle saved = restorer.savedState;
+        if (saved == null) {
+            return null;
+        }
+        android.os.Bundle state = saved.getBundle(key);
+        saved.remove(key);
+        if (saved.isEmpty()) {
+            restorer.savedState = null;
+        }
+        return state;
+    }
+
+    /** The component is recreated with its owner: the recreation list's provider is made once and kept in delegate. */
+    public final void registerAutoRecreate() {
+        restore.StateRestorer restorer = (restore.StateRestorer) target;
+        if (!restorer.enabled) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        if (!(delegate instanceof app.savedstate.RestorableClassesProvider)) {
+            delegate = new app.savedstate.RestorableClassesProvider(this);
+        }
+    }
 }

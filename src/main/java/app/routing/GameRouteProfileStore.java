@@ -98,6 +98,15 @@ public final class GameRouteProfileStore implements kotlin.jvm.functions.Functio
     }
 
     /**
+     * The route settings reset (SettingsResetJob): the game's stored profile is removed
+     * (NetworkStateTask case 7 edits the preferences), so the game is back on the automatic route.
+     * Returns COROUTINE_SUSPENDED when the edit suspends.
+     */
+    public final Object resetRouteSettings(int backendGameId, Continuation continuation) {
+        return this.dataStore.edit(new app.input.NetworkStateTask(7, null, this, backendGameId), continuation);
+    }
+
+    /**
      * The profiles flow's reading of the stored preferences (TaggedHolder tag 27): each
      * "route_profile.<backendGameId>" entry decoded and validated, keyed by backendGameId. An entry
      * that doesn't decode, isn't valid or sits under another id is left out.

@@ -29,6 +29,17 @@ public final class GoBridge {
         this.receiver = obj;
     }
 
+    /**
+     * ActionRunner kind 1 (a lambda R8 merged there that nothing in the code builds) reads the Go library's handle
+     * under this name and hands it to initialize; nothing sets it here.
+     */
+    public Object libbox;
+
+    /** ActionRunner kind 1's call: this binding has no library init handle, so it refuses. */
+    public static void initialize(Object libbox) {
+        throw new UnsupportedOperationException("GoBridge.initialize: the Go binding has no init handle");
+    }
+
     // Invokes a static Go binding and rethrows the original exception it raised.
     public static Object invokeReflective(Method method, Object... objArr) {
         try {

@@ -61,9 +61,9 @@ public final class ExcludedServerItem implements k5.g_2 {
                     // This group opened with Z is matched by q(false) below, and any edit must
                     // keep the pair balanced.
                     composer.Z(-1458214931);
-                    String itemLabel = state.itemLabel;
+                    String itemLabel = VpnScreens.rowLanguage(state);
                     String selectedGameId = state.selectedGameId;
-                    String itemDetail = state.itemDetail;
+                    String itemDetail = VpnScreens.rowLogoBaseUrl(state);
                     boolean selected = l5.j_2.a(game.id, selectedGameId);
                     Integer selectedNumber = state.selectedRegionId;
                     // Only the row whose gameId equals selectedGameId gets selectedGameNumber;
@@ -104,9 +104,9 @@ public final class ExcludedServerItem implements k5.g_2 {
                 if (composer2.R(dirty2 & 1, (dirty2 & 147) != 146)) {
                     AndroidGame game2 = (AndroidGame) items.get(index2);
                     composer2.Z(-356743316);
-                    String itemLabel2 = state.itemLabel;
+                    String itemLabel2 = VpnScreens.rowLanguage(state);
                     String selectedGameId2 = state.selectedGameId;
-                    String itemDetail2 = state.itemDetail;
+                    String itemDetail2 = VpnScreens.rowLogoBaseUrl(state);
                     boolean selected2 = l5.j_2.a(game2.id, selectedGameId2);
                     Integer selectedNumber2 = state.selectedRegionId;
                     Integer number2 = l5.j_2.a(game2.id, selectedGameId2) ? selectedNumber2 : null;

@@ -5,7 +5,7 @@ public final class ProtocolRestartLambda implements kotlin.jvm.functions.Functio
     private final kotlin.jvm.functions.Function2 target;
 
     public ProtocolRestartLambda(app.routing.RuleLimits protocol, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
-        this.target = new ActionPanelLambda(protocol, enabled, onClick, changed, variant);
+        this.target = new ActionPanelLambda(protocol, enabled, onClick == null || onClick instanceof k5.Function0 ? (k5.Function0) onClick : onClick::invoke, changed, variant);
     }
 
     @Override

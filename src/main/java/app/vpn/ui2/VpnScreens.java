@@ -417,6 +417,20 @@ public final class VpnScreens {
         composer.s();
     }
 
+    /**
+     * The language a games-list row (ExcludedServerItem) names its game in: the one the interface shows now
+     * (LanguageHolder), else the app's default (RU, as AppSettings.fromContext). MainUiState has no field for it.
+     */
+    public static String rowLanguage(MainUiState state) {
+        validation.AuthValidator current = app.language.LanguageHolder.current;
+        return (current == null ? validation.AuthValidator.RU : current).code;
+    }
+
+    /** The logo base URL of a games-list row: the base URL the catalog came from. */
+    public static String rowLogoBaseUrl(MainUiState state) {
+        return state.sourceBaseUrl;
+    }
+
     /** showGameRow under the name its restart lambda (RouteSettingsContent) calls. */
     public static void showGameRegionRow(AndroidGame game, String language, String logoBaseUrl, boolean selected,
             Integer selectedRegion, k5.a_2 onClick, k5.c_2 onRegionClick, t0.f0_2 composer, int changed) {
@@ -590,8 +604,10 @@ public final class VpnScreens {
      * The update dialog: what version is out and the download button (opens the download page); an optional
      * update can be put off (later).
      */
-    public static void showUpdateBanner(AppUpdateUiState update, k5.Function0 onDismiss, k5.Function1 onOpenPage,
-            t0.f0_2 composer, int changed) {
+    public static void showUpdateBanner(AppUpdateUiState update, kotlin.jvm.functions.Function0 dismissAction,
+            kotlin.jvm.functions.Function1 openPage, t0.f0_2 composer, int changed) {
+        k5.Function0 onDismiss = dismissAction == null || dismissAction instanceof k5.Function0 ? (k5.Function0) dismissAction : dismissAction::invoke;
+        k5.Function1 onOpenPage = openPage == null || openPage instanceof k5.Function1 ? (k5.Function1) openPage : openPage::invoke;
         composer.a0(-1861190312);
         boolean required = update.availability == Availability.REQUIRED;
         k5.a_2 onDismissRequest = required ? () -> x4.x_2.a : onDismiss;
@@ -707,8 +723,10 @@ public final class VpnScreens {
      * The account card (AccountCard): the account's name, its state, the subscription and the retry and sign-out
      * buttons. The card reads the account under its R8 name o6.j_2, the same class as AuthPublicState.
      */
-    public static void showAuthStatus(AuthPublicState auth, k5.a_2 onRetry, k5.a_2 onLogout, t0.f0_2 composer,
-            int changed) {
+    public static void showAuthStatus(AuthPublicState auth, kotlin.jvm.functions.Function0 retry,
+            kotlin.jvm.functions.Function0 logout, t0.f0_2 composer, int changed) {
+        k5.a_2 onRetry = retry == null || retry instanceof k5.a_2 ? (k5.a_2) retry : retry::invoke;
+        k5.a_2 onLogout = logout == null || logout instanceof k5.a_2 ? (k5.a_2) logout : logout::invoke;
         composer.a0(-1370238616);
         long statusColor = auth.canUseVpn() ? AppColors.accent : AppColors.ERROR;
         AccountCard content = new AccountCard(accountStatusLabel(auth, composer), statusColor, (o6.j_2) (Object) auth,

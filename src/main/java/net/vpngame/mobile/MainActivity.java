@@ -39,7 +39,7 @@ public final class MainActivity extends b.n_2 {
             new StateSupplier(1, this), new StateSupplier(0, this), new StateSupplier(2, this));
     public final Lazy settingsViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class),
             new StateSupplier(1, this), new StateSupplier(0, this), new StateSupplier(2, this));
-    public final Lazy languageRepositoryLazy = LazyKt.lazy(() -> new LanguageRepository(getApplicationContext()));
+    public final Lazy<LanguageRepository> languageRepositoryLazy = LazyKt.lazy(() -> new LanguageRepository(getApplicationContext()));
 
     /** VPN consent: a RESULT_OK starts the VPN, anything else is reported as denied (MainActivityCallback kind 0). */
     public final ActivityResultLauncher vpnPermissionLauncher = registerForActivityResult(
