@@ -43,4 +43,11 @@ public class o_2 {
 
     /** remeasurement: the layout node to measure again, none here. */
     public j2.g0_2 k;
+
+    /** scroll(priority, block) (named execute by PrefetchCoroutine): the stand-in has no other scroller to wait for, so the block runs at once. */
+    /** (completion is typed Object so that Kotlin callers pass the continuation themselves, as the decompiled caller does) */
+    @SuppressWarnings("unchecked")
+    public Object execute(app.priority.RunPriority priority, kotlin.jvm.functions.Function2<Object, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block, Object completion) {
+        return block.invoke(this, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
+    }
 }
