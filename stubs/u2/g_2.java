@@ -3,7 +3,7 @@ package u2;
 
 import java.util.List;
 
-public final class g_2 extends text.RouteRef implements CharSequence {
+public class g_2 extends text.RouteRef implements CharSequence {
     public final List<Object> d;
     public final String e;
 

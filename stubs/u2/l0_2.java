@@ -2,7 +2,7 @@
 // end low; f = min, e = max, d = length, b = equals; c is the Companion's slot the code reads).
 package u2;
 
-public final class l0_2 {
+public class l0_2 {
     public static final int c = 0;
 
     public final long a;
