@@ -27,12 +27,14 @@ import app.vpn.AcceptDecision
 import app.vpn.ApiCompat
 import app.vpn.AppPreferenceStore
 import app.vpn.AuthTheme
+import app.vpn.CaseLambda
 import app.vpn.ConnectJob
 import app.vpn.ConnectedLifecycleAction
 import app.vpn.ConnectionSelectionSnapshot
 import app.vpn.EstablishedTunnel
 import app.vpn.GenerationGuard
 import app.vpn.GoBridge
+import app.vpn.GoCoreBinding
 import app.vpn.KeyInputHandler
 import app.vpn.ManualExactRoutePingRequest
 import app.vpn.PreparedRoute
@@ -119,9 +121,9 @@ class VpnGameService : VpnService() {
         ApiCompat.startForegroundCompat(this, ServerHandler.buildNotification(this, TunnelState.CONNECTING, getString(R.string.vpn_preparing), null, true))
         val job = scope.launch { startVpnService(this@VpnGameService, intent, startId) }
         activeJob = job
-        // app/vpn/CaseLambda case 0 is the code's own form of this handler (it names this class, MainActivity and Compose
-        // names: group "switch" brings it in); until then the same step: forget the job only if it is still the current one.
-        job.invokeOnCompletion { if (activeJob === job) activeJob = null }
+        // app/vpn/CaseLambda case 0: forget the job only if it is still the current one.
+        @Suppress("UNCHECKED_CAST")
+        job.invokeOnCompletion(CaseLambda(0, this, job) as (Throwable?) -> Unit)
         return START_NOT_STICKY
     }
 
@@ -427,13 +429,11 @@ class VpnGameService : VpnService() {
             }
         }
 
-        // GoCoreBinding.create(service, null) binds the Go core. It waits on app/coroutine/tasks/SwitchLambda.kt (the
-        // Protector's bind, kind 1); until it is in the build no core can be bound and a start ends in ERROR.
-        private fun bindCore(service: VpnGameService): GoBridge =
-            throw IllegalStateException("The Go core binding (app/vpn/GoCoreBinding) is not in the build yet")
+        /** Binds the Go core (app/vpn/GoCoreBinding); no network is given, so the Protector's bind has nothing to bind to. */
+        private fun bindCore(service: VpnGameService): GoBridge = GoCoreBinding.create(service, null)
 
         @JvmStatic
         fun runPingRequest(service: VpnGameService, request: ManualExactRoutePingRequest, socketFactory: SocketFactory, continuation: Continuation<Any?>): Any? =
-            throw UnsupportedOperationException("manual route ping: ManualRoutePingJob is not written yet")
+            app.coroutine.tasks.e_2(socketFactory, request, null, 9).f(null, b5.c_2.of(continuation))
     }
 }
