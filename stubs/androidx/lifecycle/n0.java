@@ -4,8 +4,6 @@
 // MainActivity.
 package androidx.lifecycle;
 
-import android.content.Intent;
-
 import app.vpn.ui.MainViewModel;
 import app.vpn.ui.SettingsJob;
 
@@ -35,8 +33,8 @@ public final class n0 implements k5.a_2 {
                 w5.z_2.u(m0_2.f(viewModel), null, new SettingsJob(8, viewModel), 3);
                 break;
             case 10:
-                // The service stops its tunnel when it is stopped (VpnGameService.onDestroy).
-                activity.stopService(new Intent(activity, VpnGameService.class));
+                // The service's stop action: the tunnel and the core end, DISCONNECTED is published, the service stops.
+                VpnGameService.requestStop(activity);
                 break;
             default:
                 throw new IllegalStateException("androidx.lifecycle.n0 has no kind " + kind);

@@ -968,7 +968,7 @@ public abstract class RoutePlanner {
     * be built.
     */
    public static SessionTag requireAuthCredential(StoredAuthSession session, ProxyProtocol protocol) {
-      SessionTag tag = session.findProtocol(protocol.displayName);
+      SessionTag tag = session.findProtocol(protocol.shortLabel);
       if(tag == null) {
          throw new IllegalArgumentException("Selected transport is unavailable for this account");
       }

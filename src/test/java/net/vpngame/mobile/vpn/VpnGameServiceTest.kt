@@ -19,9 +19,7 @@ import app.vpn.VpnConnectionPlan
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
 import auth.AccountStatus
-import auth.AuthProtocolCredential
-import auth.AuthSessionStore
-import auth.StoredAuthSession
+import auth.AuthRepository
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -52,13 +50,9 @@ import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
 
 /**
- * J7/J15: a paid session (the test's own StandInServer.setPaidForTest; the session the sign-in would store is written
- * directly until the sign-in is in the build) and a START_VPN plan run the service to CONNECTED with the planned route;
- * the Go core stand-in holds a JSON config naming the planned servers; stopTunnel returns to DISCONNECTED and stops
- * the core.
- * Waits in src/pending/test for the service's core binding (app/vpn/GoCoreBinding, held out by
- * app/coroutine/tasks/SwitchLambda.kt). With a binding built by reflection over the stand-in put in by hand (not
- * committed) in place of bindCore's throw, it passed on 2026-12-16, post-start checks (J9) included.
+ * J7/J15: a paid session (the test's own StandInServer.setPaidForTest, then the sign-in through AuthRepository) and a
+ * START_VPN plan run the service to CONNECTED with the planned route; the Go core stand-in holds a JSON config naming
+ * the planned servers; the UI's disconnect (VpnGameService.requestStop) returns to DISCONNECTED and stops the core.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class, ShadowNetworkResolver::class])
@@ -92,20 +86,14 @@ class VpnGameServiceTest {
     fun paidSessionConnectsThenDisconnects() {
         val app = RuntimeEnvironment.getApplication()
         StandInServer.setPaidForTest("demo", System.currentTimeMillis() / 1000 + 86400)
-        val session = StoredAuthSession("demo", "0123456789abcdef0123456789abcdef", AccountStatus.PAID, "2027-01-31T00:00:00Z", false,
-            listOf(AuthProtocolCredential("SS", "demo-credential", 8388)), System.currentTimeMillis(), "https://auth-one.example")
-        runBlocking { AuthSessionStore(app).write(session) }
+        // the sign-in stores the session the service reads
+        val auth = AuthRepository(app)
+        runBlocking { auth.signIn("demo", "demo-password") }
+        val session = requireNotNull(runBlocking { auth.store.read() })
+        assertEquals(AccountStatus.PAID, session.status)
         // arena-clash, region 7001 of the stand-in's catalog
         val plan = VpnConnectionPlan(listOf("com.example.arenaclash"), 5001, 1, 7001, "EU-WEST", "5.45.64.11", 27015,
             GameRouteProfile(1, 5001, 1L, RouteMode.AUTO, null), DnsRequest(Category.CLOUDFLARE, Variant.SECURE))
-        // the route the code plans for this plan: the first of vpn/RoutePlanner's routes from the served config and the
-        // chain selector's chains (pings.json makes [1] the fastest)
-        val snapshot = runBlocking { ConfigCache(app).loadSnapshot() }
-        val chains = runBlocking {
-            RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
-                .selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists
-        }
-        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, chains?.let { ArrayList<Any?>(it) })[0] as PreparedRoute
         val intent = Intent(app, VpnGameService::class.java)
             .setAction(VpnGameService.ACTION_START_VPN)
             .putExtra(VpnGameService.EXTRA_CONNECTION_PLAN, Json.encodeToString(VpnConnectionPlan.Companion.serializer(), plan))
@@ -118,6 +106,15 @@ class VpnGameServiceTest {
             Thread.sleep(20)
         }
         assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
+        // the route the code plans for this plan: the first of vpn/RoutePlanner's routes from the served config and the
+        // chain selector's chains (pings.json makes [1] the fastest);
+        // asked once the service is up, so both ask with warm connections and their measurements agree
+        val snapshot = runBlocking { ConfigCache(app).loadSnapshot() }
+        val chains = runBlocking {
+            RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
+                .selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists
+        }
+        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, chains?.let { ArrayList<Any?>(it) })[0] as PreparedRoute
         assertEquals(planned.publicLabel, state().serverLabel)
         val established = ShadowVpnServiceBuilder.last
         assertNotNull(established)
