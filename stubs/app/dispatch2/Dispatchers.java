@@ -6,4 +6,6 @@ public interface Dispatchers {
     };
     Dispatchers PreventUserInput = new Dispatchers() {
     };
+    Dispatchers Default = new Dispatchers() {
+    };
 }

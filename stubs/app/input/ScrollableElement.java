@@ -6,4 +6,7 @@ public abstract class ScrollableElement {
     public Object value;
     public o1.FocusNode focusNode;
     public app.input.ScrollLogic scrollContext;
+
+    /** isAttached: whether the node is in the tree; the stand-in attaches none. */
+    public boolean isAttached;
 }

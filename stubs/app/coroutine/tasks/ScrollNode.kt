@@ -8,4 +8,8 @@ abstract class ScrollNode {
     var tasks: List<suspend (DataStoreUpdater) -> Unit>? = null
 
     abstract suspend fun readMessage(): Any?
+
+    /** R8 merged this name with foundation's scrollable node: its nested scroll node, none in the stand-in. */
+    open val attachedNode: app.input.NestedScrollParent?
+        get() = null
 }

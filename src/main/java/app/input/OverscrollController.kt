@@ -17,7 +17,7 @@ internal class OverscrollController(
   var scrollNode: ScrollNode,
   val scrollable: ScrollableElement,
   val config: ScrollConfig,
-) {
+) : ScrollLogic {
   var inProgress = false
   var phase = 1
   var flingSource: NestedScrollSource = ScrollDefaults.noOpSource
@@ -45,7 +45,7 @@ internal class OverscrollController(
    * Returns without flinging when the caller asks to respect external state and a scrollableState
    * is set.
    */
-  suspend fun settle(velocity: Long, respectExternalState: Boolean) {
+  override suspend fun settle(velocity: Long, respectExternalState: Boolean) {
     if (respectExternalState && scrollableState != null) {
       return
     }
@@ -103,7 +103,7 @@ internal class OverscrollController(
     return OffsetMath.plus(OffsetMath.plus(pre, consumed), post)
   }
 
-  suspend fun mutateWithPriority(
+  override suspend fun mutateWithPriority(
     priority: Dispatchers,
     block: suspend RouteRequest.() -> Unit,
   ) {
