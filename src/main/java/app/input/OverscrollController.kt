@@ -20,7 +20,7 @@ internal class OverscrollController(
 ) : ScrollLogic {
   var inProgress = false
   var phase = 1
-  var flingSource: NestedScrollSource = ScrollDefaults.noOpSource
+  @JvmField var flingSource: NestedScrollSource = ScrollDefaults.noOpSource
 
   val dispatchCallback = RouteRequest(this)
   val scheduler = SwitchLambda(27, this)
