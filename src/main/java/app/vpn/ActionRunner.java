@@ -15,7 +15,7 @@ import app.vpn.ui.MainUiState;
 import app.vpn.ui.MainViewModel;
 import app.vpn.ui.SettingsJob;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import k5.Function0;
 
 /**
  * Runs one fixed action picked by actionType against the object in field e. Each case casts that

@@ -22,7 +22,7 @@ import collect.CoroutineUtils;
 import composable.ComposableLambdaFactory;
 
 import functions.Callback;
-import functions.Function2;
+import k5.Function2;
 
 import jvm.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class MainScreenAction implements Function2 {
                   composer.j0(effect);
                }
 
-               ComposeRuntimeUtil.g((Callback)effect, composer);
+               ComposeRuntimeUtil.g(effect, composer);
                AppThemeKt.AppTheme(ComposableLambdaFactory.d(1448994647, new ScreenContentLambda(mainActivity, scope, uiState, vpnState, settingsState, 1), composer), composer, 6);
             } else {
                composer.U();
