@@ -68,8 +68,7 @@ public final class ServiceActionCoroutine extends SuspendLambda implements Funct
                 // A failed result is rethrown here, so the action runs only on a successful
                 // resume.
                 x4.a_2.throwOnFailure(obj);
-                VpnGameService.revalidateSubscription((VpnGameService) this.target, j, null);
-                return unit;
+                return VpnGameService.revalidateSubscription((VpnGameService) this.target, j, this);
             default:
                 x4.a_2.throwOnFailure(obj);
                 OverscrollController overscrollController = ((OverscrollScope) this.target).controller;

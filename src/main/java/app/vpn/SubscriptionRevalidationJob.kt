@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
 import net.vpngame.mobile.R
 import net.vpngame.mobile.vpn.VpnGameService
 
-private class SubscriptionRevalidationJob(
+internal class SubscriptionRevalidationJob(
     private val subscriptionId: String,
     private val service: VpnGameService,
     private val tunnelId: Long,

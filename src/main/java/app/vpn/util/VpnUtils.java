@@ -914,8 +914,8 @@ public abstract class VpnUtils {
         }
     }
 
-    /** The string resId names in the app's chosen language (getFormattedString without arguments). */
-    public static final String getString(Context context, int resId) {
-        return getFormattedString(context, resId);
+    /** The string resId names in the app's chosen language, formatted with formatArgs (getFormattedString). */
+    public static final String getString(Context context, int resId, Object... formatArgs) {
+        return getFormattedString(context, resId, formatArgs);
     }
 }

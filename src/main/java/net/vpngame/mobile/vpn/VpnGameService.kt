@@ -42,6 +42,8 @@ import app.vpn.RegistryAppender
 import app.vpn.ResolvedVpnSelection
 import app.vpn.RouteCandidate
 import app.vpn.ServerHandler
+import app.vpn.ServiceActionCoroutine
+import app.vpn.SubscriptionRevalidationJob
 import app.vpn.StartedRoute
 import app.vpn.TunnelRequest
 import app.vpn.TunnelState
@@ -65,6 +67,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -305,6 +308,10 @@ class VpnGameService : VpnService() {
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
         // Traffic counters of the core while this tunnel is current (TunnelSuspendTask kind 0).
         VpnStateHolder.lastSample = null
+        // J10: the subscription re-check every 15 minutes while this tunnel is current (ServiceActionCoroutine mode 0), on
+        // the main thread so the looper's clock drives its delay.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.Main, block = ServiceActionCoroutine(this, tunnelId, null) as suspend CoroutineScope.() -> Unit)
         scope.launch {
             while (tunnelSessions.isCurrent(tunnelId)) {
                 delay(TRAFFIC_SAMPLE_INTERVAL_MS)
@@ -354,6 +361,12 @@ class VpnGameService : VpnService() {
         VpnStateHolder.updateState(VpnConnectionState.CONNECTED, statusText, serverLabel, null, false, null, false, null, null,
             null, null, null, false, null, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192)
     }
+
+    /** J10: the sign-in server confirms the stored session (SubscriptionRecheck); the id the next check asks about. */
+    suspend fun revalidateSubscription(subscriptionId: String): SubscriptionStatus = SubscriptionRecheck(this).check(subscriptionId)
+
+    /** VpnRevalidateContinuation's entry: the same re-check. */
+    suspend fun revalidate(subscriptionId: String?, unused: Any?): SubscriptionStatus = revalidateSubscription(subscriptionId.orEmpty())
 
     fun subscriptionStopMessage(reason: String?): String =
         getString(R.string.vpn_stopped_subscription_unconfirmed) + (if (reason.isNullOrBlank()) "" else " ($reason)")
@@ -419,6 +432,19 @@ class VpnGameService : VpnService() {
         suspend fun startVpnService(service: VpnGameService, intent: Intent?, startId: Int?) {
             val requestId = service.requestGate.nextGeneration()
             service.connect(intent?.getStringExtra(EXTRA_CONNECTION_PLAN), requestId, 0)
+        }
+
+        /**
+         * J10 for tunnelId (ServiceActionCoroutine mode 0): SubscriptionRevalidationJob re-checks the session every 15
+         * minutes while the tunnel is current, keeping the connected status and label it published.
+         */
+        @JvmStatic
+        suspend fun revalidateSubscription(service: VpnGameService, tunnelId: Long) {
+            val connected = VpnStateHolder.state.value as AuthTheme
+            val label = connected.serverLabel.orEmpty()
+            coroutineScope {
+                SubscriptionRevalidationJob("", service, tunnelId, connected.statusMessage.orEmpty(), label, label, 0)(this)
+            }
         }
 
         /** Runs the core start (VpnStartTask) on the lifecycle thread, one start or stop at a time. */
