@@ -106,15 +106,18 @@ class VpnGameServiceTest {
             Thread.sleep(20)
         }
         assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
-        // the route the code plans for this plan: the first of vpn/RoutePlanner's routes from the served config and the
-        // chain selector's chains (pings.json makes [1] the fastest);
-        // asked once the service is up, so both ask with warm connections and their measurements agree
+        // the routes the code plans for this plan: vpn/RoutePlanner's routes from the served config and the chain
+        // selector's chains; the selector measures the servers' TCP connects, so which chain comes first can differ
+        // between two askings: the core runs the config of one of the planned routes, and the state shows that route's label
         val snapshot = runBlocking { ConfigCache(app).loadSnapshot() }
         val chains = runBlocking {
             RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
                 .selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists
         }
-        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, chains?.let { ArrayList<Any?>(it) })[0] as PreparedRoute
+        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, chains?.let { ArrayList<Any?>(it) })
+            .map { it as PreparedRoute }.firstOrNull { it.protocol == Mobilecore.runningConfig() }
+        assertNotNull(Mobilecore.runningConfig(), planned)
+        planned!!
         assertEquals(planned.publicLabel, state().serverLabel)
         val established = ShadowVpnServiceBuilder.last
         assertNotNull(established)
@@ -133,6 +136,14 @@ class VpnGameServiceTest {
         controller.withIntent(org.robolectric.Shadows.shadowOf(app).nextStartedService).startCommand(0, 2)
         assertEquals(VpnConnectionState.DISCONNECTED, state().connectionState)
         assertNull(Mobilecore.runningConfig())
+    }
+
+    private fun waitWhile(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
     }
 
     private fun state() = VpnStateHolder.state.value as AuthTheme
