@@ -53,10 +53,6 @@ import standin.server.StandInServer
  * J10: with a paid sign-in the service connects; the account then answers unpaid and, when the main looper's clock
  * reaches the 15-minute re-check (SubscriptionRevalidationJob, launched on Main from the CONNECTED step through
  * ServiceActionCoroutine), the tunnel stops with vpn_stopped_subscription_unconfirmed.
- * Waits in src/pending/test: its one run (2026-12-16 23:55) ended in CONNECTING instead of DISCONNECTED after the
- * re-check, so something started connect() again; only connect() publishes CONNECTING (restartTunnel through
- * ServiceRestartJob is built nowhere). Not yet looked into: whether the re-check ran at all (the looper clock and
- * SystemClock.elapsedRealtime), and whether the first test's service (same JVM) is still running.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class, ShadowNetworkResolver::class])
@@ -97,6 +93,9 @@ class SubscriptionRecheckTest {
         waitWhile { state().connectionState != VpnConnectionState.CONNECTED && state().connectionState != VpnConnectionState.ERROR }
         assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
 
+        // the re-check is launched on Main right after CONNECTED is published: let it start before the clock moves
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
         StandInServer.revokePaidForTest("demo")
         ShadowLooper.idleMainLooper(14, java.util.concurrent.TimeUnit.MINUTES)
         assertEquals(VpnConnectionState.CONNECTED, state().connectionState)
