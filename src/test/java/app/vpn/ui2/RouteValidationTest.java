@@ -3,6 +3,8 @@ package app.vpn.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import android.content.res.Configuration;
+
 import app.core.TaggedHolder;
 import app.mobile.config.AndroidGame;
 import app.mobile.config.GameCatalog;
@@ -16,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import net.vpngame.mobile.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +46,11 @@ public class RouteValidationTest {
                     Collections.emptyList(), Collections.emptyList(), SERVERS, Collections.emptyList());
             fail("a chain that repeats a server was accepted");
         } catch (IllegalArgumentException refused) {
-            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.route_validation_duplicate_or_empty_servers),
-                    refused.getMessage());
+            // buildRouteConfig's messages are the default (values/, Russian) texts of route_validation_*.
+            Configuration ru = new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+            ru.setLocale(new Locale("ru"));
+            assertEquals(RuntimeEnvironment.getApplication().createConfigurationContext(ru)
+                    .getString(R.string.route_validation_duplicate_or_empty_servers), refused.getMessage());
         }
     }
 
