@@ -39,12 +39,15 @@ class LanguageRepository(context: Context) {
 
         private var store: SuspendFunctionOwner? = null
 
+        /** The application the store belongs to (a new one, as under Robolectric's next test, gets its own store). */
+        private var storeContext: Context? = null
+
         @Synchronized
         private fun storeFor(context: Context): SuspendFunctionOwner =
-            store ?: DataStoreFactory.create(
+            store?.takeIf { storeContext === context } ?: DataStoreFactory.create(
                 CoroutineScope(SupervisorJob() + Dispatchers.IO),
                 TaskProvider(26, context),
                 3,
-            ).also { store = it }
+            ).also { store = it; storeContext = context }
     }
 }

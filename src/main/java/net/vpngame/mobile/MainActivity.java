@@ -1,5 +1,6 @@
 package net.vpngame.mobile;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -55,6 +56,12 @@ public final class MainActivity extends b.n_2 {
     /** What the update page's opening works on (b0.n1_2 kind 4): the view model, with its update state. */
     public final MainViewModel getHost() {
         return getViewModel();
+    }
+
+    /** The texts in the stored interface language (LanguageSettings: the one chosen, else the device's). */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(app.input.z0_2.N(base, t6.LanguageSettings.instance.currentLocale(base)));
     }
 
     @Override

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import language.LanguageRepository;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,12 @@ import validation.AuthValidator;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChangeTest {
+
+    /** A started process has no language shown yet; Robolectric keeps statics from the tests before this one. */
+    @Before
+    public void freshProcess() {
+        app.language.LanguageHolder.current = null;
+    }
 
     @Test
     public void chosenLanguageIsStoredAndShownAfterRestart() throws Exception {
