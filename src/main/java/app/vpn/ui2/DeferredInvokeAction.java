@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import k5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

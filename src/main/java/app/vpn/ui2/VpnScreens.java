@@ -666,7 +666,7 @@ public final class VpnScreens {
             int changed) {
         composer.a0(-418542130);
         u.b_2.b(null, u.h_2.g(8), u.h_2.g(8), null, 0, 0, d1.p_2.d(1262512437,
-                new ComposeBlockLambda(update.downloadPageUrl, onOpenPage, update, onLater, 5), composer), composer,
+                new ComposeBlockLambda(update.downloadPageUrl, tf(onOpenPage), update, fcb(onLater), 5), composer), composer,
                 1573296, 57);
         composer.s();
     }
@@ -909,6 +909,14 @@ public final class VpnScreens {
 
     private static k5.Callback cb(k5.a_2 f) {
         return f == null || f instanceof k5.Callback ? (k5.Callback) f : f::a;
+    }
+
+    private static functions.Callback fcb(k5.a_2 f) {
+        return f == null || f instanceof functions.Callback ? (functions.Callback) f : f::a;
+    }
+
+    private static functions.Transform tf(k5.c_2 f) {
+        return f == null || f instanceof functions.Transform ? (functions.Transform) f : f::i;
     }
 
     private static k5.Function1 f1(k5.c_2 f) {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
 
 import standin.server.StandInServer;
 
@@ -36,6 +37,7 @@ import standin.server.StandInServer;
  * started first, from -Dstandin.data (default stubs/standin/server/data).
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public final class ScreenDriver {
     private static final String ACTIVITY = "net.vpngame.mobile.MainActivity";
 
@@ -43,7 +45,11 @@ public final class ScreenDriver {
         StandInServer.start(Paths.get(System.getProperty("standin.data", "stubs/standin/server/data")));
         int code;
         try {
-            code = JUnitCore.runClasses(ScreenDriver.class).wasSuccessful() ? 0 : 1;
+            org.junit.runner.Result result = JUnitCore.runClasses(ScreenDriver.class);
+            for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+                System.err.println(failure.getTrace());
+            }
+            code = result.wasSuccessful() ? 0 : 1;
         } finally {
             StandInServer.stop();
         }
