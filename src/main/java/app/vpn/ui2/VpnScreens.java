@@ -163,7 +163,9 @@ public final class VpnScreens {
                     f1(onResetRouteProfile), f1(onSaveDnsSettings), f2(onConnect), f0(onDisconnect),
                     f0(onCheckUpdate), f0(onRetryAuthentication), language, f1(onLanguageChange),
                     f1(onTrafficDisplayChange), f0(onLogout), f0(onUpdateLater), f1(onOpenUpdatePage));
-            t0.x0_2 contentState = (t0.x0_2) remember(composer, () -> t0.q_2.s(content));
+            // A plain holder, not a snapshot state: the content is rebuilt on every composition, and writing it to a
+            // snapshot state that the same composition reads would schedule another composition each time.
+            t0.x0_2 contentState = (t0.x0_2) remember(composer, ContentHolder::new);
             contentState.setValue(content);
             boxWithConstraints(u.r1_2.c, (k5.f_2) (scope, c, ch) -> {
                 presentation((u.q_2) scope, contentState, (t0.f0_2) c);
@@ -172,6 +174,21 @@ public final class VpnScreens {
             composer.q(false);
         }
         composer.s();
+    }
+
+    /** The main content's holder: the composable built by the last composition. */
+    private static final class ContentHolder implements t0.x0_2 {
+        private Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     /** Works out the DestinationPresentation from the box's size and hands it to the content held in contentState. */
