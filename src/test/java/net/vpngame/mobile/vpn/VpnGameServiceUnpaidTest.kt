@@ -87,6 +87,7 @@ class VpnGameServiceUnpaidTest {
         val intent = Intent(app, VpnGameService::class.java)
             .setAction(VpnGameService.ACTION_START_VPN)
             .putExtra(VpnGameService.EXTRA_CONNECTION_PLAN, Json.encodeToString(VpnConnectionPlan.Companion.serializer(), plan))
+        ShadowVpnServiceBuilder.last = null
         Robolectric.buildService(VpnGameService::class.java, intent).create().startCommand(0, 1)
 
         val deadline = System.currentTimeMillis() + 20_000
