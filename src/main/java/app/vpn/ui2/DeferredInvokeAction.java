@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind passes the stored Section to receiver. The receiver's result is discarded and Unit is
  * returned.
  */
-public final class DeferredInvokeAction implements Function0 {
+public final class DeferredInvokeAction implements k5.Function0 {
     public final int kind;
     public final Function1 receiver;
     public final Section argument;

@@ -163,8 +163,8 @@ public final class VpnScreens {
                     f1(onResetRouteProfile), f1(onSaveDnsSettings), f2(onConnect), f0(onDisconnect),
                     f0(onCheckUpdate), f0(onRetryAuthentication), language, f1(onLanguageChange),
                     f1(onTrafficDisplayChange), f0(onLogout), f0(onUpdateLater), f1(onOpenUpdatePage));
-            t0.x0_2 contentState = (t0.x0_2) remember(composer, () -> t0.q_2.s(content));
-            contentState.setValue(content);
+            // A state made for this composition: setting a remembered one here would invalidate the screen each time.
+            t0.x0_2 contentState = t0.q_2.s(content);
             boxWithConstraints(u.r1_2.c, (k5.f_2) (scope, c, ch) -> {
                 presentation((u.q_2) scope, contentState, (t0.f0_2) c);
                 return x4.x_2.a;
@@ -256,7 +256,7 @@ public final class VpnScreens {
     /**
      * The sign-in form: the account and password fields (the password hidden unless its eye icon was tapped),
      * the sign-in button (enabled once both are filled; it hands the trimmed login and the password to onLogin)
-     * and the retry button.
+     * and the retry button; the last sign-in error (AuthPublicState.errorMessage) above the button.
      */
     public static void configSection(AuthPublicState state, String login, String password, boolean passwordVisible,
             k5.c_2 onLoginChange, k5.c_2 onPasswordChange, k5.c_2 onPasswordVisibleChange, k5.e_2 onLogin,
@@ -278,6 +278,9 @@ public final class VpnScreens {
             app.ui.common.SearchField.show(password, f1(onPasswordChange), k2.i0_2.v(u.r1_2.a, "auth_password"), false,
                     null, null, passwordLabel, passwordLeadingIcon, visibilityToggle, null, null, null, true, 0, 0, null,
                     null, composer, 113246208, 12582912, 8256632);
+            if (state.errorMessage != null) {
+                text(state.errorMessage, AppColors.ERROR, 13, composer);
+            }
             boolean canSubmit = !state.loading && !login.trim().isEmpty() && !password.isEmpty();
             q0.l_2.b((k5.a_2) () -> onLogin.f(login.trim(), password), k2.i0_2.v(u.r1_2.a, "auth_submit"), canSubmit, null,
                     q0.s_2.a(AppColors.primary, AppColors.onAccent, 0L, composer, 12), null, null, null, checkLabel,
@@ -666,7 +669,7 @@ public final class VpnScreens {
             int changed) {
         composer.a0(-418542130);
         u.b_2.b(null, u.h_2.g(8), u.h_2.g(8), null, 0, 0, d1.p_2.d(1262512437,
-                new ComposeBlockLambda(update.downloadPageUrl, onOpenPage, update, onLater, 5), composer), composer,
+                new ComposeBlockLambda(update.downloadPageUrl, transform(onOpenPage), update, callback(onLater), 5), composer), composer,
                 1573296, 57);
         composer.s();
     }
@@ -909,6 +912,14 @@ public final class VpnScreens {
 
     private static k5.Callback cb(k5.a_2 f) {
         return f == null || f instanceof k5.Callback ? (k5.Callback) f : f::a;
+    }
+
+    private static functions.Callback callback(k5.a_2 f) {
+        return f == null || f instanceof functions.Callback ? (functions.Callback) f : f::a;
+    }
+
+    private static functions.Transform transform(k5.c_2 f) {
+        return f == null || f instanceof functions.Transform ? (functions.Transform) f : f::i;
     }
 
     private static k5.Function1 f1(k5.c_2 f) {
