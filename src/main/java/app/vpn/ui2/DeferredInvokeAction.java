@@ -1,14 +1,14 @@
 package app.vpn.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import k5.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind passes the stored Section to receiver. The receiver's result is discarded and Unit is
  * returned.
  */
-public final class DeferredInvokeAction implements k5.Function0 {
+public final class DeferredInvokeAction implements Function0 {
     public final int kind;
     public final Function1 receiver;
     public final Section argument;

@@ -669,7 +669,7 @@ public final class VpnScreens {
             int changed) {
         composer.a0(-418542130);
         u.b_2.b(null, u.h_2.g(8), u.h_2.g(8), null, 0, 0, d1.p_2.d(1262512437,
-                new ComposeBlockLambda(update.downloadPageUrl, transform(onOpenPage), update, callback(onLater), 5), composer), composer,
+                new ComposeBlockLambda(update.downloadPageUrl, tf(onOpenPage), update, fcb(onLater), 5), composer), composer,
                 1573296, 57);
         composer.s();
     }
@@ -914,11 +914,11 @@ public final class VpnScreens {
         return f == null || f instanceof k5.Callback ? (k5.Callback) f : f::a;
     }
 
-    private static functions.Callback callback(k5.a_2 f) {
+    private static functions.Callback fcb(k5.a_2 f) {
         return f == null || f instanceof functions.Callback ? (functions.Callback) f : f::a;
     }
 
-    private static functions.Transform transform(k5.c_2 f) {
+    private static functions.Transform tf(k5.c_2 f) {
         return f == null || f instanceof functions.Transform ? (functions.Transform) f : f::i;
     }
 
