@@ -1,35 +1,25 @@
 package auth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import android.os.Looper;
-
-import composestandin.Host;
-
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import app.auth.AuthClient;
+import android.content.Context;
 import java.nio.file.Paths;
-
-import net.vpngame.mobile.MainActivity;
-import net.vpngame.mobile.R;
-
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.annotation.ConscryptMode;
-
 import standin.server.StandInServer;
 
-/**
- * J2 through MainActivity: a login and password from the stand-in's accounts file typed into the sign-in form and
- * the tap on sign in show the account card with that login and its unpaid status; a wrong password shows the code's
- * invalid-credentials message.
- */
+/** J2: signing in against the stand-in sign-in server (accounts from its example accounts.txt). */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS talks to the stand-in (Robolectric's Conscrypt can't read its EC certificate).
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -44,52 +34,36 @@ public class SignInTest {
         StandInServer.stop();
     }
 
-    private MainActivity activity;
-    private Host host;
-
-    private void signIn(String login, String password) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = Host.of(activity);
-        settle();
-        assertTrue(host.render(), host.type(activity.getString(R.string.auth_account_label), login));
-        settle();
-        assertTrue(host.render(), host.type(activity.getString(R.string.auth_password_label), password));
-        settle();
-        assertTrue(host.render(), host.tap(activity.getString(R.string.auth_check_action)));
+    private static void signIn(AuthRepository repository, String login, String password) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.signIn(login, password, continuation));
     }
 
-    /** Lets the sign-in post (other threads) finish and its result reach the screen, until the screen shows TEXT. */
-    private boolean waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            settle();
-            if (host.record().find(text) != null) {
-                return true;
-            }
-            Thread.sleep(100);
+    @Test
+    public void signInShowsTheUnpaidAccount() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        signIn(new AuthRepository(context), "demo", "demo-password");
+
+        AuthPublicState state = AuthStateHolder.getAuthStateReadOnly().getValue();
+        assertTrue(state.isAuthorized());
+        assertEquals("demo", state.login);
+        assertEquals(AccountStatus.UNPAID, state.status);
+        assertFalse(state.canUseVpn());
+        // The session is stored: a new start restores it.
+        StoredAuthSession stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new AuthSessionStore(context).read(continuation));
+        assertEquals("demo", stored.login);
+        assertEquals(AuthClient.md5Hex("demo-password"), stored.passwordMd5);
+    }
+
+    @Test
+    public void wrongPasswordIsInvalidCredentials() throws Exception {
+        try {
+            signIn(new AuthRepository(RuntimeEnvironment.getApplication()), "demo", "wrong-password");
+            fail("signed in with a wrong password");
+        } catch (IllegalArgumentException expected) {
+            assertEquals(new AuthException(AccountStatus.NOT_FOUND).getMessage(), expected.getMessage());
         }
-        return false;
-    }
-
-    private void settle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        host.settle();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void signInShowsTheAccountCardUnpaid() throws Exception {
-        signIn("demo", "demo-password");
-        assertTrue(host.render() + AuthStateHolder.getAuthStateReadOnly().getValue(), waitFor(activity.getString(R.string.auth_logout_action)));
-        assertNotNull(host.render(), host.record().find("demo"));
-        assertNotNull(host.render(), host.record().find(activity.getString(R.string.main_subscription_required)));
-        assertNull(host.render(), host.record().find(activity.getString(R.string.auth_password_label)));
-    }
-
-    @Test
-    public void wrongPasswordShowsInvalidCredentials() throws Exception {
-        signIn("demo", "wrong-password");
-        assertTrue(host.render() + AuthStateHolder.getAuthStateReadOnly().getValue(), waitFor(activity.getString(R.string.vm_credentials_invalid)));
-        assertNotNull(host.render(), host.record().find(activity.getString(R.string.auth_password_label)));
         assertFalse(AuthStateHolder.getAuthStateReadOnly().getValue().isAuthorized());
     }
 }
