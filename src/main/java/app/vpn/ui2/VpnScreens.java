@@ -273,7 +273,7 @@ public final class VpnScreens {
     /**
      * The sign-in form: the account and password fields (the password hidden unless its eye icon was tapped),
      * the sign-in button (enabled once both are filled; it hands the trimmed login and the password to onLogin)
-     * and the retry button.
+     * and the retry button; the last sign-in error (AuthPublicState.errorMessage) above the button.
      */
     public static void configSection(AuthPublicState state, String login, String password, boolean passwordVisible,
             k5.c_2 onLoginChange, k5.c_2 onPasswordChange, k5.c_2 onPasswordVisibleChange, k5.e_2 onLogin,
@@ -295,6 +295,9 @@ public final class VpnScreens {
             app.ui.common.SearchField.show(password, f1(onPasswordChange), k2.i0_2.v(u.r1_2.a, "auth_password"), false,
                     null, null, passwordLabel, passwordLeadingIcon, visibilityToggle, null, null, null, true, 0, 0, null,
                     null, composer, 113246208, 12582912, 8256632);
+            if (state.errorMessage != null) {
+                text(state.errorMessage, AppColors.ERROR, 13, composer);
+            }
             boolean canSubmit = !state.loading && !login.trim().isEmpty() && !password.isEmpty();
             q0.l_2.b((k5.a_2) () -> onLogin.f(login.trim(), password), k2.i0_2.v(u.r1_2.a, "auth_submit"), canSubmit, null,
                     q0.s_2.a(AppColors.primary, AppColors.onAccent, 0L, composer, 12), null, null, null, checkLabel,
