@@ -76,6 +76,8 @@ class SubscriptionRecheckTest {
     @After
     fun stopServer() {
         StandInServer.stop()
+        // the device stand-in keeps the last interface across tests
+        ShadowVpnServiceBuilder.last = null
     }
 
     /** J10: once the account is no longer paid, the 15-minute re-check stops the tunnel with the subscription message. */

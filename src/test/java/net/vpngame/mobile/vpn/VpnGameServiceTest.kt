@@ -80,6 +80,8 @@ class VpnGameServiceTest {
     @After
     fun stopServer() {
         StandInServer.stop()
+        // the device stand-in keeps the last interface across tests
+        ShadowVpnServiceBuilder.last = null
     }
 
     @Test
