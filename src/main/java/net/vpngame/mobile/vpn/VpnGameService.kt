@@ -27,12 +27,14 @@ import app.vpn.AcceptDecision
 import app.vpn.ApiCompat
 import app.vpn.AppPreferenceStore
 import app.vpn.AuthTheme
+import app.vpn.CaseLambda
 import app.vpn.ConnectJob
 import app.vpn.ConnectedLifecycleAction
 import app.vpn.ConnectionSelectionSnapshot
 import app.vpn.EstablishedTunnel
 import app.vpn.GenerationGuard
 import app.vpn.GoBridge
+import app.vpn.GoCoreBinding
 import app.vpn.KeyInputHandler
 import app.vpn.ManualExactRoutePingRequest
 import app.vpn.PreparedRoute
@@ -40,6 +42,8 @@ import app.vpn.RegistryAppender
 import app.vpn.ResolvedVpnSelection
 import app.vpn.RouteCandidate
 import app.vpn.ServerHandler
+import app.vpn.ServiceActionCoroutine
+import app.vpn.SubscriptionRevalidationJob
 import app.vpn.StartedRoute
 import app.vpn.TunnelRequest
 import app.vpn.TunnelState
@@ -63,6 +67,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -119,9 +124,9 @@ class VpnGameService : VpnService() {
         ApiCompat.startForegroundCompat(this, ServerHandler.buildNotification(this, TunnelState.CONNECTING, getString(R.string.vpn_preparing), null, true))
         val job = scope.launch { startVpnService(this@VpnGameService, intent, startId) }
         activeJob = job
-        // app/vpn/CaseLambda case 0 is the code's own form of this handler (it names this class, MainActivity and Compose
-        // names: group "switch" brings it in); until then the same step: forget the job only if it is still the current one.
-        job.invokeOnCompletion { if (activeJob === job) activeJob = null }
+        // app/vpn/CaseLambda case 0: forget the job only if it is still the current one.
+        @Suppress("UNCHECKED_CAST")
+        job.invokeOnCompletion(CaseLambda(0, this, job) as (Throwable?) -> Unit)
         return START_NOT_STICKY
     }
 
@@ -303,6 +308,10 @@ class VpnGameService : VpnService() {
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
         // Traffic counters of the core while this tunnel is current (TunnelSuspendTask kind 0).
         VpnStateHolder.lastSample = null
+        // J10: the subscription re-check every 15 minutes while this tunnel is current (ServiceActionCoroutine mode 0), on
+        // the main thread so the looper's clock drives its delay.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.Main, block = ServiceActionCoroutine(this, tunnelId, null) as suspend CoroutineScope.() -> Unit)
         scope.launch {
             while (tunnelSessions.isCurrent(tunnelId)) {
                 delay(TRAFFIC_SAMPLE_INTERVAL_MS)
@@ -352,6 +361,12 @@ class VpnGameService : VpnService() {
         VpnStateHolder.updateState(VpnConnectionState.CONNECTED, statusText, serverLabel, null, false, null, false, null, null,
             null, null, null, false, null, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192)
     }
+
+    /** J10: the sign-in server confirms the stored session (SubscriptionRecheck); the id the next check asks about. */
+    suspend fun revalidateSubscription(subscriptionId: String): SubscriptionStatus = SubscriptionRecheck(this).check(subscriptionId)
+
+    /** VpnRevalidateContinuation's entry: the same re-check. */
+    suspend fun revalidate(subscriptionId: String?, unused: Any?): SubscriptionStatus = revalidateSubscription(subscriptionId.orEmpty())
 
     fun subscriptionStopMessage(reason: String?): String =
         getString(R.string.vpn_stopped_subscription_unconfirmed) + (if (reason.isNullOrBlank()) "" else " ($reason)")
@@ -419,6 +434,19 @@ class VpnGameService : VpnService() {
             service.connect(intent?.getStringExtra(EXTRA_CONNECTION_PLAN), requestId, 0)
         }
 
+        /**
+         * J10 for tunnelId (ServiceActionCoroutine mode 0): SubscriptionRevalidationJob re-checks the session every 15
+         * minutes while the tunnel is current, keeping the connected status and label it published.
+         */
+        @JvmStatic
+        suspend fun revalidateSubscription(service: VpnGameService, tunnelId: Long) {
+            val connected = VpnStateHolder.state.value as AuthTheme
+            val label = connected.serverLabel.orEmpty()
+            coroutineScope {
+                SubscriptionRevalidationJob("", service, tunnelId, connected.statusMessage.orEmpty(), label, label, 0)(this)
+            }
+        }
+
         /** Runs the core start (VpnStartTask) on the lifecycle thread, one start or stop at a time. */
         @JvmStatic
         suspend fun startCore(service: VpnGameService, task: VpnStartTask?) {
@@ -427,13 +455,11 @@ class VpnGameService : VpnService() {
             }
         }
 
-        // GoCoreBinding.create(service, null) binds the Go core. It waits on app/coroutine/tasks/SwitchLambda.kt (the
-        // Protector's bind, kind 1); until it is in the build no core can be bound and a start ends in ERROR.
-        private fun bindCore(service: VpnGameService): GoBridge =
-            throw IllegalStateException("The Go core binding (app/vpn/GoCoreBinding) is not in the build yet")
+        /** Binds the Go core (app/vpn/GoCoreBinding); no network is given, so the Protector's bind has nothing to bind to. */
+        private fun bindCore(service: VpnGameService): GoBridge = GoCoreBinding.create(service, null)
 
         @JvmStatic
         fun runPingRequest(service: VpnGameService, request: ManualExactRoutePingRequest, socketFactory: SocketFactory, continuation: Continuation<Any?>): Any? =
-            throw UnsupportedOperationException("manual route ping: ManualRoutePingJob is not written yet")
+            app.coroutine.tasks.e_2(socketFactory, request, null, 9).f(null, b5.c_2.of(continuation))
     }
 }
