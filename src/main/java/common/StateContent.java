@@ -7,13 +7,19 @@ import net.vpngame.mobile.R;
  * A composable slot (composer, changed) drawn from one state object (R8 merged several such lambdas; the kind says
  * which). Kind 10: the update card's check button label.
  */
-public final class StateContent implements k5.e_2 {
+public final class StateContent implements k5.e_2, k5.f_2 {
     public final int kind;
     public final Object state;
 
     public StateContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As a button's content (RowScope.() -> Unit): the same slot, the scope unused. */
+    @Override
+    public final Object d(Object scope, Object c, Object changed) {
+        return f(c, changed);
     }
 
     @Override

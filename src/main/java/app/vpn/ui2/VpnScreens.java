@@ -721,8 +721,8 @@ public final class VpnScreens {
             k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1722411564);
-        ConnectionScreenContent content = new ConnectionScreenContent(state, f0(onCheckUpdate), f0(onUpdateLater),
-                f1(onOpenUpdatePage), auth, f0(onRetryAuthentication), f0(onLogout), language, f1(onLanguageChange),
+        ConnectionScreenContent content = new ConnectionScreenContent(state, fcb(onCheckUpdate), fcb(onUpdateLater),
+                tf(onOpenUpdatePage), auth, f0(onRetryAuthentication), f0(onLogout), language, f1(onLanguageChange),
                 f1(onTrafficDisplayChange), vpnStatus, f1(onSaveDnsSettings));
         r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "settings_list"), items(content), null, null, composer, u.h_2.g(12), null,
                 null, false);
