@@ -79,10 +79,12 @@ public class SignInTest {
     @Test
     public void signInShowsTheAccountCardUnpaid() throws Exception {
         signIn("demo", "demo-password");
-        assertTrue(host.render() + AuthStateHolder.getAuthStateReadOnly().getValue(), waitFor(activity.getString(R.string.auth_logout_action)));
-        assertNotNull(host.render(), host.record().find("demo"));
-        assertNotNull(host.render(), host.record().find(activity.getString(R.string.main_subscription_required)));
+        assertTrue(host.render() + AuthStateHolder.getAuthStateReadOnly().getValue(), waitFor(activity.getString(R.string.main_subscription_required)));
         assertNull(host.render(), host.record().find(activity.getString(R.string.auth_password_label)));
+        // the account card is on the Settings tab
+        assertTrue(host.render(), host.tap("Settings"));
+        assertTrue(host.render(), waitFor(activity.getString(R.string.auth_logout_action)));
+        assertNotNull(host.render(), host.record().find("demo"));
     }
 
     @Test
