@@ -10,14 +10,6 @@ import app.mobile.config.MobileConfigSnapshot
 import app.probe.ProbeSettings
 import app.vpn.RegistryAppender
 import app.vpn.VpnConnectionPlan
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
-import java.security.KeyStore
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.StandInFixture
 import standin.server.StandInServer
 import vpn.KeyCommand
 
@@ -39,23 +32,7 @@ import vpn.KeyCommand
 class ChainSelectionTest {
     @Before
     fun startServer() {
-        val data = Files.createTempDirectory("standin-data")
-        copyTree(Paths.get("stubs/standin/server/data"), data)
-        Files.copy(Paths.get("src/main/assets/games_android.json"), data.resolve("config/games_android.json"), StandardCopyOption.REPLACE_EXISTING)
-        StandInServer.start(data)
-        val trust = KeyStore.getInstance("PKCS12")
-        Files.newInputStream(StandInServer.trustStore()).use { trust.load(it, StandInServer.TRUST_STORE_PASSWORD.toCharArray()) }
-        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-        factory.init(trust)
-        val tls = SSLContext.getInstance("TLS")
-        tls.init(null, factory.trustManagers, null)
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-    }
-
-    private fun copyTree(from: Path, to: Path) {
-        Files.walk(from).use { paths ->
-            paths.forEach { path -> Files.copy(path, to.resolve(from.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING) }
-        }
+        StandInFixture.start()
     }
 
     @After

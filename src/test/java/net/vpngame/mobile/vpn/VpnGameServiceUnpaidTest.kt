@@ -13,14 +13,6 @@ import app.vpn.VpnStateHolder
 import auth.AccountStatus
 import auth.AuthSessionStore
 import auth.StoredAuthSession
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
-import java.security.KeyStore
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -37,6 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowVpnServiceBuilder
+import standin.StandInFixture
 import standin.server.StandInServer
 
 /**
@@ -48,23 +41,7 @@ import standin.server.StandInServer
 class VpnGameServiceUnpaidTest {
     @Before
     fun startServer() {
-        val data = Files.createTempDirectory("standin-data")
-        copyTree(Paths.get("stubs/standin/server/data"), data)
-        Files.copy(Paths.get("src/main/assets/games_android.json"), data.resolve("config/games_android.json"), StandardCopyOption.REPLACE_EXISTING)
-        StandInServer.start(data)
-        val trust = KeyStore.getInstance("PKCS12")
-        Files.newInputStream(StandInServer.trustStore()).use { trust.load(it, StandInServer.TRUST_STORE_PASSWORD.toCharArray()) }
-        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-        factory.init(trust)
-        val tls = SSLContext.getInstance("TLS")
-        tls.init(null, factory.trustManagers, null)
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
-    }
-
-    private fun copyTree(from: Path, to: Path) {
-        Files.walk(from).use { paths ->
-            paths.forEach { path -> Files.copy(path, to.resolve(from.relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING) }
-        }
+        StandInFixture.start()
     }
 
     @After
