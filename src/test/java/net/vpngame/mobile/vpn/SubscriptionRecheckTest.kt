@@ -20,14 +20,6 @@ import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
 import auth.AccountStatus
 import auth.AuthRepository
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
-import java.security.KeyStore
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -47,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
+import standin.StandInFixture
 import standin.server.StandInServer
 
 /**
@@ -59,18 +52,7 @@ import standin.server.StandInServer
 class SubscriptionRecheckTest {
     @Before
     fun startServer() {
-        val data = Files.createTempDirectory("standin-data")
-        Files.walk(Paths.get("stubs/standin/server/data")).use { paths ->
-            paths.forEach { path -> Files.copy(path, data.resolve(Paths.get("stubs/standin/server/data").relativize(path).toString()), StandardCopyOption.REPLACE_EXISTING) }
-        }
-        StandInServer.start(data)
-        val trust = KeyStore.getInstance("PKCS12")
-        Files.newInputStream(StandInServer.trustStore()).use { trust.load(it, StandInServer.TRUST_STORE_PASSWORD.toCharArray()) }
-        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-        factory.init(trust)
-        val tls = SSLContext.getInstance("TLS")
-        tls.init(null, factory.trustManagers, null)
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        StandInFixture.start(withShippedCatalog = false)
     }
 
     @After
