@@ -515,9 +515,35 @@ public final class VpnScreens {
         composer.s();
     }
 
-    /** The catalog's source and age (settings list). */
+    /**
+     * The catalog's source and age (settings list): the config host it was fetched from, the saved copy (cache) or
+     * the catalog built into the app, with the catalog's update time and, once the fetch failed, that the catalog
+     * could not be updated; then the cache warning if any.
+     */
     public static void showConfigSourceStatus(MainUiState state, t0.f0_2 composer, int changed) {
         composer.a0(-1047300290);
+        if (!state.loading) {
+            String host = state.sourceBaseUrl == null ? "" : state.sourceBaseUrl.replaceFirst("^https://", "");
+            String source;
+            if (state.configSource == app.mobile.config.EndpointSource.NETWORK) {
+                source = k1.o_2.T(R.string.config_source_network, new Object[]{host}, composer);
+            } else if (state.configSource == app.mobile.config.EndpointSource.CACHE) {
+                source = k1.o_2.T(R.string.config_source_cache, new Object[]{host}, composer);
+            } else {
+                source = k1.o_2.S(R.string.config_source_bundled, composer);
+            }
+            column(k2.i0_2.v(u.r1_2.a, "config_source"), 2, composer, () -> {
+                text(source, AppColors.textSecondary, 13, composer);
+                if (state.gamesUpdatedAt != null) {
+                    text(k1.o_2.T(R.string.config_source_updated, new Object[]{state.gamesUpdatedAt}, composer),
+                            AppColors.textSecondary, 12, composer);
+                }
+                // The fetch is over and the catalog is still the stored one: the config hosts could not be reached.
+                if (!state.syncing && state.configSource != app.mobile.config.EndpointSource.NETWORK) {
+                    text(k1.o_2.S(R.string.catalog_update_failed_title, composer), AppColors.ERROR, 13, composer);
+                }
+            });
+        }
         if (state.syncWarning != null) {
             composer.Z(-1047295713);
             text(state.syncWarning, AppColors.ERROR, 13, composer);
