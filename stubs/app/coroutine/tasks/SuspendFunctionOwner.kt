@@ -13,6 +13,10 @@ class SuspendFunctionOwner(@JvmField val kind: Int, first: Any?) : DataStore<Pre
     @JvmField
     val delegate: Any? = first
 
+    /** The context emoji2's font loader reads (ExecutorTask kind 1). */
+    @JvmField
+    val context: Any? = first
+
     private val store: DataStore<Preferences>
         get() = delegate as DataStore<Preferences>
 

@@ -37,4 +37,11 @@ public final class AbstractValueDecoder {
     public static Integer firstIntOrNull(Object[] args) {
         return app.vpn.GoMethodLookup.firstIntOrNull(args);
     }
+
+    /** EmojiCompat's metadata loader callback (R8 merged here, ExecutorTask kind 1): the font failed to load. */
+    public void reportFailure(Throwable failure) {
+        this.failure = failure;
+    }
+
+    public Throwable failure;
 }

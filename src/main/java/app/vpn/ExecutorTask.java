@@ -42,7 +42,7 @@ public final class ExecutorTask implements Runnable {
                 // The latch is counted down on success and on failure, so a waiter never hangs. A
                 // failure only clears the flag and is not rethrown.
                 try {
-                    actionRunner.run();
+                    actionRunner.invoke();
                 } catch (Throwable failure) {
                     try {
                         atomicBoolean.set(false);
