@@ -1,61 +1,117 @@
 package app.vpn.ui2;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import net.vpngame.mobile.R;
 
-import app.vpn.ui.MainUiState;
-import app.vpn.ui.MainViewModel;
-
-import java.util.Objects;
-
-import net.vpngame.mobile.MainActivity;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
+
+import standin.AppScreen;
+import standin.StandInFixture;
+import standin.server.StandInServer;
 
 /**
- * J4: a game and a region chosen through MainActivity's view model (selectGame, selectRegion) are the selected ones,
- * and a new MainActivity choosing that game again gets the region chosen for it, not its first.
+ * J4 through MainActivity, signed in as demo, with the stand-in's three games (Arena Clash: Europe West and Europe
+ * North; Sky Racers; Tactics Online): the games list shows them, a search narrows it and one that matches nothing
+ * says so; choosing a game and a region shows them on the main screen, and a second start keeps that region for the
+ * game. Names are looked for in both of the catalog's languages (the list and the card may name them in either).
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class GameRegionChoiceTest {
+    private static final String[] ARENA = {"Arena Clash", "Арена Клэш"};
+    private static final String[] SKY = {"Sky Racers", "Небесные гонщики"};
+    private static final String[] TACTICS = {"Tactics Online", "Тактика Онлайн"};
+    private static final String[] WEST = {"Europe West", "Западная Европа"};
+    private static final String[] NORTH = {"Europe North", "Северная Европа"};
 
-    @Test
-    public void chosenRegionIsKeptForTheGameAfterRestart() throws Exception {
-        // arena-legends has regions 7001 and 7002 in the catalog the app ships.
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel viewModel = first.getViewModel();
-        await(viewModel, s -> !s.games.isEmpty());
-        viewModel.selectGame("arena-legends");
-        await(viewModel, s -> "arena-legends".equals(s.selectedGameId));
-        viewModel.selectRegion(7002);
-        MainUiState chosen = await(viewModel, s -> Objects.equals(7002, s.selectedRegionId));
-        assertEquals("arena-legends", chosen.selectedGameId);
-        assertEquals(Integer.valueOf(7002), chosen.selectedRegionId);
-
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel restarted = second.getViewModel();
-        await(restarted, s -> !s.games.isEmpty());
-        restarted.selectGame("arena-legends");
-        MainUiState again = await(restarted, s -> "arena-legends".equals(s.selectedGameId));
-        assertEquals(Integer.valueOf(7002), again.selectedRegionId);
+    @Before
+    public void startServer() throws Exception {
+        StandInFixture.start(false);
     }
 
-    private static MainUiState await(MainViewModel viewModel, java.util.function.Predicate<MainUiState> done)
-            throws Exception {
-        MainUiState state = null;
-        for (int i = 0; i < 400; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            state = (MainUiState) viewModel.uiState.getValue();
-            if (done.test(state)) {
-                break;
-            }
-            Thread.sleep(25);
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void searchNarrowsTheGamesAndTheChosenRegionIsKeptForTheGameAfterASecondStart() throws Exception {
+        AppScreen first = AppScreen.start();
+        first.signIn("demo", "demo-password");
+        assertTrue(first.render(), waitForAny(first, ARENA));
+        assertShown(first, true, ARENA, SKY, TACTICS);
+
+        String search = first.string(R.string.game_search_hint);
+        String nothingFound = first.string(R.string.game_search_empty_title);
+        assertTrue(first.type(search, "sky"));
+        assertShown(first, true, SKY);
+        assertShown(first, false, ARENA, TACTICS, new String[]{nothingFound});
+        assertTrue(first.type(search, "zzz"));
+        assertShown(first, true, new String[]{nothingFound});
+        assertShown(first, false, ARENA, SKY, TACTICS);
+        assertTrue(first.tap(first.string(R.string.game_search_clear)));
+        assertShown(first, true, ARENA, SKY, TACTICS);
+
+        assertTrue(first.render(), tapAny(first, ARENA));
+        assertTrue(first.render(), waitForAny(first, card(first, WEST)));
+        assertTrue(first.render(), tapAny(first, NORTH));
+        assertTrue(first.render(), waitForAny(first, card(first, NORTH)));
+        first.close();
+
+        AppScreen second = AppScreen.start();
+        assertTrue(second.render(), waitForAny(second, ARENA));
+        assertTrue(second.render(), tapAny(second, ARENA));
+        assertTrue(second.render(), waitForAny(second, card(second, NORTH)));
+        second.close();
+    }
+
+    /** The connection card's "game · region" line for Arena Clash and REGION, in either language. */
+    private static String[] card(AppScreen screen, String[] region) {
+        String[] lines = new String[4];
+        for (int i = 0; i < 4; i++) {
+            lines[i] = screen.string(R.string.connection_game_region, ARENA[i / 2], region[i % 2]);
         }
-        return state;
+        return lines;
+    }
+
+    private static boolean shown(AppScreen screen, String[] names) {
+        for (String name : names) {
+            if (screen.host.record().find(name) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void assertShown(AppScreen screen, boolean expected, String[]... items) {
+        for (String[] names : items) {
+            assertTrue(names[0] + (expected ? " missing:\n" : " shown:\n") + screen.render(), shown(screen, names) == expected);
+        }
+    }
+
+    private static boolean waitForAny(AppScreen screen, String[] names) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            screen.settle();
+            if (shown(screen, names)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    private static boolean tapAny(AppScreen screen, String[] labels) {
+        for (String label : labels) {
+            if (screen.host.record().find(label) != null) {
+                return screen.tap(label);
+            }
+        }
+        return false;
     }
 }
