@@ -458,11 +458,15 @@ public final class VpnScreens {
     }
 
     /**
-     * The game's logo. The picture is drawing only (LogoLoader fetches it on a device); nothing of it is read
-     * back, so here the slot stays empty.
+     * The game's logo, 40 dp: the icon file from the logo hosts, else the placeholder (GameLogo); nothing while it
+     * loads. A picture only (Icon(bitmap) without a description), so the screen's record has no text for it.
      */
     public static void gameIcon(String icon, String baseUrl, String fallbackUrl, t0.f0_2 composer, int changed) {
         composer.a0(-1150296375);
+        android.graphics.Bitmap logo = (android.graphics.Bitmap) GameLogo.rememberLogo(icon, baseUrl, composer).getValue();
+        if (logo != null) {
+            q0.q1_2.b(new q1.f_2(logo), null, u.r1_2.g(j1.l_2.a, 40), 0L, composer, 48, 8);
+        }
         composer.s();
     }
 
