@@ -3,7 +3,8 @@
 // stand-in's provider is the interval content itself, whose items it composes. RouteUi's kinds: 6,
 // showRouteSettingsScreen's initial server ids (the saved manual route's, narrowed to the protocol's servers as
 // RouteUi.filterServersForProtocol does), and 7, the route reset dialog's confirm (b0.o_2 kind 6: the dialog closes and
-// the game's profile is reset through onReset with its backend game id).
+// the game's profile is reset through onReset with its backend game id). Kind 8: the DNS card's mode chip
+// (ActionComposable kind 3): onChange gets the settings with that chip's transport.
 package d1;
 
 import app.routing.ManualRouteSettings;
@@ -37,6 +38,10 @@ public final class b_2 implements k5.a_2 {
             ManualRouteSettings manual = (ManualRouteSettings) first;
             return t0.q_2.s(manual == null ? Collections.emptyList()
                     : RouteUi.filterServersForProtocol(manual.serverIds, (RuleLimits) second, (Set) third));
+        }
+        if (kind == 8) {
+            app.dns.DnsRequest settings = (app.dns.DnsRequest) second;
+            return ((k5.c_2) first).i(settings.copy(settings.category, (app.dns.Variant) third));
         }
         if (kind != 4) {
             throw new IllegalStateException("d1.b_2 kind " + kind);
