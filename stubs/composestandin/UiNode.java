@@ -123,7 +123,7 @@ public final class UiNode {
         switch (kind) {
             case TEXT: return value == null || value.isEmpty() ? null : value;
             case BUTTON: return "[button] " + nz(label) + dis;
-            case CLICKABLE: return "[tap] " + nz(label) + dis;
+            case CLICKABLE: return (checked ? "[tap selected] " : "[tap] ") + nz(label) + dis;
             case TEXT_FIELD: return "[field] " + nz(label) + ": \"" + nz(value) + "\"" + dis;
             case SWITCH: return "[switch " + (checked ? "on" : "off") + "] " + nz(label) + dis;
             case CHECKBOX: return "[" + (checked ? "x" : " ") + "] " + nz(label) + dis;
