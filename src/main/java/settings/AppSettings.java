@@ -8,7 +8,7 @@ import validation.AuthValidator;
 /**
  * The app-level settings the main screen starts from before SettingsViewModel's flow has a value: the interface
  * language stored under "selected_language" in "app_language_runtime" (where DispatchLambda case 11 writes it), else
- * the default, Russian.
+ * the device's language when the app has it, else the default, Russian.
  */
 public final class AppSettings {
     public static final AppSettings DEFAULTS = new AppSettings();
@@ -21,6 +21,12 @@ public final class AppSettings {
         String code = preferences.getString("selected_language", null);
         for (AuthValidator language : AuthValidator.entries) {
             if (language.code.equals(code)) {
+                return language;
+            }
+        }
+        String device = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        for (AuthValidator language : AuthValidator.entries) {
+            if (language.code.equals(device)) {
                 return language;
             }
         }

@@ -2,22 +2,25 @@ package settings;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.s0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+
+import language.LanguageRepository;
 
 /**
- * The activity's settings view model: the interface language the screen shows (settings), starting from what
- * AppSettings.DEFAULTS reads from the stored preference.
+ * The activity's settings view model: the interface language the screen shows (settings), the language store's
+ * (LanguageRepository, which the language chips' change writes), starting from what AppSettings.DEFAULTS reads from
+ * the stored preference.
  */
 public final class SettingsViewModel extends s0_2 {
-    private final MutableStateFlow<Object> mutableSettings;
     public final StateFlow<Object> settings;
 
     public SettingsViewModel(Application application) {
-        this.mutableSettings = StateFlowKt.MutableStateFlow(AppSettings.DEFAULTS.fromContext(application));
-        this.settings = this.mutableSettings;
+        this.settings = FlowKt.stateIn(new LanguageRepository(application).getLanguage(), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), AppSettings.DEFAULTS.fromContext(application));
     }
 }
