@@ -106,6 +106,8 @@ public final class VpnScreens {
             k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.a_2 onDismissUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1530465430);
+        // The chosen language shows at once: the screen's context takes it before its texts are read.
+        t6.LanguageSettings.instance.apply((android.content.Context) composer.j(k2.k0_2.b), language);
         mainScreen(auth, state, vpnStatus, onLogin, onRetryAuthentication, onLogout, onSelectGame, onSelectRegion,
                 onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
                 language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onOpenUpdatePage,
