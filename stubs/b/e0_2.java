@@ -1,7 +1,6 @@
 // R8 lambda group (R8 name b.e0_2) of no-argument lambdas whose kind picks the body: 16 reads the motion duration
 // scale of a coroutine scope's context (the Compose stand-in's n.d_2.m), 29 is RouteUi's initial protocol state (a
-// Compose-stand-in mutable state). Kind 28 (the profile's route mode, AUTO without a profile) comes with
-// app.routing.GameRouteProfile. The ping binary's waiter (Process, PingTool; c0_2 variant 13) is built from two captures.
+// Compose-stand-in mutable state), 28 the profile's route mode state (AUTO without a profile). The ping binary's waiter (Process, PingTool; c0_2 variant 13) is built from two captures.
 package b;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,6 +21,9 @@ public final class e0_2 implements k5.a_2 {
                 return waitFor((Process) target, (support.PingTool) second);
             case 16:
                 return n.d_2.m(((CoroutineScope) target).getCoroutineContext());
+            case 28:
+                app.routing.GameRouteProfile profile = (app.routing.GameRouteProfile) target;
+                return t0.q_2.s(profile != null ? profile.mode : app.routing.RouteMode.AUTO);
             case 29:
                 return t0.q_2.s(target);
             default:

@@ -10,10 +10,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** rememberSaveable(inputs, stateSaver, init): a MutableState holding init() */
+    /** rememberSaveable(inputs, stateSaver, init): the MutableState init() makes */
     public static t0.x0_2 e(Object[] inputs, Object stateSaver, Object init, Object composer, int changed) {
-        return (t0.x0_2) ((ComposerCore) composer).rememberKeyed(inputs,
-                () -> new t0.g1_2(((Function0<?>) init).invoke()));
+        return (t0.x0_2) ((ComposerCore) composer).rememberKeyed(inputs, () -> ((Function0<?>) init).invoke());
     }
 
     /** rememberSaveable(inputs, init): init() */
