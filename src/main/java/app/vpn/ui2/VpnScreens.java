@@ -332,10 +332,10 @@ public final class VpnScreens {
             return x4.x_2.a;
         };
         RouteServerTransition body = new RouteServerTransition(true, state.trafficDisplayEnabled, auth, state, vpnStatus,
-                f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onCheckUpdate),
+                f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onUpdateLater),
                 f1(onOpenUpdatePage), toGames, f1(onSaveRouteProfile), f1(onUseAutoRoute), f1(onResetRouteProfile),
                 f1(onSaveDnsSettings), cb(onRetryAuthentication), cb(onLogout), language, f1(onLanguageChange),
-                f1(onTrafficDisplayChange), cb(onUpdateLater));
+                f1(onTrafficDisplayChange), cb(onCheckUpdate));
         Section current = (Section) section.getValue();
         if (compact) {
             column(modifier, 0, composer, () -> {
@@ -376,7 +376,7 @@ public final class VpnScreens {
      */
     public static void showGamesScreen(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
-            k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
+            k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-297351052);
         AndroidGame game = state.findSelectedGame();
         GameRouteProfile profile = game != null ? (GameRouteProfile) state.routeProfiles.get(game.backendGameId) : null;
@@ -386,11 +386,11 @@ public final class VpnScreens {
         if (showList) {
             List games = filterGames(state.games, (String) query.getValue());
             content = new RouteListContent(true, state, games, vpnStatus, selection, auth, showTraffic, f2(onConnect),
-                    f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage), query, f1(onSelectGame),
+                    f0(onDisconnect), f0(onUpdateLater), f1(onOpenUpdatePage), query, f1(onSelectGame),
                     f1(onSelectRegion));
         } else {
             content = new DestinationListContent(true, state, vpnStatus, selection, auth, showTraffic, f2(onConnect),
-                    f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage));
+                    f0(onDisconnect), f0(onUpdateLater), f1(onOpenUpdatePage));
         }
         r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "games_list"), items(content), null, null, composer, u.h_2.g(12),
                 null, null, false);
@@ -400,9 +400,9 @@ public final class VpnScreens {
     /** showGamesScreen under the name its restart lambda (StatusSectionLambda) calls. */
     public static void statusSection(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
-            k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
+            k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         showGamesScreen(showList, showTraffic, auth, state, vpnStatus, onSelectGame, onSelectRegion, onConnect,
-                onDisconnect, onCheckUpdate, onOpenUpdatePage, composer, changed);
+                onDisconnect, onUpdateLater, onOpenUpdatePage, composer, changed);
     }
 
     /** The games whose name (in either language) contains the query, ignoring case; all of them for a blank one. */
@@ -718,7 +718,7 @@ public final class VpnScreens {
     /** The settings section: a list of the account, update, language, traffic, DNS and catalog items. */
     public static void showRouteProfileSection(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus,
             k5.c_2 onSaveDnsSettings, k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language,
-            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate,
+            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1722411564);
         ConnectionScreenContent content = new ConnectionScreenContent(state, fcb(onCheckUpdate), fcb(onUpdateLater),
@@ -732,10 +732,10 @@ public final class VpnScreens {
     /** showRouteProfileSection under the name its restart lambda (ScreenBodyLambda) calls. */
     public static void screenBody(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus, k5.c_2 onSaveDnsSettings,
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage,
             t0.f0_2 composer, int changed) {
         showRouteProfileSection(auth, state, vpnStatus, onSaveDnsSettings, onRetryAuthentication, onLogout, language,
-                onLanguageChange, onTrafficDisplayChange, onUpdateLater, onCheckUpdate, onOpenUpdatePage, composer,
+                onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onOpenUpdatePage, composer,
                 changed);
     }
 
