@@ -1,5 +1,7 @@
 // The tests' start of the stand-in server: a temporary copy of its data (with the catalog the app ships, whose test
 // endpoints have public addresses, unless told otherwise), and the JDK's HTTPS trusting the stand-in's certificate.
+// start() returns the copy's folder, which a test may edit (e.g. mirror/android/update-active.json: the mirror signs
+// a listed manifest as it is served, so an edited one still passes the signature check).
 package standin
 
 import java.nio.file.Files
@@ -15,7 +17,7 @@ import standin.server.StandInServer
 object StandInFixture {
     @JvmStatic
     @JvmOverloads
-    fun start(withShippedCatalog: Boolean = true) {
+    fun start(withShippedCatalog: Boolean = true): Path {
         val data = Files.createTempDirectory("standin-data")
         val from: Path = Paths.get("stubs/standin/server/data")
         Files.walk(from).use { paths ->
@@ -32,5 +34,6 @@ object StandInFixture {
         val tls = SSLContext.getInstance("TLS")
         tls.init(null, factory.trustManagers, null)
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        return data
     }
 }
