@@ -31,6 +31,7 @@ import standin.server.StandInServer;
  *   type LABEL = TEXT    types TEXT into the field LABEL names
  *   back                 the back button
  *   wait                 lets the app's work run for a second (background threads, main looper, recomposition)
+ *   restart              closes the app's screen and opens it again (its files and preferences stay)
  *   quit                 ends the run
  * </pre>
  * The screen is printed at the start and again after each action. The stand-in servers (stubs/standin/server) are
@@ -66,7 +67,9 @@ public final class ScreenDriver {
             System.out.println(ACTIVITY + " is not in the build yet (see README, \"Left out of the build\").");
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(activityClass).setup();
+        Activity activity = controller.get();
         Host host = Host.of(activity);
         show(host);
         String input = System.getProperty("start.input");
@@ -96,11 +99,16 @@ public final class ScreenDriver {
                         break;
                     }
                 }
+            } else if (line.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(activityClass).setup();
+                activity = controller.get();
+                host = Host.of(activity);
             } else if (line.equals("wait")) {
                 // Background work (network, stores) runs on other threads and hands its result to the main looper.
                 Thread.sleep(1000);
             } else {
-                System.out.println("(unknown action; use tap LABEL, type LABEL = TEXT, back, wait, quit)");
+                System.out.println("(unknown action; use tap LABEL, type LABEL = TEXT, back, wait, restart, quit)");
                 continue;
             }
             show(host);
