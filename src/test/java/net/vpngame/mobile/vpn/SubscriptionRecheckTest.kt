@@ -32,7 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
+import standin.AppScreen
 import standin.StandInFixture
 import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowNetworkResolver
@@ -45,6 +47,7 @@ import standin.server.StandInServer
  * 15 minutes of the main looper's clock.
  */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class, ShadowNetworkResolver::class])
 class SubscriptionRecheckTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -98,8 +101,13 @@ class SubscriptionRecheckTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES)
         waitWhile { state().connectionState == VpnConnectionState.CONNECTED }
         assertEquals(VpnConnectionState.DISCONNECTED, state().connectionState)
-        assertEquals(controller.get().subscriptionStopMessage("UNPAID"), state().statusMessage)
+        val denial = controller.get().subscriptionStopMessage("UNPAID")
+        assertEquals(denial, state().statusMessage)
         assertNull(Mobilecore.runningConfig())
+        // the app's connection card shows it
+        val screen = AppScreen.start()
+        assertTrue(screen.render(), screen.waitFor(denial))
+        screen.close()
         // a denial is no network failure: no audit marker
         assertFalse(audit().contains("last_consecutive_failures"))
     }
