@@ -1,8 +1,8 @@
-// Stand-in name for the lambdas R8 merged into app.core.StateUpdater (Function1); only kind 18 is called: the route
+// Stand-in name for the lambdas R8 merged into app.core.StateUpdater (k5.Function1, the Function1 name RouteServerScreen casts to); only kind 18 is called: the route
 // server screen's search query updater (value -> state.value = value), on the runtime stand-in's MutableState.
 package app.core;
 
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements k5.Function1 {
     private final Object state;
     private final int kind;
 

@@ -424,7 +424,7 @@ public abstract class RouteUi {
                 producer = new androidx.lifecycle.c0_2(pingMeasurer, chain, null, 14);
                 composer.j0(producer);
             }
-            k5.e_2 producerBlock = (k5.e_2) producer;
+            kotlin.jvm.functions.Function2 producerBlock = (kotlin.jvm.functions.Function2) producer;
             PingMeasuring measuring = PingMeasuring.INSTANCE;
             t0.n2_2 pingState = t0.q_2.u(measuring, chainKey, pingMeasurer, producerBlock, composer, dirty << 3 & 0x380 | 6);
             PingState value = (PingState) pingState.getValue();
@@ -1580,7 +1580,7 @@ public abstract class RouteUi {
                 producer = new androidx.lifecycle.c0_2(pingMeasurer, server, null, 15);
                 composer.j0(producer);
             }
-            k5.e_2 producerBlock = (k5.e_2) producer;
+            kotlin.jvm.functions.Function2 producerBlock = (kotlin.jvm.functions.Function2) producer;
             Object stateValue = composer.M();
             PingMeasuring measuring = PingMeasuring.INSTANCE;
             // pingState starts at PingMeasuring and is created only when nothing is stored yet.

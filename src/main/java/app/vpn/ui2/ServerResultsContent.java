@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
-/** The name the code uses for the server picker's result list: one lambda, handed on to LazyRouteList. */
-public final class ServerResultsContent implements k5.c_2 {
+/** The name the code uses for the server picker's result list: one lambda (the k5.Function1 RouteServerScreen casts it to), handed on to LazyRouteList. */
+public final class ServerResultsContent implements k5.Function1 {
     private final k5.c_2 target;
 
     public ServerResultsContent(java.util.List servers, java.util.List selectedIds, ServerFilter filter, int maxSelection, k5.c_2 onServerClick, String languageTag, String fallbackName, app.latency.RegionCache pingMeasurer, boolean allowExcluded) {
@@ -9,7 +9,7 @@ public final class ServerResultsContent implements k5.c_2 {
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         return target.i(p1);
     }
 }

@@ -1,7 +1,7 @@
 package app.vpn.ui2;
 
-/** The name the code uses for a server option's tap: one lambda, handed on to NameSelectAction. */
-public final class ServerSelectAction implements k5.a_2 {
+/** The name the code uses for a server option's tap: one lambda (the k5.Callback RouteServerItem's clickable takes), handed on to NameSelectAction. */
+public final class ServerSelectAction implements k5.Callback {
     private final k5.a_2 target;
 
     public ServerSelectAction(k5.c_2 callback, Object server, int kind) {
@@ -9,7 +9,7 @@ public final class ServerSelectAction implements k5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return target.a();
     }
 }
