@@ -1,49 +1,75 @@
 package app.vpn.ui2;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import composestandin.UiNode;
 
-import app.dns.Category;
-import app.dns.DnsRequest;
-import app.dns.Variant;
-import app.vpn.ui.MainUiState;
-import app.vpn.ui.MainViewModel;
+import net.vpngame.mobile.R;
 
-import net.vpngame.mobile.MainActivity;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
 
-/** J12: DNS settings saved through MainActivity's view model (saveDnsSettings) are read back by a new MainActivity. */
+import standin.AppScreen;
+import standin.StandInFixture;
+import standin.server.StandInServer;
+
+/**
+ * J12: signed in, the DNS card on the Settings tab takes another provider and transport (each chip saves the
+ * settings), shows them, and a second start of the app shows them again.
+ */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class DnsSettingsSaveTest {
 
-    @Test
-    public void savedDnsSettingsAreReadBackAfterRestart() throws Exception {
-        DnsRequest chosen = new DnsRequest(Category.CLOUDFLARE, Variant.SECURE);
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitDns(first.getViewModel(), DnsRequest.DEFAULT);
-        first.getViewModel().saveDnsSettings(chosen);
-        awaitDns(first.getViewModel(), chosen);
-
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(chosen, awaitDns(second.getViewModel(), chosen));
+    @Before
+    public void startServer() {
+        StandInFixture.start();
     }
 
-    private static DnsRequest awaitDns(MainViewModel viewModel, DnsRequest expected) throws Exception {
-        MainUiState state = null;
-        for (int i = 0; i < 400; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            state = (MainUiState) viewModel.uiState.getValue();
-            if (state.dnsSettingsLoaded && expected.equals(state.dnsSettings)) {
-                break;
-            }
-            Thread.sleep(25);
-        }
-        return state.dnsSettings;
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void chosenDnsIsShownAndKeptAfterRestart() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.signIn("demo", "demo-password");
+        openSettings(screen);
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.dns_system_standard_description)));
+        assertTrue(screen.render(), chosen(screen, screen.string(R.string.dns_provider_system)));
+
+        assertTrue(screen.render(), screen.tap("Cloudflare"));
+        assertTrue(screen.render(), screen.tap(screen.string(R.string.dns_variant_secure)));
+        assertShows(screen);
+        screen.close();
+
+        AppScreen second = AppScreen.start();
+        openSettings(second);
+        assertShows(second);
+        second.close();
+    }
+
+    private static void openSettings(AppScreen screen) throws InterruptedException {
+        String settings = screen.string(R.string.settings_title);
+        assertTrue(screen.render(), screen.waitFor(settings));
+        screen.tap(settings);
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.technical_dns)));
+    }
+
+    private static void assertShows(AppScreen screen) throws InterruptedException {
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.dns_secure_description)));
+        assertTrue(screen.render(), chosen(screen, "Cloudflare"));
+        assertTrue(screen.render(), chosen(screen, screen.string(R.string.dns_variant_secure)));
+        assertTrue(screen.render(), !chosen(screen, screen.string(R.string.dns_provider_system)));
+    }
+
+    private static boolean chosen(AppScreen screen, String chip) {
+        UiNode node = screen.host.record().find(chip);
+        return node != null && node.checked;
     }
 }

@@ -46,7 +46,6 @@ public class LanguageChangeTest {
 
         screen.tap("Русский");
         assertTrue(screen.render(), screen.waitFor(in("ru", R.string.language_title)));
-        assertTrue(screen.render(), screen.waitFor(in("ru", R.string.technical_dns)));
         screen.close();
 
         // A new process starts with no language shown yet; Robolectric keeps this JVM's statics.
