@@ -665,21 +665,14 @@ public final class VpnScreens {
         composer.s();
     }
 
-    /** The optional-update card in the games list: the update dialog's text and its two buttons. */
+    /** The update card in the games list (UpdateNoticeCard): title and text for the version, its buttons. */
     public static void appUpdateCard(AppUpdateUiState update, k5.a_2 onLater, k5.c_2 onOpenPage, t0.f0_2 composer,
             int changed) {
         composer.a0(-1233640718);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "app_update_card"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
-                p.m_2.a(1, AppColors.accent), d1.p_2.d(-1432651371, (k5.f_2) (scope, c, ch) -> {
-                    t0.f0_2 inner = (t0.f0_2) c;
-                    column(u.b_2.t(j1.l_2.a, 18), 10, inner, () -> {
-                        n6_2.b(k1.o_2.S(R.string.update_available_title, inner), null, 0L, 0L, y2.k_2.i, 0L, null, 0L, 0,
-                                false, 0, 0, null, inner, 1572864, 0, 262078);
-                        showUpdateMessage(update, f0(onLater), f1(onOpenPage), inner, 0);
-                        showUpdateActions(update, onLater, onOpenPage, inner, 0);
-                    });
-                    return x4.x_2.a;
-                }, composer), composer, 196614, 10);
+                p.m_2.a(1, AppColors.accent), d1.p_2.d(-1432651371, new UpdateNoticeCard(
+                        update.availability == Availability.REQUIRED, update.versionName != null ? update.versionName : "",
+                        update, onLater, onOpenPage), composer), composer, 196614, 10);
         composer.s();
     }
 
