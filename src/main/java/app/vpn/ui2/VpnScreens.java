@@ -106,6 +106,8 @@ public final class VpnScreens {
             k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.a_2 onDismissUpdate,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1530465430);
+        // The chosen language shows at once: the screen's context takes it before its texts are read.
+        t6.LanguageSettings.instance.apply((android.content.Context) composer.j(k2.k0_2.b), language);
         mainScreen(auth, state, vpnStatus, onLogin, onRetryAuthentication, onLogout, onSelectGame, onSelectRegion,
                 onSaveRouteProfile, onUseAutoRoute, onResetRouteProfile, onSaveDnsSettings, onConnect, onDisconnect,
                 language, onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onOpenUpdatePage,
@@ -332,10 +334,10 @@ public final class VpnScreens {
             return x4.x_2.a;
         };
         RouteServerTransition body = new RouteServerTransition(true, state.trafficDisplayEnabled, auth, state, vpnStatus,
-                f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onCheckUpdate),
+                f1(onSelectGame), f1(onSelectRegion), f2(onConnect), cb(onDisconnect), cb(onUpdateLater),
                 f1(onOpenUpdatePage), toGames, f1(onSaveRouteProfile), f1(onUseAutoRoute), f1(onResetRouteProfile),
                 f1(onSaveDnsSettings), cb(onRetryAuthentication), cb(onLogout), language, f1(onLanguageChange),
-                f1(onTrafficDisplayChange), cb(onUpdateLater));
+                f1(onTrafficDisplayChange), cb(onCheckUpdate));
         Section current = (Section) section.getValue();
         if (compact) {
             column(modifier, 0, composer, () -> {
@@ -376,7 +378,7 @@ public final class VpnScreens {
      */
     public static void showGamesScreen(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
-            k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
+            k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-297351052);
         AndroidGame game = state.findSelectedGame();
         GameRouteProfile profile = game != null ? (GameRouteProfile) state.routeProfiles.get(game.backendGameId) : null;
@@ -386,11 +388,11 @@ public final class VpnScreens {
         if (showList) {
             List games = filterGames(state.games, (String) query.getValue());
             content = new RouteListContent(true, state, games, vpnStatus, selection, auth, showTraffic, f2(onConnect),
-                    f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage), query, f1(onSelectGame),
+                    f0(onDisconnect), f0(onUpdateLater), f1(onOpenUpdatePage), query, f1(onSelectGame),
                     f1(onSelectRegion));
         } else {
             content = new DestinationListContent(true, state, vpnStatus, selection, auth, showTraffic, f2(onConnect),
-                    f0(onDisconnect), f0(onCheckUpdate), f1(onOpenUpdatePage));
+                    f0(onDisconnect), f0(onUpdateLater), f1(onOpenUpdatePage));
         }
         r.z0_2.a(0, 510, null, k2.i0_2.v(u.r1_2.c, "games_list"), items(content), null, null, composer, u.h_2.g(12),
                 null, null, false);
@@ -400,9 +402,9 @@ public final class VpnScreens {
     /** showGamesScreen under the name its restart lambda (StatusSectionLambda) calls. */
     public static void statusSection(boolean showList, boolean showTraffic, AuthPublicState auth, MainUiState state,
             AuthTheme vpnStatus, k5.c_2 onSelectGame, k5.c_2 onSelectRegion, k5.e_2 onConnect, k5.a_2 onDisconnect,
-            k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
+            k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         showGamesScreen(showList, showTraffic, auth, state, vpnStatus, onSelectGame, onSelectRegion, onConnect,
-                onDisconnect, onCheckUpdate, onOpenUpdatePage, composer, changed);
+                onDisconnect, onUpdateLater, onOpenUpdatePage, composer, changed);
     }
 
     /** The games whose name (in either language) contains the query, ignoring case; all of them for a blank one. */
@@ -693,21 +695,14 @@ public final class VpnScreens {
         composer.s();
     }
 
-    /** The optional-update card in the games list: the update dialog's text and its two buttons. */
+    /** The update card in the games list (UpdateNoticeCard): title and text for the version, its buttons. */
     public static void appUpdateCard(AppUpdateUiState update, k5.a_2 onLater, k5.c_2 onOpenPage, t0.f0_2 composer,
             int changed) {
         composer.a0(-1233640718);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "app_update_card"), null, q0.l_2.j(AppColors.cardBackground, composer, 0), null,
-                p.m_2.a(1, AppColors.accent), d1.p_2.d(-1432651371, (k5.f_2) (scope, c, ch) -> {
-                    t0.f0_2 inner = (t0.f0_2) c;
-                    column(u.b_2.t(j1.l_2.a, 18), 10, inner, () -> {
-                        n6_2.b(k1.o_2.S(R.string.update_available_title, inner), null, 0L, 0L, y2.k_2.i, 0L, null, 0L, 0,
-                                false, 0, 0, null, inner, 1572864, 0, 262078);
-                        showUpdateMessage(update, f0(onLater), f1(onOpenPage), inner, 0);
-                        showUpdateActions(update, onLater, onOpenPage, inner, 0);
-                    });
-                    return x4.x_2.a;
-                }, composer), composer, 196614, 10);
+                p.m_2.a(1, AppColors.accent), d1.p_2.d(-1432651371, new UpdateNoticeCard(
+                        update.availability == Availability.REQUIRED, update.versionName != null ? update.versionName : "",
+                        update, onLater, onOpenPage), composer), composer, 196614, 10);
         composer.s();
     }
 
@@ -748,7 +743,7 @@ public final class VpnScreens {
     /** The settings section: a list of the account, update, language, traffic, DNS and catalog items. */
     public static void showRouteProfileSection(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus,
             k5.c_2 onSaveDnsSettings, k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language,
-            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate,
+            k5.c_2 onLanguageChange, k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater,
             k5.c_2 onOpenUpdatePage, t0.f0_2 composer, int changed) {
         composer.a0(-1722411564);
         ConnectionScreenContent content = new ConnectionScreenContent(state, fcb(onCheckUpdate), fcb(onUpdateLater),
@@ -762,10 +757,10 @@ public final class VpnScreens {
     /** showRouteProfileSection under the name its restart lambda (ScreenBodyLambda) calls. */
     public static void screenBody(AuthPublicState auth, MainUiState state, AuthTheme vpnStatus, k5.c_2 onSaveDnsSettings,
             k5.a_2 onRetryAuthentication, k5.a_2 onLogout, AuthValidator language, k5.c_2 onLanguageChange,
-            k5.c_2 onTrafficDisplayChange, k5.a_2 onUpdateLater, k5.a_2 onCheckUpdate, k5.c_2 onOpenUpdatePage,
+            k5.c_2 onTrafficDisplayChange, k5.a_2 onCheckUpdate, k5.a_2 onUpdateLater, k5.c_2 onOpenUpdatePage,
             t0.f0_2 composer, int changed) {
         showRouteProfileSection(auth, state, vpnStatus, onSaveDnsSettings, onRetryAuthentication, onLogout, language,
-                onLanguageChange, onTrafficDisplayChange, onUpdateLater, onCheckUpdate, onOpenUpdatePage, composer,
+                onLanguageChange, onTrafficDisplayChange, onCheckUpdate, onUpdateLater, onOpenUpdatePage, composer,
                 changed);
     }
 

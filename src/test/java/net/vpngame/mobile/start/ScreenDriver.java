@@ -31,7 +31,7 @@ import standin.server.StandInServer;
  *   type LABEL = TEXT    types TEXT into the field LABEL names
  *   back                 the back button
  *   wait                 lets the app's work run for a second (background threads, main looper, recomposition)
- *   restart              leaves the app and starts it again (same process: its files and preferences stay)
+ *   restart              closes the app's screen and opens it again (its files and preferences stay)
  *   quit                 ends the run
  * </pre>
  * The screen is printed at the start and again after each action. The stand-in servers (stubs/standin/server) are
@@ -101,7 +101,6 @@ public final class ScreenDriver {
                 }
             } else if (line.equals("restart")) {
                 controller.pause().stop().destroy();
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
                 controller = Robolectric.buildActivity(activityClass).setup();
                 activity = controller.get();
                 host = Host.of(activity);
