@@ -1,69 +1,79 @@
 package auth;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
-import app.auth.AuthClient;
-import android.content.Context;
-import java.nio.file.Paths;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import net.vpngame.mobile.R;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import standin.AppScreen;
+import standin.StandInFixture;
 import standin.server.StandInServer;
 
-/** J2: signing in against the stand-in sign-in server (accounts from its example accounts.txt). */
+/**
+ * J2 through MainActivity: a login and password from the stand-in's accounts file typed into the sign-in form and
+ * the tap on sign in show the account card with that login and its unpaid status; a wrong password shows the code's
+ * invalid-credentials message and the form stays. A new start with the stored session shows the games list, and log
+ * out returns to the sign-in form.
+ */
 @RunWith(RobolectricTestRunner.class)
 // The JDK's TLS talks to the stand-in (Robolectric's Conscrypt can't read its EC certificate).
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SignInTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StandInServer.start(Paths.get("stubs/standin/server/data"));
+    @Before
+    public void startServer() {
+        StandInFixture.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         StandInServer.stop();
     }
 
-    private static void signIn(AuthRepository repository, String login, String password) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.signIn(login, password, continuation));
+    @Test
+    public void signInShowsTheAccountCardUnpaidRestoresItAtTheNextStartAndLogsOut() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.signIn("demo", "demo-password");
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.game_search_hint)));
+        assertNull(screen.render(), screen.host.record().find(screen.string(R.string.auth_password_label)));
+        // the account card is on the Settings tab
+        showAccountCard(screen);
+        screen.close();
+
+        // A new process starts with no sign-in state; Robolectric keeps this JVM's statics.
+        AuthStateHolder.update(new AuthPublicState());
+        AppScreen second = AppScreen.start();
+        assertTrue(second.render(), second.waitFor(second.string(R.string.game_search_hint)));
+        assertNull(second.render(), second.host.record().find(second.string(R.string.auth_password_label)));
+        showAccountCard(second);
+        assertTrue(second.render(), second.tap(second.string(R.string.auth_logout_action)));
+        assertTrue(second.render(), second.waitFor(second.string(R.string.auth_password_label)));
+        second.close();
+    }
+
+    private static void showAccountCard(AppScreen screen) throws InterruptedException {
+        assertTrue(screen.render(), screen.tap(screen.string(R.string.settings_title)));
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.auth_logout_action)));
+        assertNotNull(screen.render(), screen.host.record().find("demo"));
+        assertNotNull(screen.render(), screen.host.record().find(screen.string(R.string.main_subscription_required)));
     }
 
     @Test
-    public void signInShowsTheUnpaidAccount() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        signIn(new AuthRepository(context), "demo", "demo-password");
-
-        AuthPublicState state = AuthStateHolder.getAuthStateReadOnly().getValue();
-        assertTrue(state.isAuthorized());
-        assertEquals("demo", state.login);
-        assertEquals(AccountStatus.UNPAID, state.status);
-        assertFalse(state.canUseVpn());
-        // The session is stored: a new start restores it.
-        StoredAuthSession stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new AuthSessionStore(context).read(continuation));
-        assertEquals("demo", stored.login);
-        assertEquals(AuthClient.md5Hex("demo-password"), stored.passwordMd5);
-    }
-
-    @Test
-    public void wrongPasswordIsInvalidCredentials() throws Exception {
-        try {
-            signIn(new AuthRepository(RuntimeEnvironment.getApplication()), "demo", "wrong-password");
-            fail("signed in with a wrong password");
-        } catch (IllegalArgumentException expected) {
-            assertEquals(new AuthException(AccountStatus.NOT_FOUND).getMessage(), expected.getMessage());
-        }
+    public void wrongPasswordShowsInvalidCredentials() throws Exception {
+        AppScreen screen = AppScreen.start();
+        screen.signIn("demo", "wrong-password");
+        assertTrue(screen.render() + AuthStateHolder.getAuthStateReadOnly().getValue(),
+                screen.waitFor(screen.string(R.string.vm_credentials_invalid)));
+        assertNotNull(screen.render(), screen.host.record().find(screen.string(R.string.auth_password_label)));
         assertFalse(AuthStateHolder.getAuthStateReadOnly().getValue().isAuthorized());
+        screen.close();
     }
 }
