@@ -1,6 +1,8 @@
 package auth
 
+import app.vpn.util.VpnUtils
 import java.util.concurrent.CancellationException
+import net.vpngame.mobile.R
 
 /**
  * The stored session's life after sign-in (MainViewModel.authManager; SettingsJob kinds 6 to 9): restore at start,
@@ -33,13 +35,16 @@ class AuthManager(private val repository: AuthRepository) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: IllegalArgumentException) {
-            signOut(e.message)
+            signOut(message(R.string.vm_credentials_invalid))
         } catch (e: AuthException) {
-            signOut(e.message)
+            signOut(message(R.string.vm_login_failed))
         } catch (e: Exception) {
-            AuthStateHolder.update(StoredAuthSession.toAuthState(session).copy(errorMessage = e.message))
+            AuthStateHolder.update(StoredAuthSession.toAuthState(session).copy(errorMessage = message(R.string.vm_login_failed)))
         }
     }
+
+    /** A failed check is told the way the login job (androidx.lifecycle.c0_2 kind 8) tells it, in the app's language. */
+    private fun message(id: Int): String = VpnUtils.getString(repository.appContext, id)
 
     suspend fun logout() = signOut(null)
 

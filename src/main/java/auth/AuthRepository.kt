@@ -15,6 +15,9 @@ class AuthRepository @JvmOverloads constructor(
     @JvmField val store: AuthSessionStore = AuthSessionStore(context),
     private val client: AuthClient = AuthClient(AuthClient.AUTH_BASE_URLS),
 ) {
+    /** For the messages AuthManager shows in the app's language. */
+    internal val appContext: Context = context.applicationContext
+
     /** The login job (androidx.lifecycle.c0_2 variant 8) calls it with its own frame as the continuation. */
     fun login(login: String?, password: String?, continuation: Continuation<Unit>): Any? =
         suspend { signIn(login, password) }.startCoroutineUninterceptedOrReturn(continuation)
