@@ -1,6 +1,7 @@
 package net.vpngame.mobile.vpn
 
 import android.content.Intent
+import android.os.SystemClock
 import app.dns.Category
 import app.dns.DnsRequest
 import app.dns.Variant
@@ -66,9 +67,9 @@ class SubscriptionRecheckTest {
         controller = Robolectric.buildService(VpnGameService::class.java, intent).create().startCommand(0, 1)
         waitWhile { state().connectionState != VpnConnectionState.CONNECTED && state().connectionState != VpnConnectionState.ERROR }
         assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
-        // the re-check is launched on Main right after CONNECTED is published: let it start before the clock moves
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper()
+        // the re-check is launched on Main right after CONNECTED is published: wait until its 15-minute wake-up is queued
+        // on the main looper before the test moves the clock
+        waitWhile { ShadowLooper.shadowMainLooper().lastScheduledTaskTime.toMillis() < SystemClock.uptimeMillis() + 900_000 }
     }
 
     @After
@@ -86,7 +87,7 @@ class SubscriptionRecheckTest {
         ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES)
         // the confirmed check stores the session the server answered
         waitWhile { stored().validatedAtEpochMillis == checkedBefore }
-        assertNotEquals(checkedBefore, stored().validatedAtEpochMillis)
+        assertNotEquals(state().toString(), checkedBefore, stored().validatedAtEpochMillis)
         waitWhile(1_000) { state().connectionState == VpnConnectionState.CONNECTED }
         assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
         assertNotNull(Mobilecore.runningConfig())
