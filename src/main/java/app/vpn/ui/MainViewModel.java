@@ -243,6 +243,10 @@ public final class MainViewModel extends s0_2 {
     public final void prepareConnection(AndroidGame game, Region region) {
         MainUiState current = (MainUiState) uiState.getValue();
         GameRouteProfile profile = (GameRouteProfile) current.routeProfiles.get(Integer.valueOf(game.backendGameId));
+        // No profile saved for the game: the automatic route the screen shows ("Route: auto"), as a first revision.
+        if (profile == null) {
+            profile = new GameRouteProfile(game.backendGameId, 1L, app.routing.RouteMode.AUTO, null, 1);
+        }
         pendingConnection = new PendingConnectRequest(game.androidPackages, game.backendGameId, game.idRules, region.id,
                 region.code, region.testIp, region.testPort, profile, current.dnsSettings);
     }
