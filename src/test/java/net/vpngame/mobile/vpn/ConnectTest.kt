@@ -1,0 +1,157 @@
+package net.vpngame.mobile.vpn
+
+import android.app.Activity
+import app.catalog.ConfigCache
+import app.mobile.config.Server
+import app.probe.ProbeSettings
+import app.vpn.AuthTheme
+import app.vpn.PreparedRoute
+import app.vpn.RegistryAppender
+import app.vpn.VpnConnectionPlan
+import app.vpn.VpnConnectionState
+import app.vpn.VpnStateHolder
+import auth.AuthSessionStore
+import chain.ChainSelectorClient
+import chain.RegionChainSelector
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import net.vpngame.core.mobilecore.Mobilecore
+import net.vpngame.mobile.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import standin.AppScreen
+import standin.StandInFixture
+import standin.device.ShadowDetachableParcelFileDescriptor
+import standin.device.ShadowNetworkResolver
+import standin.device.ShadowVpnServiceBuilder
+import standin.server.StandInServer
+import util.CoroutineUtils
+
+/**
+ * J6/J7/J15 through MainActivity, signed in as demo and paid by the test's own StandInServer.setPaidForTest: with
+ * Arena Clash / Europe West chosen, tapping connect asks for VPN consent; granted, the app's own START_VPN intent runs
+ * the service to CONNECTED with a route vpn/RoutePlanner plans for that plan, the Go core stand-in holds its JSON
+ * config naming the planned servers; tapping disconnect sends the stop that returns to DISCONNECTED and stops the core.
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class, ShadowNetworkResolver::class])
+class ConnectTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        StandInFixture.start(withShippedCatalog = false)
+    }
+
+    @After
+    fun stopServer() {
+        StandInServer.stop()
+        // the device stand-in keeps the last interface across tests
+        ShadowVpnServiceBuilder.last = null
+    }
+
+    @Test
+    fun paidConnectRunsThePlannedRouteAndDisconnectStopsIt() {
+        StandInServer.setPaidForTest("demo", System.currentTimeMillis() / 1000 + 86400)
+        // the notification permission (API 33+) is granted; the VPN consent is asked (Robolectric's prepare gives an intent)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val screen = AppScreen.start()
+        screen.signIn("demo", "demo-password")
+        chooseArenaClashEuropeWest(screen)
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.connection_ready)))
+        assertTrue(screen.render(), screen.tap(screen.string(R.string.action_connect)))
+
+        val consent = shadowOf(screen.activity).nextStartedActivityForResult
+        assertNotNull(screen.render(), consent)
+        assertNull(shadowOf(app).peekNextStartedService())
+        shadowOf(screen.activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+        screen.settle()
+
+        val start = shadowOf(app).nextStartedService
+        assertNotNull(screen.render(), start)
+        assertEquals(VpnGameService.ACTION_START_VPN, start.action)
+        val plan = Json.decodeFromString(VpnConnectionPlan.Companion.serializer(), start.getStringExtra(VpnGameService.EXTRA_CONNECTION_PLAN)!!) as VpnConnectionPlan
+        assertEquals(7001, plan.regionId)
+        val service = Robolectric.buildService(VpnGameService::class.java, start).create().startCommand(0, 1)
+        waitWhile(screen) { state().connectionState != VpnConnectionState.CONNECTED && state().connectionState != VpnConnectionState.ERROR }
+        assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
+
+        // the routes the code plans for this plan: vpn/RoutePlanner's routes from the served config and the chain
+        // selector's chains; the selector measures the servers' TCP connects, so which chain comes first can differ
+        // between two askings: the core runs the config of one of the planned routes, and the state shows that route's label
+        val session = requireNotNull(runBlocking { AuthSessionStore(app).read() })
+        val snapshot = runBlocking { ConfigCache(app).loadSnapshot() }
+        val chains = runBlocking {
+            RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
+                .selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists
+        }
+        val config = Mobilecore.runningConfig()
+        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, chains?.let { ArrayList<Any?>(it) })
+            .map { it as PreparedRoute }.firstOrNull { it.protocol == config }
+        assertNotNull(config, planned)
+        assertEquals(planned!!.publicLabel, state().serverLabel)
+        assertEquals(plan.allowedPackages, ShadowVpnServiceBuilder.last!!.allowedApplications)
+        // the core's JSON config names each planned server's address
+        assertTrue(config!!.trimStart().startsWith("{"))
+        for (id in planned.serverIds) {
+            val server = snapshot.servers.map { it as Server }.first { it.id == id }
+            assertTrue(server.address, config.contains(server.address))
+        }
+
+        // the screen's disconnect sends the stop to the service
+        assertTrue(screen.render(), screen.tap(screen.string(R.string.action_disconnect)))
+        val stop = shadowOf(app).nextStartedService
+        assertEquals(VpnGameService.ACTION_STOP_VPN, stop.action)
+        service.withIntent(stop).startCommand(0, 2)
+        screen.settle()
+        assertEquals(VpnConnectionState.DISCONNECTED, state().connectionState)
+        assertNull(Mobilecore.runningConfig())
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.action_connect)))
+        screen.close()
+    }
+
+    private fun waitWhile(screen: AppScreen, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (condition() && System.currentTimeMillis() < deadline) {
+            screen.settle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun state() = VpnStateHolder.state.value as AuthTheme
+
+    companion object {
+        /** Taps Arena Clash in the games list and its Europe West region (names in either of the catalog's languages). */
+        fun chooseArenaClashEuropeWest(screen: AppScreen) {
+            assertTrue(screen.render(), waitTap(screen, "Arena Clash", "Арена Клэш"))
+            assertTrue(screen.render(), waitTap(screen, "Europe West", "Западная Европа"))
+            screen.settle()
+        }
+
+        private fun waitTap(screen: AppScreen, vararg labels: String): Boolean {
+            repeat(150) {
+                screen.settle()
+                for (label in labels) {
+                    if (screen.host.record().find(label) != null) {
+                        return screen.tap(label)
+                    }
+                }
+                Thread.sleep(100)
+            }
+            return false
+        }
+    }
+}
