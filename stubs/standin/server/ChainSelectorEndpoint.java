@@ -97,8 +97,13 @@ final class ChainSelectorEndpoint {
             }
             reply.put("chains", list);
         }
-        StandInServer.Replies.json(exchange, 200, MiniJson.write(reply));
+        String replyText = MiniJson.write(reply);
+        lastSelection = new String[] {new String(body, StandardCharsets.UTF_8), replyText};
+        StandInServer.Replies.json(exchange, 200, replyText);
     }
+
+    /** The last request answered with chains and its reply (JSON texts), for tests; null before the first. */
+    static volatile String[] lastSelection;
 
     private static void error(HttpExchange exchange, int status, String code, Integer regionId, String message) throws IOException {
         Map<String, Object> reply = new LinkedHashMap<>();

@@ -157,6 +157,11 @@ public final class StandInServer {
         requireRunning().auth.revoke(login);
     }
 
+    /** For tests: the chain selector's last request that it answered with chains, and its reply ({request, reply} JSON), or null. */
+    public static String[] lastChainSelectionForTest() {
+        return ChainSelectorEndpoint.lastSelection;
+    }
+
     /** For tests: a host that is down answers every request with 503. */
     public static synchronized void setHostDownForTest(String host, boolean down) {
         StandInServer server = requireRunning();
