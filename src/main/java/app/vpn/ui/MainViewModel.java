@@ -243,6 +243,10 @@ public final class MainViewModel extends s0_2 {
     public final void prepareConnection(AndroidGame game, Region region) {
         MainUiState current = (MainUiState) uiState.getValue();
         GameRouteProfile profile = (GameRouteProfile) current.routeProfiles.get(Integer.valueOf(game.backendGameId));
+        if (profile == null) {
+            // nothing stored for the game: its automatic route (VpnConnectionPlan.validate needs a profile of the game)
+            profile = new GameRouteProfile(game.backendGameId, 1L, app.routing.RouteMode.AUTO, null, 16);
+        }
         pendingConnection = new PendingConnectRequest(game.androidPackages, game.backendGameId, game.idRules, region.id,
                 region.code, region.testIp, region.testPort, profile, current.dnsSettings);
     }
