@@ -588,7 +588,7 @@ public final class VpnScreens {
         composer.a0(-1288519190);
         q0.l_2.c(k2.i0_2.v(u.r1_2.a, "connection_traffic"), null, q0.l_2.j(AppColors.itemBackground, composer, 0), null,
                 null, d1.p_2.d(1140612493, (k5.f_2) (scope, c, ch) -> {
-                    new TrafficCardContent(downloadRate, downloadTotal, uploadRate, 1).invoke(c, 0);
+                    new TrafficCardContent(downloadRate, downloadTotal, uploadRate).invoke(c, 0);
                     return x4.x_2.a;
                 }, composer), composer, 6, 26);
         composer.s();
