@@ -198,7 +198,12 @@ class VpnGameService : VpnService() {
         if (plan.routeProfile?.mode == RouteMode.MANUAL) return null
         return try {
             val selector = RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, CHAIN_PROBE_TIMEOUT_MS, 1))
-            selector.selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists?.let { ArrayList<Any?>(it) }
+            // The direct latency to the game's test endpoint (TaggedHolder tag 22, TCP connect); without it the selector
+            // measures the region's reference endpoint.
+            val game = app.latency.DirectGameLatencyEndpoint(plan.regionId, plan.testIp, plan.testPort, app.latency.LatencySource.PRIMARY_GAME)
+            val direct = app.core.TaggedHolder(22, ProbeSettings(null, CHAIN_PROBE_TIMEOUT_MS, DIRECT_PROBE_ATTEMPTS),
+                app.net.SocketConnector(SocketFactory.getDefault())).getEndpointLatencies(listOf(game))[game]
+            selector.selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), direct)?.serverIdLists?.let { ArrayList<Any?>(it) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -417,6 +422,7 @@ class VpnGameService : VpnService() {
         private const val TRAFFIC_SAMPLE_INTERVAL_MS = 1000L
         private const val PROBE_TIMEOUT_MS = 5000L
         private const val CHAIN_PROBE_TIMEOUT_MS = 1000
+        private const val DIRECT_PROBE_ATTEMPTS = 3
         private const val UDP_PROBE_COUNT = 10L
 
         @JvmField val json = k1.q_2.a(LambdaDispatcher(14))
