@@ -1,5 +1,5 @@
 // Stand-in name for the lambdas R8 merged into u.n_2; only kind 1 is called: RouteUi.showRouteSettingsScreen's picker
-// confirm ((String) -> Unit, the tapped server's id). Pending with RouteUi: moves to stubs/u when RouteUi comes into the build.
+// confirm ((String) -> Unit, the tapped server's id).
 package u;
 
 import app.vpn.ui2.ServerFilter;
@@ -28,9 +28,11 @@ public final class n_2 implements k5.c_2 {
 
     /**
      * The tapped server's id (RouteServerItem's row, NameSelectAction kind 2) goes where the picker was opened for, by
-     * ordinal: 0 becomes the single server and the picker closes; 1 the fixed chain, 2 the excluded servers and 3 the new
-     * excluded chain's draft are chosen several at a time (RouteServerItem keeps a chosen row tappable and an unchosen one
-     * only below the limit), so the id is taken out when it is there, else appended, and the picker stays until it is
+     * ordinal: 0 becomes the single server and the picker closes; 1 (the fixed chain) and 3 (the new excluded chain's
+     * draft) are "add node" pickers: the id is appended as the chain's next node and the picker closes (the chain's
+     * order is edited with its move and remove buttons, and a repeated node is for the route's validation to refuse);
+     * 2, the excluded servers, are chosen several at a time (RouteServerItem keeps a chosen row tappable and an unchosen
+     * one only below the limit), so the id is taken out when it is there, else added, and the picker stays until it is
      * dismissed. A failed save's notice is cleared.
      */
     @Override
@@ -44,14 +46,22 @@ public final class n_2 implements k5.c_2 {
             serverIdsState.setValue(java.util.Collections.singletonList(id));
             pickerTargetState.setValue(null);
         } else if (ordinal == 1) {
-            serverIdsState.setValue(toggled((List) serverIdsState.getValue(), id));
+            serverIdsState.setValue(appended((List) serverIdsState.getValue(), id));
+            pickerTargetState.setValue(null);
         } else if (ordinal == 2) {
             excludedServerIdsState.setValue(toggled((List) excludedServerIdsState.getValue(), id));
         } else {
-            pickerDraftState.setValue(toggled((List) pickerDraftState.getValue(), id));
+            pickerDraftState.setValue(appended((List) pickerDraftState.getValue(), id));
+            pickerTargetState.setValue(null);
         }
         saveFailedState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static List appended(List ids, String id) {
+        List result = new java.util.ArrayList(ids);
+        result.add(id);
+        return result;
     }
 
     private static List toggled(List ids, String id) {

@@ -1,6 +1,7 @@
 // Stand-in name for the lambda R8 left in app.ui.common.w4_2: RouteUi.showChainServerList's row content for one chain
 // position: its number, the server's name (in the language; unavailableName when no server has the id), and icon
-// buttons that move it up or down (onMove(from, to)) and remove it (onRemove(index)). Pending with RouteUi.
+// buttons that move it up or down (onMove(from, to)) and remove it (onRemove(index)); a Surface's content
+// (Composer, changed).
 package app.ui.common;
 
 import app.mobile.config.Server;
@@ -11,7 +12,7 @@ import app.vpn.util.VpnUtils;
 
 import java.util.List;
 
-public final class w4_2 implements k5.f_2 {
+public final class w4_2 implements k5.e_2 {
     private final int index;
     private final String tagPrefix;
     private final k5.e_2 onMove;
@@ -34,10 +35,10 @@ public final class w4_2 implements k5.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
+    public Object f(Object composerArg, Object changedArg) {
         t0.f0_2 composer = (t0.f0_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             new ChainIndexLambda(index).f(composer, 0);
             String name = server != null ? VpnUtils.localizedField(server, languageTag, unavailableName) : unavailableName;
             n6_2.b(name, k2.i0_2.v(j1.l_2.a, tagPrefix + "_name_" + index),
