@@ -3,18 +3,17 @@ package net.vpngame.mobile.vpn
 import android.app.Activity
 import app.catalog.ConfigCache
 import app.mobile.config.Server
-import app.probe.ProbeSettings
 import app.vpn.AuthTheme
 import app.vpn.PreparedRoute
-import app.vpn.RegistryAppender
 import app.vpn.VpnConnectionPlan
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
 import auth.AuthSessionStore
-import chain.ChainSelectorClient
-import chain.RegionChainSelector
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import net.vpngame.core.mobilecore.Mobilecore
 import net.vpngame.mobile.R
 import org.junit.After
@@ -37,7 +36,6 @@ import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
-import util.CoroutineUtils
 
 /**
  * J6/J7/J15 through MainActivity, signed in as demo and paid by the test's own StandInServer.setPaidForTest: with
@@ -89,17 +87,15 @@ class ConnectTest {
         waitWhile(screen) { state().connectionState != VpnConnectionState.CONNECTED && state().connectionState != VpnConnectionState.ERROR }
         assertEquals(state().statusMessage, VpnConnectionState.CONNECTED, state().connectionState)
 
-        // the routes the code plans for this plan: vpn/RoutePlanner's routes from the served config and the chain
-        // selector's chains; the selector measures the servers' TCP connects, so which chain comes first can differ
-        // between two askings: the core runs the config of one of the planned routes, and the state shows that route's label
+        // the routes the code plans for this plan: vpn/RoutePlanner's routes from the served config, with the chains
+        // the chain selector stand-in answered the service; the core runs the config of one of them (the first that
+        // passes the post-start checks), and the state shows that route's label
         val session = requireNotNull(runBlocking { AuthSessionStore(app).read() })
         val snapshot = runBlocking { ConfigCache(app).loadSnapshot() }
-        val chains = runBlocking {
-            RegionChainSelector(ChainSelectorClient(RegistryAppender(null)), ProbeSettings(null, 1000, 1))
-                .selectChain(plan, snapshot, CoroutineUtils.resolveProfile(plan, snapshot), null)?.serverIdLists
-        }
+        val reply = Json.parseToJsonElement(requireNotNull(StandInServer.lastChainSelectionForTest())[1]).jsonObject
+        val chains = reply["chains"]!!.jsonArray.map { chain -> chain.jsonObject["serverChain"]!!.jsonArray.map { it.jsonPrimitive.content } }
         val config = Mobilecore.runningConfig()
-        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, chains?.let { ArrayList<Any?>(it) })
+        val planned = vpn.RoutePlanner.buildRoutes(plan, snapshot, session, ArrayList<Any?>(chains))
             .map { it as PreparedRoute }.firstOrNull { it.protocol == config }
         assertNotNull(config, planned)
         assertEquals(planned!!.publicLabel, state().serverLabel)
