@@ -51,7 +51,13 @@ import java.time.Duration
 class ConnectedRouteTest {
     @Before
     fun startServer() {
-        StandInFixture.start(withShippedCatalog = false)
+        val data = StandInFixture.start(withShippedCatalog = false)
+        // the selector's own measurements favour server 3 for region 7001, so its fastest chain is [3], not the chain
+        // rule's own first chain
+        java.nio.file.Files.writeString(data.resolve("pings.json"), """
+            {"games": {"7001": {"1": 60, "2": 70, "3": 2, "4": 80}},
+             "links": {"1": {"2": 7, "3": 12, "4": 24}, "2": {"3": 16, "4": 21}, "3": {"4": 27}}}
+        """.trimIndent())
     }
 
     @After
@@ -70,8 +76,8 @@ class ConnectedRouteTest {
         assertTrue(screen.render(), screen.waitFor(screen.string(R.string.update_available_title)))
         screen.host.back()
         screen.settle()
-        // arena-clash (the stand-in's catalog): its first region, 7001 EU-WEST, is chosen with it
-        assertTrue(screen.render(), screen.tap("Арена Клэш"))
+        // arena-clash (the stand-in's catalog; its name in the interface language): its first region, 7001 EU-WEST, is chosen with it
+        assertTrue(screen.render(), screen.tap("Arena Clash") || screen.tap("Арена Клэш"))
         // notifications allowed and VPN consent given before (VpnService.prepare answers null)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         ShadowVpnService.setPrepareResult(null)
@@ -96,6 +102,7 @@ class ConnectedRouteTest {
         assertEquals(servers.map { it.id }.toSet(), pings.map { it["serverId"]!!.jsonPrimitive.content }.toSet())
         assertTrue(pings.toString(), pings.all { it["ping"]!!.jsonPrimitive.double in 0.0..1000.0 })
         val chain = ((reply["chains"] as JsonArray).first().jsonObject["serverChain"] as JsonArray).map { it.jsonPrimitive.content }
+        assertEquals(listOf("3"), chain)
         val config = requireNotNull(Mobilecore.runningConfig())
         for (server in servers) {
             assertEquals("$chain: ${server.id}", server.id in chain, config.contains(server.address))
