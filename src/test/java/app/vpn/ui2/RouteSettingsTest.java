@@ -43,6 +43,10 @@ public class RouteSettingsTest {
     @Before
     public void startServer() throws Exception {
         StandInFixture.start(false);
+        // Each test is a fresh app: an earlier test's route store (on its own app's files) is ended first.
+        if (DataStoreHolder.dataStore != null) {
+            endRouteStore();
+        }
     }
 
     @After
