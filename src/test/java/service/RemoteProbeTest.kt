@@ -1,9 +1,5 @@
 package service
 
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -13,6 +9,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.StandInFixture
 import standin.server.StandInServer
 
 /**
@@ -23,10 +20,7 @@ import standin.server.StandInServer
 class RemoteProbeTest {
     @Before
     fun startServer() {
-        val data = Files.createTempDirectory("standin-data")
-        val from: Path = Paths.get("stubs/standin/server/data")
-        Files.walk(from).use { paths -> paths.forEach { Files.copy(it, data.resolve(from.relativize(it).toString()), StandardCopyOption.REPLACE_EXISTING) } }
-        StandInServer.start(data)
+        StandInFixture.start(withShippedCatalog = false)
     }
 
     @After

@@ -3,10 +3,6 @@ package app.latency
 import app.core.TaggedHolder
 import app.net.SocketConnector
 import app.probe.ProbeSettings
-import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
 import javax.net.SocketFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.StandInFixture
 import standin.server.StandInServer
 
 /**
@@ -28,12 +25,7 @@ import standin.server.StandInServer
 class DirectGameLatencyTest {
     @Before
     fun startServer() {
-        val data = Files.createTempDirectory("standin-data")
-        val from: Path = Paths.get("stubs/standin/server/data")
-        Files.walk(from).use { paths ->
-            paths.forEach { Files.copy(it, data.resolve(from.relativize(it).toString()), StandardCopyOption.REPLACE_EXISTING) }
-        }
-        StandInServer.start(data)
+        StandInFixture.start(withShippedCatalog = false)
     }
 
     @After
