@@ -5,8 +5,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,7 +23,7 @@ import standin.MiniJson;
 final class ConfigData {
     private final Set<String> hostNames = new LinkedHashSet<>();
     private final Set<Integer> ports = new LinkedHashSet<>();
-    private final Map<String, Set<Integer>> publicEndpoints = new java.util.LinkedHashMap<>();
+    private final Map<String, Set<Integer>> publicEndpoints = new LinkedHashMap<>();
     private final Set<String> publicServerAddresses = new LinkedHashSet<>();
 
     private ConfigData() {
@@ -95,7 +98,7 @@ final class ConfigData {
         if (document instanceof Map && key != null) {
             list = ((Map<?, ?>) document).get(key);
         }
-        java.util.ArrayList<Map<?, ?>> result = new java.util.ArrayList<>();
+        ArrayList<Map<?, ?>> result = new ArrayList<>();
         if (list instanceof List) {
             for (Object item : (List<?>) list) {
                 if (item instanceof Map) {
@@ -147,7 +150,7 @@ final class ConfigData {
         if (host.isEmpty() || host.matches("[0-9.]+") || host.contains(":") || host.contains("/")) {
             return;
         }
-        hostNames.add(host.toLowerCase(java.util.Locale.ROOT));
+        hostNames.add(host.toLowerCase(Locale.ROOT));
     }
 
     private void addPort(Object value) {

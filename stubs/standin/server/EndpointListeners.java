@@ -1,16 +1,23 @@
 // Stand-in (not the app's code): plays the VPN servers and game test endpoints on 127.0.0.1 (TCP accept, UDP echo, fixed data over HTTP) for the probes.
 package standin.server;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 
 import standin.LocalTargets;
 
@@ -60,7 +67,7 @@ final class EndpointListeners {
                 if (server.isClosed()) {
                     return;
                 }
-            } catch (java.util.concurrent.RejectedExecutionException stopping) {
+            } catch (RejectedExecutionException stopping) {
                 return;
             }
         }
@@ -81,7 +88,7 @@ final class EndpointListeners {
                     return;
                 }
                 length += read;
-                String text = new String(head, 0, length, java.nio.charset.StandardCharsets.ISO_8859_1);
+                String text = new String(head, 0, length, StandardCharsets.ISO_8859_1);
                 if (text.contains("\r\n\r\n")) {
                     if (text.startsWith("GET ")) {
                         byte[] body = new byte[DATA_BYTES];
@@ -90,7 +97,7 @@ final class EndpointListeners {
                         }
                         String reply = "HTTP/1.0 200 OK\r\nContent-Type: application/octet-stream\r\nContent-Length: "
                                 + body.length + "\r\nConnection: close\r\n\r\n";
-                        client.getOutputStream().write(reply.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+                        client.getOutputStream().write(reply.getBytes(StandardCharsets.US_ASCII));
                         client.getOutputStream().write(body);
                         client.getOutputStream().flush();
                     }
@@ -117,12 +124,12 @@ final class EndpointListeners {
         }
     }
 
-    private final Map<Integer, java.util.List<java.io.Closeable>> extra = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Closeable>> extra = new ConcurrentHashMap<>();
 
     /** Listens on address too (TCP accept, UDP echo) for each port, when this machine has that address. */
-    void openOn(java.net.InetAddress address, Set<Integer> ports) {
+    void openOn(InetAddress address, Set<Integer> ports) {
         try {
-            if (java.net.NetworkInterface.getByInetAddress(address) == null) {
+            if (NetworkInterface.getByInetAddress(address) == null) {
                 return;
             }
         } catch (IOException e) {
@@ -133,7 +140,7 @@ final class EndpointListeners {
                 ServerSocket server = new ServerSocket();
                 server.setReuseAddress(true);
                 server.bind(new InetSocketAddress(address, port), 64);
-                extra.computeIfAbsent(port, p -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(server);
+                extra.computeIfAbsent(port, p -> new CopyOnWriteArrayList<>()).add(server);
                 executor.execute(() -> acceptLoop(server));
                 DatagramSocket socket = new DatagramSocket(new InetSocketAddress(address, port));
                 extra.get(port).add(socket);
@@ -145,9 +152,9 @@ final class EndpointListeners {
     }
 
     void close(int port) {
-        java.util.List<java.io.Closeable> others = extra.remove(port);
+        List<Closeable> others = extra.remove(port);
         if (others != null) {
-            for (java.io.Closeable other : others) {
+            for (Closeable other : others) {
                 try {
                     other.close();
                 } catch (IOException ignored) {

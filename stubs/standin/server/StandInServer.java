@@ -9,16 +9,21 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -75,8 +80,8 @@ public final class StandInServer {
     private final ExecutorService executor;
     private HttpsServer https;
     private HttpServer latencyHelper;
-    private final java.util.List<HttpServer> serverLatencyHelpers = new java.util.ArrayList<>();
-    private java.util.Map<String, Set<Integer>> publicEndpoints = java.util.Map.of();
+    private final List<HttpServer> serverLatencyHelpers = new ArrayList<>();
+    private Map<String, Set<Integer>> publicEndpoints = Map.of();
     private EndpointListeners endpoints;
     final AuthEndpoint auth;
     final UpdateMirror mirror;
@@ -178,20 +183,20 @@ public final class StandInServer {
         server.endpoints.close(port);
         // A listener whose accept thread is still blocked closes its socket only when that thread leaves accept,
         // so wait (up to 2 s for each address it listened on) until a connect to the port is refused.
-        java.util.List<java.net.InetAddress> addresses = new java.util.ArrayList<>(List.of(LocalTargets.loopback()));
-        for (java.util.Map.Entry<String, Set<Integer>> endpoint : server.publicEndpoints.entrySet()) {
+        List<InetAddress> addresses = new ArrayList<>(List.of(LocalTargets.loopback()));
+        for (Map.Entry<String, Set<Integer>> endpoint : server.publicEndpoints.entrySet()) {
             if (endpoint.getValue().contains(port)) {
                 try {
-                    addresses.add(java.net.InetAddress.getByName(endpoint.getKey()));
+                    addresses.add(InetAddress.getByName(endpoint.getKey()));
                 } catch (IOException e) {
                     // an IP literal always resolves
                 }
             }
         }
-        for (java.net.InetAddress address : addresses) {
+        for (InetAddress address : addresses) {
             long deadline = System.currentTimeMillis() + 2000;
             while (System.currentTimeMillis() < deadline) {
-                try (java.net.Socket probe = new java.net.Socket()) {
+                try (Socket probe = new Socket()) {
                     probe.connect(new InetSocketAddress(address, port), 200);
                 } catch (IOException refused) {
                     break;
@@ -280,13 +285,13 @@ public final class StandInServer {
         ports.remove(LATENCY_HELPER_PORT);
         endpoints = new EndpointListeners(executor);
         endpoints.open(ports);
-        for (java.util.Map.Entry<String, Set<Integer>> endpoint : config.publicEndpoints().entrySet()) {
-            endpoints.openOn(java.net.InetAddress.getByName(endpoint.getKey()), endpoint.getValue());
+        for (Map.Entry<String, Set<Integer>> endpoint : config.publicEndpoints().entrySet()) {
+            endpoints.openOn(InetAddress.getByName(endpoint.getKey()), endpoint.getValue());
         }
         // Each server with a public address this machine has runs the latency helper there too.
         for (String address : config.publicServerAddresses()) {
-            java.net.InetAddress server = java.net.InetAddress.getByName(address);
-            if (java.net.NetworkInterface.getByInetAddress(server) == null) {
+            InetAddress server = InetAddress.getByName(address);
+            if (NetworkInterface.getByInetAddress(server) == null) {
                 continue;
             }
             HttpServer helper = HttpServer.create(new InetSocketAddress(server, LATENCY_HELPER_PORT), 64);
@@ -336,7 +341,7 @@ public final class StandInServer {
         Path file = workDir.resolve("hosts");
         Path temp = workDir.resolve("hosts.tmp");
         Files.writeString(temp, text.toString(), StandardCharsets.UTF_8);
-        Files.move(temp, file, java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+        Files.move(temp, file, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 
     private static SSLContext sslContext(Path keyStoreFile) throws IOException {

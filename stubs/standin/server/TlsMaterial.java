@@ -11,6 +11,7 @@ import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -65,7 +66,7 @@ final class TlsMaterial {
             if (serverCert == null || !serverCert.equals(trustedCert)) {
                 return false;
             }
-            serverCert.checkValidity(new java.util.Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)));
+            serverCert.checkValidity(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)));
             Set<String> names = new HashSet<>();
             Collection<List<?>> alternatives = serverCert.getSubjectAlternativeNames();
             if (alternatives != null) {
