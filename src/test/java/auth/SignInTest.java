@@ -7,16 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import net.vpngame.mobile.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import standin.AppScreen;
-import standin.StandInFixture;
-import standin.server.StandInServer;
+import standin.StandIn;
 
 /**
  * J2 through MainActivity: a login and password from the stand-in's accounts file typed into the sign-in form and
@@ -28,15 +26,8 @@ import standin.server.StandInServer;
 // The JDK's TLS talks to the stand-in (Robolectric's Conscrypt can't read its EC certificate).
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SignInTest {
-    @Before
-    public void startServer() {
-        StandInFixture.start();
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void signInShowsTheAccountCardUnpaidRestoresItAtTheNextStartAndLogsOut() throws Exception {

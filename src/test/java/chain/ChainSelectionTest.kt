@@ -11,16 +11,15 @@ import app.probe.ProbeSettings
 import app.vpn.RegistryAppender
 import app.vpn.VpnConnectionPlan
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.StandInFixture
+import standin.StandIn
 import standin.server.StandInServer
 import vpn.KeyCommand
 
@@ -30,15 +29,8 @@ import vpn.KeyCommand
  */
 @RunWith(RobolectricTestRunner::class)
 class ChainSelectionTest {
-    @Before
-    fun startServer() {
-        StandInFixture.start()
-    }
-
-    @After
-    fun stopServer() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val standIn = StandIn()
 
     private fun select(snapshot: MobileConfigSnapshot, withDirect: Boolean = true): ChainSelectionResult? = runBlocking {
         val rule = snapshot.chainRules.map { it as ChainRule }.first { it.id == "1" }

@@ -1,15 +1,14 @@
 package service
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInFixture
+import standin.StandIn
 import standin.server.StandInServer
 
 /**
@@ -18,15 +17,8 @@ import standin.server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteProbeTest {
-    @Before
-    fun startServer() {
-        StandInFixture.start(withShippedCatalog = false)
-    }
-
-    @After
-    fun stopServer() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val standIn = StandIn(withShippedCatalog = false)
 
     @Test
     fun theHelperMeasuresAReachableTargetAndNotAStoppedOne() = runBlocking {

@@ -12,6 +12,7 @@ import java.security.KeyStore
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
+import org.junit.rules.ExternalResource
 import standin.server.StandInServer
 
 object StandInFixture {
@@ -35,5 +36,18 @@ object StandInFixture {
         tls.init(null, factory.trustManagers, null)
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
         return data
+    }
+}
+
+/** StandInFixture.start before each test and the stand-in's stop after it, as a JUnit rule; `data` is the copy it serves. */
+class StandIn @JvmOverloads constructor(private val withShippedCatalog: Boolean = true) : ExternalResource() {
+    lateinit var data: Path
+
+    override fun before() {
+        data = StandInFixture.start(withShippedCatalog)
+    }
+
+    override fun after() {
+        StandInServer.stop()
     }
 }

@@ -7,8 +7,7 @@ import java.nio.file.Files;
 
 import net.vpngame.mobile.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import standin.AppScreen;
-import standin.StandInFixture;
+import standin.StandIn;
 import standin.server.StandInServer;
 
 /**
@@ -29,15 +28,8 @@ import standin.server.StandInServer;
 public class CatalogFallbackTest {
     private static final String[] CONFIG_HOSTS = {"config-one.example", "config-two.example", "config-three.example"};
 
-    @Before
-    public void startServer() throws Exception {
-        StandInFixture.start(false);
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(false);
 
     @Test
     public void withTheConfigHostsDownTheStartShowsTheCachedThenTheBundledCatalogAndSaysWhich() throws Exception {

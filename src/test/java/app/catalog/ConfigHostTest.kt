@@ -1,29 +1,21 @@
 package app.catalog
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.StandInFixture
-import standin.server.StandInServer
+
+import standin.StandIn
 
 /** The config hosts resolve to 127.0.0.1 (src/test/resources/hosts), where the stand-in server answers. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigHostTest {
-    @Before
-    fun startServer() {
-        StandInFixture.start()
-    }
-
-    @After
-    fun stopServer() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val standIn = StandIn()
 
     @Test
     fun loadsTheSnapshotFromTheFirstConfigHost() = runBlocking {

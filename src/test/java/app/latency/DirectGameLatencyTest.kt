@@ -5,16 +5,15 @@ import app.net.SocketConnector
 import app.probe.ProbeSettings
 import javax.net.SocketFactory
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInFixture
+import standin.StandIn
 import standin.server.StandInServer
 
 /**
@@ -23,15 +22,8 @@ import standin.server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class DirectGameLatencyTest {
-    @Before
-    fun startServer() {
-        StandInFixture.start(withShippedCatalog = false)
-    }
-
-    @After
-    fun stopServer() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val standIn = StandIn(withShippedCatalog = false)
 
     @Test
     fun measuresEachEndpointAndNotAStoppedOne() = runBlocking {

@@ -16,8 +16,7 @@ import composestandin.UiNode;
 
 import net.vpngame.mobile.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,25 +25,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.ConscryptMode;
 
 import standin.AppScreen;
-import standin.StandInFixture;
-import standin.server.StandInServer;
+import standin.StandIn;
 
 /** J14 through MainActivity: the stand-in mirror offers 1.0.4 (optional), signed with the stand-in's active key. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdateNoticeTest {
 
-    private Path data;
-
-    @Before
-    public void startStandIn() {
-        data = StandInFixture.start();
-    }
-
-    @After
-    public void stopStandIn() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void optionalUpdateNoticeOpensTheDownloadPageAndStaysDismissedAcrossRestart() throws Exception {
@@ -80,8 +69,8 @@ public class UpdateNoticeTest {
 
     @Test
     public void rejectedManifestShowsNoNotice() throws Exception {
-        Path manifest = data.resolve("mirror/android/update-active.json");
-        Path signature = data.resolve("mirror/android/update-active.json.sig");
+        Path manifest = standIn.data.resolve("mirror/android/update-active.json");
+        Path signature = standIn.data.resolve("mirror/android/update-active.json.sig");
         String good = new String(Files.readAllBytes(manifest), StandardCharsets.UTF_8);
 
         // A well-formed signature that no trusted key made (a .sig file beside the manifest is served as it is).

@@ -6,16 +6,14 @@ import composestandin.UiNode;
 
 import net.vpngame.mobile.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import standin.AppScreen;
-import standin.StandInFixture;
-import standin.server.StandInServer;
+import standin.StandIn;
 
 /**
  * J12: signed in, the DNS card on the Settings tab takes another provider and transport (each chip saves the
@@ -25,15 +23,8 @@ import standin.server.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DnsSettingsSaveTest {
 
-    @Before
-    public void startServer() {
-        StandInFixture.start();
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void chosenDnsIsShownAndKeptAfterRestart() throws Exception {

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import net.vpngame.mobile.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import standin.AppScreen;
-import standin.StandInFixture;
-import standin.server.StandInServer;
+import standin.StandIn;
 
 /**
  * J4 through MainActivity, signed in as demo, with the stand-in's three games (Arena Clash: Europe West and Europe
@@ -30,15 +28,8 @@ public class GameRegionChoiceTest {
     private static final String[] WEST = {"Europe West", "Западная Европа"};
     private static final String[] NORTH = {"Europe North", "Северная Европа"};
 
-    @Before
-    public void startServer() throws Exception {
-        StandInFixture.start(false);
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn(false);
 
     @Test
     public void searchNarrowsTheGamesAndTheChosenRegionIsKeptForTheGameAfterASecondStart() throws Exception {

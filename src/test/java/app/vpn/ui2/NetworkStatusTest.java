@@ -11,8 +11,7 @@ import android.net.NetworkCapabilities;
 
 import net.vpngame.mobile.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +22,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.AppScreen;
-import standin.StandInFixture;
-import standin.server.StandInServer;
+import standin.StandIn;
 
 /**
  * J12: the DNS card follows the network the system reports: with no network offering private DNS the system's secure
@@ -35,15 +33,8 @@ import standin.server.StandInServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NetworkStatusTest {
 
-    @Before
-    public void startServer() {
-        StandInFixture.start();
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void dnsCardFollowsTheNetwork() throws Exception {

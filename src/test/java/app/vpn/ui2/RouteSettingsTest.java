@@ -19,16 +19,15 @@ import kotlinx.coroutines.JobKt;
 
 import net.vpngame.mobile.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import standin.AppScreen;
-import standin.StandInFixture;
-import standin.server.StandInServer;
+import standin.StandIn;
 
 /**
  * J5 through MainActivity, signed in as demo with Arena Clash chosen (the stand-in's catalog and servers): the Routes
@@ -40,18 +39,15 @@ public class RouteSettingsTest {
     private static final String[] ARENA = {"Arena Clash", "Арена Клэш"};
     private static final String SERVER = "Frankfurt 1";
 
+    @Rule
+    public final StandIn standIn = new StandIn(false);
+
     @Before
-    public void startServer() throws Exception {
-        StandInFixture.start(false);
+    public void endAnEarlierRouteStore() throws Exception {
         // Each test is a fresh app: an earlier test's route store (on its own app's files) is ended first.
         if (DataStoreHolder.dataStore != null) {
             endRouteStore();
         }
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
     }
 
     @Test

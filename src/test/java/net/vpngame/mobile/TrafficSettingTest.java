@@ -6,16 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import composestandin.UiNode;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import standin.AppScreen;
-import standin.StandInFixture;
-import standin.server.StandInServer;
+import standin.StandIn;
 
 /**
  * J11: the Settings tab's traffic switch (MainViewModel.setTrafficDisplayEnabled -> TrafficSaveJob) turns off and stays
@@ -24,15 +22,8 @@ import standin.server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class TrafficSettingTest {
-    @Before
-    public void startServer() {
-        StandInFixture.start();
-    }
-
-    @After
-    public void stopServer() {
-        StandInServer.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     @Test
     public void theTrafficSwitchIsKeptAfterASecondStart() throws InterruptedException {

@@ -21,7 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import standin.AppScreen
-import standin.StandInFixture
+import standin.StandIn
 import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
@@ -49,14 +49,11 @@ import standin.server.StandInServer
 class ConnectTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startServer() {
-        StandInFixture.start(withShippedCatalog = false)
-    }
+    @get:Rule
+    val standIn = StandIn(withShippedCatalog = false)
 
     @After
-    fun stopServer() {
-        StandInServer.stop()
+    fun forgetTheInterface() {
         // the device stand-in keeps the last interface across tests
         ShadowVpnServiceBuilder.last = null
     }

@@ -4,11 +4,10 @@ import app.vpn.AuthTheme
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
 import net.vpngame.mobile.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,8 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import standin.AppScreen
-import standin.StandInFixture
-import standin.server.StandInServer
+import standin.StandIn
 
 /**
  * J6 through MainActivity, signed in as demo, whom the sign-in stand-in answers unpaid: with Arena Clash / Europe West
@@ -29,15 +27,8 @@ import standin.server.StandInServer
 class ConnectUnpaidTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startServer() {
-        StandInFixture.start(withShippedCatalog = false)
-    }
-
-    @After
-    fun stopServer() {
-        StandInServer.stop()
-    }
+    @get:Rule
+    val standIn = StandIn(withShippedCatalog = false)
 
     @Test
     fun unpaidConnectShowsTheSubscriptionMessageAndStartsNothing() {

@@ -5,12 +5,12 @@ import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
 import java.nio.file.Files
 import net.vpngame.mobile.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import standin.AppScreen
-import standin.StandInFixture
+import standin.StandIn
 import standin.server.StandInServer
 
 /**
@@ -32,17 +32,14 @@ import standin.server.StandInServer
 class ConnectUpdateRequiredTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    @get:Rule
+    val standIn = StandIn(withShippedCatalog = false)
+
     @Before
-    fun startServer() {
-        val data = StandInFixture.start(withShippedCatalog = false)
-        val manifest = data.resolve("mirror/android/update-active.json")
+    fun requireTheUpdate() {
+        val manifest = standIn.data.resolve("mirror/android/update-active.json")
         Files.writeString(manifest, Files.readString(manifest).replace("\"required\": false", "\"required\": true")
             .replace("\"minSupportedVersionCode\": 10001", "\"minSupportedVersionCode\": 10004"))
-    }
-
-    @After
-    fun stopServer() {
-        StandInServer.stop()
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowVpnService
 import standin.AppScreen
-import standin.StandInFixture
+import standin.StandIn
 import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
@@ -49,20 +50,21 @@ import java.time.Duration
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(shadows = [ShadowVpnServiceBuilder::class, ShadowDetachableParcelFileDescriptor::class, ShadowNetworkResolver::class])
 class ConnectedRouteTest {
+    @get:Rule
+    val standIn = StandIn(withShippedCatalog = false)
+
     @Before
-    fun startServer() {
-        val data = StandInFixture.start(withShippedCatalog = false)
+    fun favourServer3() {
         // the selector's own measurements favour server 3 for region 7001, so its fastest chain is [3], not the chain
         // rule's own first chain
-        java.nio.file.Files.writeString(data.resolve("pings.json"), """
+        java.nio.file.Files.writeString(standIn.data.resolve("pings.json"), """
             {"games": {"7001": {"1": 60, "2": 70, "3": 2, "4": 80}},
              "links": {"1": {"2": 7, "3": 12, "4": 24}, "2": {"3": 16, "4": 21}, "3": {"4": 27}}}
         """.trimIndent())
     }
 
     @After
-    fun stopServer() {
-        StandInServer.stop()
+    fun forgetTheInterface() {
         ShadowVpnServiceBuilder.last = null
     }
 

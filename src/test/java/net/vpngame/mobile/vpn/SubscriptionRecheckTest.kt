@@ -26,6 +26,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import standin.AppScreen
-import standin.StandInFixture
+import standin.StandIn
 import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
@@ -54,9 +55,11 @@ class SubscriptionRecheckTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var controller: ServiceController<VpnGameService>
 
+    @get:Rule
+    val standIn = StandIn(withShippedCatalog = false)
+
     @Before
     fun connect() {
-        StandInFixture.start(withShippedCatalog = false)
         StandInServer.setPaidForTest("demo", System.currentTimeMillis() / 1000 + 86400)
         runBlocking { AuthRepository(app).signIn("demo", "demo-password") }
         val plan = VpnConnectionPlan(listOf("com.example.arenaclash"), 5001, 1, 7001, "EU-WEST", "5.45.64.11", 27015,
@@ -75,7 +78,6 @@ class SubscriptionRecheckTest {
     @After
     fun disconnect() {
         controller.destroy()
-        StandInServer.stop()
         // the device stand-in keeps the last interface across tests
         ShadowVpnServiceBuilder.last = null
     }
