@@ -1,8 +1,8 @@
 // Stand-in name for kotlin.jvm.internal.Intrinsics (humanized l5.Intrinsics, real member names and R8's; joined to l5.j_2); hands on to kotlin-stdlib.
 package l5;
 
-public final class Intrinsics extends j_2 {
-    private Intrinsics() {
+public class Intrinsics extends j_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

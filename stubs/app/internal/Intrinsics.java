@@ -1,23 +1,8 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (humanized app.internal.Intrinsics, real member names); hands on to kotlin-stdlib.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (humanized app.internal.Intrinsics, real member names); joined to
+// l5.Intrinsics, which hands on to kotlin-stdlib.
 package app.internal;
 
-public class Intrinsics {
+public class Intrinsics extends l5.Intrinsics {
     protected Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
