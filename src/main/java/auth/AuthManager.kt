@@ -2,6 +2,8 @@ package auth
 
 import app.vpn.util.VpnUtils
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import net.vpngame.mobile.R
 
 /**
@@ -11,22 +13,28 @@ import net.vpngame.mobile.R
 class AuthManager(private val repository: AuthRepository) {
     private val store = repository.store
 
+    // One change of the stored session at a time: a log out waits for a re-check in flight, which would store the
+    // session again when it ends.
+    private val lock = Mutex()
+
     /** Shows the stored session at once, then re-checks it with the server. */
-    suspend fun restoreSession() {
+    suspend fun restoreSession() = lock.withLock {
         val session = store.read()
         if (session == null) {
             AuthStateHolder.update(AuthPublicState())
-            return
+            return@withLock
         }
         AuthStateHolder.update(StoredAuthSession.toAuthState(session))
-        refreshSession()
+        check()
     }
 
     /**
      * Re-checks the stored session. An account the server no longer knows, blocks or logs out is signed out; when
      * no server answers, the stored session stays with the error shown.
      */
-    suspend fun refreshSession() {
+    suspend fun refreshSession() = lock.withLock { check() }
+
+    private suspend fun check() {
         val session = store.read() ?: return AuthStateHolder.update(AuthPublicState())
         try {
             val checked = repository.verify(session.login, session.passwordMd5, session.sourceBaseUrl)
@@ -46,7 +54,7 @@ class AuthManager(private val repository: AuthRepository) {
     /** A failed check is told the way the login job (androidx.lifecycle.c0_2 kind 8) tells it, in the app's language. */
     private fun message(id: Int): String = VpnUtils.getString(repository.appContext, id)
 
-    suspend fun logout() = signOut(null)
+    suspend fun logout() = lock.withLock { signOut(null) }
 
     private suspend fun signOut(message: String?) {
         store.clear()
