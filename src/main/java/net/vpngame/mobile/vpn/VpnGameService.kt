@@ -45,6 +45,7 @@ import app.vpn.ServerHandler
 import app.vpn.ServiceActionCoroutine
 import app.vpn.SubscriptionRevalidationJob
 import app.vpn.StartedRoute
+import app.subscription.SubscriptionNetworkException
 import app.vpn.TunnelRequest
 import app.vpn.TunnelState
 import app.vpn.TunnelSuspendTask
@@ -361,14 +362,24 @@ class VpnGameService : VpnService() {
         activeAuthToken = authToken
     }
 
-    /** Status line of the connected tunnel. */
+    /** Status line of the connected tunnel, with whether the last re-check is still unconfirmed (the card's recheck line). */
     fun updateStatus(statusText: String?, serverLabel: String?) {
         VpnStateHolder.updateState(VpnConnectionState.CONNECTED, statusText, serverLabel, null, false, null, false, null, null,
-            null, null, null, false, null, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 4096 or 8192)
+            null, null, null, subscriptionRecheckPending, null, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 8192)
     }
 
+    /** Set while the last re-check reached no sign-in server and the tunnel stays up. */
+    @Volatile
+    private var subscriptionRecheckPending = false
+
     /** J10: the sign-in server confirms the stored session (SubscriptionRecheck); the id the next check asks about. */
-    suspend fun revalidateSubscription(subscriptionId: String): SubscriptionStatus = SubscriptionRecheck(this).check(subscriptionId)
+    suspend fun revalidateSubscription(subscriptionId: String): SubscriptionStatus =
+        try {
+            SubscriptionRecheck(this).check(subscriptionId).also { subscriptionRecheckPending = false }
+        } catch (e: SubscriptionNetworkException) {
+            subscriptionRecheckPending = true
+            throw e
+        }
 
     /** VpnRevalidateContinuation's entry: the same re-check. */
     suspend fun revalidate(subscriptionId: String?, unused: Any?): SubscriptionStatus = revalidateSubscription(subscriptionId.orEmpty())

@@ -124,6 +124,10 @@ class SubscriptionRecheckTest {
         val checking = app.getString(R.string.vpn_subscription_checking_route, "").trim()
         waitWhile { state().statusMessage?.contains(checking) != true }
         assertEquals(VpnConnectionState.CONNECTED, state().connectionState)
+        assertTrue(state().toString(), state().subscriptionRecheck)
+        val screen = AppScreen.start()
+        assertTrue(screen.render(), screen.waitFor(app.getString(R.string.connection_subscription_recheck)))
+        screen.close()
         assertFalse(audit().contains("last_consecutive_failures"))
 
         // the second and third checks (the clock moves to each in turn)
