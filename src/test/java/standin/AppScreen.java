@@ -39,14 +39,27 @@ public final class AppScreen {
 
     /** Lets background work (network, stores) finish and reach the screen, until it shows TEXT (15 s at most). */
     public boolean waitFor(String text) throws InterruptedException {
+        return waitForAny(text) != null;
+    }
+
+    /** The same for several texts (a name in either of the catalog's languages): the first one shown, else null. */
+    public String waitForAny(String... texts) throws InterruptedException {
         for (int i = 0; i < 150; i++) {
             settle();
-            if (host.record().find(text) != null) {
-                return true;
+            for (String text : texts) {
+                if (host.record().find(text) != null) {
+                    return text;
+                }
             }
             Thread.sleep(100);
         }
-        return false;
+        return null;
+    }
+
+    /** Taps the first of LABELS the screen shows, once one shows (15 s at most); false when none did. */
+    public boolean tapAny(String... labels) throws InterruptedException {
+        String shown = waitForAny(labels);
+        return shown != null && tap(shown);
     }
 
     public boolean tap(String label) {

@@ -35,7 +35,7 @@ public class CatalogFallbackTest {
     public void withTheConfigHostsDownTheStartShowsTheCachedThenTheBundledCatalogAndSaysWhich() throws Exception {
         AppScreen first = AppScreen.start();
         first.signIn("demo", "demo-password");
-        assertTrue(first.render(), waitForGame(first, "Арена Клэш", "Arena Clash"));
+        assertTrue(first.render(), first.waitForAny("Арена Клэш", "Arena Clash") != null);
         assertSource(first, first.string(R.string.config_source_network, "config-one.example"), false);
         first.close();
 
@@ -43,13 +43,13 @@ public class CatalogFallbackTest {
             StandInServer.setHostDownForTest(host, true);
         }
         AppScreen second = AppScreen.start();
-        assertTrue(second.render(), waitForGame(second, "Арена Клэш", "Arena Clash"));
+        assertTrue(second.render(), second.waitForAny("Арена Клэш", "Arena Clash") != null);
         assertSource(second, second.string(R.string.config_source_cache, "config-one.example"), true);
         second.close();
 
         Files.delete(new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "mobile-config/snapshot-v1.json").toPath());
         AppScreen third = AppScreen.start();
-        assertTrue(third.render(), waitForGame(third, "Арена легенд", "Arena Legends"));
+        assertTrue(third.render(), third.waitForAny("Арена легенд", "Arena Legends") != null);
         assertSource(third, third.string(R.string.config_source_bundled), true);
         third.close();
     }
@@ -64,17 +64,5 @@ public class CatalogFallbackTest {
         } else {
             assertTrue(screen.render(), screen.host.record().find(updateFailed) == null);
         }
-    }
-
-    /** The games list shows the game (its row names it in the interface's language or in the default one). */
-    private static boolean waitForGame(AppScreen screen, String ru, String en) throws Exception {
-        for (int i = 0; i < 150; i++) {
-            screen.settle();
-            if (screen.host.record().find(ru) != null || screen.host.record().find(en) != null) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
     }
 }

@@ -35,7 +35,7 @@ public class GameRegionChoiceTest {
     public void searchNarrowsTheGamesAndTheChosenRegionIsKeptForTheGameAfterASecondStart() throws Exception {
         AppScreen first = AppScreen.start();
         first.signIn("demo", "demo-password");
-        assertTrue(first.render(), waitForAny(first, ARENA));
+        assertTrue(first.render(), first.waitForAny(ARENA) != null);
         assertShown(first, true, ARENA, SKY, TACTICS);
 
         String search = first.string(R.string.game_search_hint);
@@ -49,16 +49,16 @@ public class GameRegionChoiceTest {
         assertTrue(first.tap(first.string(R.string.game_search_clear)));
         assertShown(first, true, ARENA, SKY, TACTICS);
 
-        assertTrue(first.render(), tapAny(first, ARENA));
-        assertTrue(first.render(), waitForAny(first, card(first, WEST)));
-        assertTrue(first.render(), tapAny(first, NORTH));
-        assertTrue(first.render(), waitForAny(first, card(first, NORTH)));
+        assertTrue(first.render(), first.tapAny(ARENA));
+        assertTrue(first.render(), first.waitForAny(card(first, WEST)) != null);
+        assertTrue(first.render(), first.tapAny(NORTH));
+        assertTrue(first.render(), first.waitForAny(card(first, NORTH)) != null);
         first.close();
 
         AppScreen second = AppScreen.start();
-        assertTrue(second.render(), waitForAny(second, ARENA));
-        assertTrue(second.render(), tapAny(second, ARENA));
-        assertTrue(second.render(), waitForAny(second, card(second, NORTH)));
+        assertTrue(second.render(), second.waitForAny(ARENA) != null);
+        assertTrue(second.render(), second.tapAny(ARENA));
+        assertTrue(second.render(), second.waitForAny(card(second, NORTH)) != null);
         second.close();
     }
 
@@ -84,25 +84,5 @@ public class GameRegionChoiceTest {
         for (String[] names : items) {
             assertTrue(names[0] + (expected ? " missing:\n" : " shown:\n") + screen.render(), shown(screen, names) == expected);
         }
-    }
-
-    private static boolean waitForAny(AppScreen screen, String[] names) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            screen.settle();
-            if (shown(screen, names)) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
-    private static boolean tapAny(AppScreen screen, String[] labels) {
-        for (String label : labels) {
-            if (screen.host.record().find(label) != null) {
-                return screen.tap(label);
-            }
-        }
-        return false;
     }
 }

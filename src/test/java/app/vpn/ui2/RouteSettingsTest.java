@@ -99,18 +99,7 @@ public class RouteSettingsTest {
         if (signIn) {
             screen.signIn("demo", "demo-password");
         }
-        String arena = null;
-        for (int i = 0; i < 150 && arena == null; i++) {
-            screen.settle();
-            for (String name : ARENA) {
-                if (screen.host.record().find(name) != null) {
-                    arena = name;
-                }
-            }
-            Thread.sleep(100);
-        }
-        assertNotNull(screen.render(), arena);
-        assertTrue(screen.tap(arena));
+        assertTrue(screen.render(), screen.tapAny(ARENA));
         assertTrue(screen.render(), screen.tap(screen.string(R.string.route_settings_title)));
         return screen;
     }

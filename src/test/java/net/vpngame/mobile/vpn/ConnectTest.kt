@@ -129,22 +129,9 @@ class ConnectTest {
     companion object {
         /** Taps Arena Clash in the games list and its Europe West region (names in either of the catalog's languages). */
         fun chooseArenaClashEuropeWest(screen: AppScreen) {
-            assertTrue(screen.render(), waitTap(screen, "Arena Clash", "Арена Клэш"))
-            assertTrue(screen.render(), waitTap(screen, "Europe West", "Западная Европа"))
+            assertTrue(screen.render(), screen.tapAny("Arena Clash", "Арена Клэш"))
+            assertTrue(screen.render(), screen.tapAny("Europe West", "Западная Европа"))
             screen.settle()
-        }
-
-        private fun waitTap(screen: AppScreen, vararg labels: String): Boolean {
-            repeat(150) {
-                screen.settle()
-                for (label in labels) {
-                    if (screen.host.record().find(label) != null) {
-                        return screen.tap(label)
-                    }
-                }
-                Thread.sleep(100)
-            }
-            return false
         }
     }
 }

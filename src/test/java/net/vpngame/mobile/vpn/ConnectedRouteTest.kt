@@ -79,7 +79,7 @@ class ConnectedRouteTest {
         screen.host.back()
         screen.settle()
         // arena-clash (the stand-in's catalog; its name in the interface language): its first region, 7001 EU-WEST, is chosen with it
-        assertTrue(screen.render(), screen.tap("Arena Clash") || screen.tap("Арена Клэш"))
+        assertTrue(screen.render(), screen.tapAny("Arena Clash", "Арена Клэш"))
         // notifications allowed and VPN consent given before (VpnService.prepare answers null)
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         ShadowVpnService.setPrepareResult(null)
