@@ -9,6 +9,7 @@ import app.routing.GameRouteProfile;
 import app.theme.AppColors;
 import app.ui.SettingsComposables;
 import app.ui.common.n6_2;
+import app.ui.common.o4_2;
 import app.update.AppUpdateUiState;
 import app.update.Availability;
 import app.vpn.AuthTheme;
@@ -256,11 +257,11 @@ public final class VpnScreens {
                 onLogin, onRetry, modifier, composer, changed);
     }
 
-    /** Shown in the sign-in card while the saved account is being checked. */
+    /** Shown in the sign-in card while the account is being checked: the progress indicator (o4_2.a). */
     public static void showAuthChecking(int changed, t0.f0_2 composer) {
         composer.a0(-129101880);
-        column(u.b_2.t(j1.l_2.a, 18), 8, composer, () -> text(k1.o_2.S(R.string.connection_checking_availability,
-                composer), AppColors.textSecondary, 13, composer));
+        column(u.b_2.t(j1.l_2.a, 18), 8, composer, () -> o4_2.a(u.r1_2.g(j1.l_2.a, 28), AppColors.accent, 3, 0L, 0,
+                0.0F, composer, 384, 56));
         composer.s();
     }
 

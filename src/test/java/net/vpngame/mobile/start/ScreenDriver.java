@@ -30,7 +30,8 @@ import standin.server.StandInServer;
  *   tap LABEL            taps the button / tappable / tab LABEL names
  *   type LABEL = TEXT    types TEXT into the field LABEL names
  *   back                 the back button
- *   wait                 lets the app's work run for a second (background threads, main looper, recomposition)
+ *   wait                 lets the app's work run for a second (background threads; the main looper and recomposition
+ *                        run throughout, in short steps)
  *   restart              closes the app's screen and opens it again (its files and preferences stay)
  *   quit                 ends the run
  * </pre>
@@ -105,8 +106,12 @@ public final class ScreenDriver {
                 activity = controller.get();
                 host = Host.of(activity);
             } else if (line.equals("wait")) {
-                // Background work (network, stores) runs on other threads and hands its result to the main looper.
-                Thread.sleep(1000);
+                // Background work (network, stores) runs on other threads and hands its result to the main looper,
+                // which runs all the while, as a device's does, with the screen's recomposition.
+                for (int step = 0; step < 10; step++) {
+                    settle(host);
+                    Thread.sleep(100);
+                }
             } else {
                 System.out.println("(unknown action; use tap LABEL, type LABEL = TEXT, back, wait, restart, quit)");
                 continue;
@@ -122,10 +127,14 @@ public final class ScreenDriver {
         }
     }
 
-    private static void show(Host host) {
+    private static void settle(Host host) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         host.settle();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void show(Host host) {
+        settle(host);
         System.out.println(host.render());
         System.out.println("----");
     }
