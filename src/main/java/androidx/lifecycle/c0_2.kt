@@ -798,7 +798,10 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             return app.lang.Pair(name, value)
                         } catch (e: CancellationException) {
-                            throw e
+                            if (!CoroutineUtils.isActive(context)) {
+                                throw e
+                            }
+                            error = e
                         } catch (e: Exception) {
                             error = e
                         }
@@ -809,7 +812,10 @@ class c0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             ResultKt.throwOnFailure(result)
                             return app.lang.Pair(name, result)
                         } catch (e: CancellationException) {
-                            throw e
+                            if (!CoroutineUtils.isActive(context)) {
+                                throw e
+                            }
+                            error = e
                         } catch (e: Exception) {
                             error = e
                         }
