@@ -254,9 +254,9 @@ public final class ComposeBlockLambda implements functions.CardContent {
                             // "Frankfurt (DE)".
                             String regionName = regions.RegionNames.displayName(
                                     (Context) composer.read(platform.AndroidLocals.context), region, gameId);
-                            regionLabel = region.code;
-                            if (!strings.TextMatch.includes(regionName, regionLabel)) {
-                                regionLabel = regionName + " (" + regionLabel + ")";
+                            regionLabel = regionName;
+                            if (!strings.TextMatch.includes(regionName, region.code)) {
+                                regionLabel = regionName + " (" + region.code + ")";
                             }
                             composer.end(false);
                         }
