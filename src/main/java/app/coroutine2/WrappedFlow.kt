@@ -71,7 +71,7 @@ class WrappedFlow : ResultSource, Flow<Any?> {
             }
         } catch (t: Exception) {
             // Собираем описание состояния буфера и команд
-            val state = payload as EditState
+            val state = payload as EditingBuffer
             val msg = buildString {
                 append("Error while applying EditCommand batch to buffer ")
                 append("(length=${state.length}, composition=${state.getComposition()}, selection=${TextRange(state.selectionStart, state.selectionEnd)}):")
