@@ -7,7 +7,7 @@ import app.internal.Intrinsics;
 
 public final class LazyImpl implements LazySerializerHolder, Serializable {
     public Callback initializer;
-    public Object value;
+    public Object value = LogoContinuation.UNINITIALIZED;
 
     @Override
     public final Object getValue() {
