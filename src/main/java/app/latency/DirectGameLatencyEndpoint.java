@@ -53,7 +53,7 @@ public final class DirectGameLatencyEndpoint {
       }
 
       int combined = HashUtil.combineString(hash * 31, 31, this.ip);
-      return this.source.hashCode() + HashUtil.combineInt(this.port, combined, 31);
+      return (this.source == null ? 0 : this.source.hashCode()) + HashUtil.combineInt(this.port, combined, 31);
    }
 
    @Override
