@@ -40,7 +40,7 @@ public final class DirectGameLatencyMeasurement {
 
    @Override
    public final int hashCode() {
-      return (Integer.hashCode(this.millis) * 31 + this.method.hashCode()) * 31 + this.endpoint.hashCode();
+      return (Integer.hashCode(this.millis) * 31 + (this.method == null ? 0 : this.method.hashCode())) * 31 + this.endpoint.hashCode();
    }
 
    @Override
