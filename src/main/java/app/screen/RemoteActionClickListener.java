@@ -20,13 +20,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
         // Sends the action's intent and always reports the click as handled.
         PendingIntent intent = this.action.getActionIntent();
         // Below API 34 the options method does not exist, so the plain send is used and a
-        // cancelled intent propagates unchecked.
+        // cancelled intent is only logged.
         if (Build.VERSION.SDK_INT < 34) {
             try {
                 intent.send();
             } catch (PendingIntent.CanceledException error) {
-                // passed on unchecked, as this listener cannot declare it
-                throw RemoteActionClickListener.<RuntimeException>sneakyThrow(error);
+                // logged, as this listener cannot declare it
+                Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + error);
             }
         } else {
             try {
@@ -38,10 +38,5 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             }
         }
         return true;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
