@@ -18,8 +18,9 @@ public abstract class Composer extends composestandin.ComposerCore {
         return changedInstanceInternal(value);
     }
 
-    public void startReplaceableGroup(int key) {
+    public Composer startRestartGroup(int key) {
         startGroupInternal(key, null);
+        return this;
     }
 
     public ScopeUpdate endRestartGroup() {

@@ -34,7 +34,7 @@ public final class ContentSlotList {
     }
 
     public final void renderItems(ContextMenuColors colors, Composer composer, int changeFlags) {
-        composer.startReplaceableGroup(-798501095);
+        composer.startRestartGroup(-798501095);
         // The flags are recomputed here: 4 or 2 for colors in bits 1–3, and 32 or 16 for this list
         // in bits 4–6.
         int changeFlags2 = changeFlags | (composer.changed(colors) ? 4 : 2) | (composer.changed(this) ? 32 : 16);
