@@ -67,8 +67,8 @@ public final class RollbackStore {
       final Instant publishedAt = write.publishedAt;
       final boolean latchRecovery = write.latchRecovery;
       // Instant.toString gives ISO-8601 text that readStored parses back with Instant.parse. A
-      // null publishedAt throws here and so yields false.
-      final SharedPreferences.Editor editor = store.preferences.edit().putInt(lane.versionKey, versionCode).putString(lane.digestKey, digest).putString(lane.publishedAtKey, publishedAt.toString());
+      // null publishedAt is stored as an absent value, which readStored reads back as null.
+      final SharedPreferences.Editor editor = store.preferences.edit().putInt(lane.versionKey, versionCode).putString(lane.digestKey, digest).putString(lane.publishedAtKey, publishedAt == null ? null : publishedAt.toString());
       if (latchRecovery) {
          editor.putBoolean("recovery_latched", true);
       }
