@@ -1,5 +1,6 @@
 package app.vpn.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import n.c_2
@@ -30,6 +31,8 @@ class SettingsResetJob private constructor(
                 // A reset failure is only reported in the UI state and is never rethrown.
                 try {
                     viewModel.profileStore.resetRouteSettings(index)
+                } catch (error: CancellationException) {
+                    throw error
                 } catch (error: Throwable) {
                     viewModel.mutableUiState.update {
                         it.copy(errorMessage = VpnUtils.getString(viewModel.appContext, R.string.vm_route_settings_reset_failed))
