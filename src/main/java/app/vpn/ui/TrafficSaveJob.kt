@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import net.vpngame.mobile.R
@@ -21,6 +22,8 @@ class TrafficSaveJob(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.routeProfileStore.dataStore.edit(FlagUpdateContinuation(enabled, null))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             viewModel.mutableUiState.update {
                 it.copy(errorMessage = VpnUtils.getString(viewModel.appContext, R.string.vm_traffic_settings_save_failed))
