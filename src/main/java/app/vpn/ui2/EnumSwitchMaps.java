@@ -73,7 +73,7 @@ public abstract class EnumSwitchMaps {
             routeTypes[0] = 2;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$vpn$ui2$MainTab = routeTypes;
+        $SwitchMap$app$vpn$ui2$MainTab = mainTabs;
         int[] editorModes = new int[RouteEstimate.values().length];
         try {
             editorModes[0] = 1;
