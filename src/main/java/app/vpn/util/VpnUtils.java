@@ -685,9 +685,9 @@ public abstract class VpnUtils {
             return new RollbackEvaluation(RollbackDecision.SAME_MANIFEST, false);
         }
         // A different digest at the same version is accepted only when the current time is known
-        // and the candidate's is strictly later. An equal time is equivocation. candidateIssuedAt
-        // is dereferenced whenever currentIssuedAt is set.
-        if (currentIssuedAt != null && candidateIssuedAt.isAfter(currentIssuedAt)) {
+        // and the candidate's is strictly later. An equal time is equivocation. A missing
+        // candidate time is equivocation too.
+        if (currentIssuedAt != null && candidateIssuedAt != null && candidateIssuedAt.isAfter(currentIssuedAt)) {
             return new RollbackEvaluation(rollbackDecision, true);
         }
         return new RollbackEvaluation(RollbackDecision.EQUIVOCATION_REJECTED, false);
