@@ -80,7 +80,7 @@ public final class AuthProtocolCredentialSerializer implements GeneratedSerializ
         Encoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.code);
         structure.encodeStringElement(serialDescriptor, 1, value.prefix);
-        structure.encodeIntElement(2, value.port, serialDescriptor);
+        structure.encodeIntElement(serialDescriptor, 2, value.port);
         structure.endStructure(serialDescriptor);
     }
 
