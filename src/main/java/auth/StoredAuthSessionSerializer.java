@@ -127,7 +127,7 @@ public final class StoredAuthSessionSerializer implements GeneratedSerializer {
         Encoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = StoredAuthSession.lazySerializers;
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.schemaVersion != 1) {
-            structure.encodeIntElement(0, value.schemaVersion, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
         }
         structure.encodeStringElement(serialDescriptor, 1, value.login);
         structure.encodeStringElement(serialDescriptor, 2, value.passwordMd5);
