@@ -221,6 +221,7 @@ class VpnGameService : VpnService() {
             try {
                 return setupTunnel(TunnelRequest(plan, requestId, attempt), RouteCandidate(prepared))
             } catch (error: CancellationException) {
+                closeTunnel()
                 throw error
             } catch (error: Throwable) {
                 lastError = error
@@ -249,6 +250,7 @@ class VpnGameService : VpnService() {
             builder.addAllowedApplication(packageName)
         }
         val descriptor = builder.establish() ?: throw IllegalStateException("VPN permission was revoked")
+        closeTunnel()
         vpnInterface = descriptor
         val tunnel = EstablishedTunnel(descriptor, plan.allowedPackages.size)
         ensureStillCurrent(request.requestId)
@@ -292,6 +294,7 @@ class VpnGameService : VpnService() {
         val udpRaw = GoBridge.invokeReflective(bridge.routeUdpMethod, vpn.RoutePlanner.formatEndpoint(route.udpEchoAddress, port), UDP_PROBE_COUNT, PROBE_TIMEOUT_MS) as? String
             ?: throw IllegalStateException("The Go route UDP check returned no result")
         val udp = json.decodeFromString(RouteUdpHealthResult.Companion.serializer(), udpRaw) as RouteUdpHealthResult
+        require(udp.lossPercent < 100) { "No UDP echoes came back from the exit server" }
 
         StartedRoute(route.publicLabel, route.coreConfig.name, tunnel.allowedPackageCount, route.serverIds, lastHop.durationMs.toInt(),
             sentinel.durationMs.toInt(), sentinel.sentinelId, udp.state, udp.jitterMs, udp.lossPercent, udp.averageRttMs, udp.p95JitterMs)
