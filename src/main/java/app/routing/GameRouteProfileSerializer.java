@@ -100,12 +100,12 @@ public final class GameRouteProfileSerializer implements GeneratedSerializer {
         // schemaVersion is written only when it differs from 1, unless the encoder requests
         // defaults. An absent value decodes back to 1.
         if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || schemaVersion != 1) {
-            structureEncoder.encodeIntElement(0, schemaVersion, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 0, schemaVersion);
         }
         int backendGameId = gameRouteProfile.backendGameId;
         ManualRouteSettings manual = gameRouteProfile.manual;
         // backendGameId, revision and mode are always written because decoding requires them.
-        structureEncoder.encodeIntElement(1, backendGameId, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 1, backendGameId);
         structureEncoder.encodeLongElement(serialDescriptor, 2, gameRouteProfile.revision);
         structureEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), gameRouteProfile.mode);
         // manual is omitted when null unless defaults are requested; an absent value decodes back
