@@ -176,6 +176,19 @@ final class EndpointListeners {
         }
     }
 
+    /** Closes only the UDP echoes of one port (on 127.0.0.1 and the other addresses); its TCP listeners stay. */
+    void closeUdp(int port) {
+        DatagramSocket socket = udp.remove(port);
+        if (socket != null) {
+            socket.close();
+        }
+        for (Closeable other : extra.getOrDefault(port, List.of())) {
+            if (other instanceof DatagramSocket) {
+                ((DatagramSocket) other).close();
+            }
+        }
+    }
+
     void closeAll() {
         for (Integer port : Set.copyOf(tcp.keySet())) {
             close(port);

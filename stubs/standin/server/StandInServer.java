@@ -211,6 +211,11 @@ public final class StandInServer {
         }
     }
 
+    /** For tests: closes the UDP echo of one endpoint port; its TCP listener still answers. */
+    public static synchronized void stopUdpEchoForTest(int port) {
+        requireRunning().endpoints.closeUdp(port);
+    }
+
     /** Runs the stand-in until the process ends: java -cp target/classes standin.server.StandInServer [dataDir [workDir]]. */
     public static void main(String[] args) throws Exception {
         Path data = Paths.get(args.length > 0 ? args[0] : "stubs/standin/server/data");

@@ -3,6 +3,9 @@ package net.vpngame.mobile.vpn
 import android.os.Looper
 import android.text.format.Formatter
 import app.catalog.ConfigCache
+import app.vpn.AuthTheme
+import app.vpn.VpnConnectionState
+import app.vpn.VpnStateHolder
 import app.mobile.config.Server
 import composestandin.UiNode
 import kotlinx.coroutines.runBlocking
@@ -71,21 +74,7 @@ class ConnectedRouteTest {
     @Test
     fun theRouteUsesTheSelectedChainAndTheCardsShowHealthAndTraffic() {
         val app = RuntimeEnvironment.getApplication()
-        StandInServer.setPaidForTest("demo", System.currentTimeMillis() / 1000 + 86400)
-        val screen = AppScreen.start()
-        screen.signIn("demo", "demo-password")
-        // the mirror stand-in offers an optional update after sign-in: closed the way a user does (back)
-        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.update_available_title)))
-        screen.host.back()
-        screen.settle()
-        // arena-clash (the stand-in's catalog; its name in the interface language): its first region, 7001 EU-WEST, is chosen with it
-        assertTrue(screen.render(), screen.tapAny("Arena Clash", "Арена Клэш"))
-        // notifications allowed and VPN consent given before (VpnService.prepare answers null)
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        ShadowVpnService.setPrepareResult(null)
-        assertTrue(screen.render(), screen.tap(screen.string(R.string.action_connect)))
-        val intent = requireNotNull(shadowOf(app).nextStartedService) { "nothing started the service:\n" + screen.render() }
-        Robolectric.buildService(VpnGameService::class.java, intent).create().startCommand(0, 1)
+        val screen = connect()
 
         val verified = screen.string(R.string.connection_protected_verified)
         waitUntil(screen) { screen.host.record().find(verified) != null }
@@ -122,6 +111,44 @@ class ConnectedRouteTest {
         assertTrue(screen.render(), texts(screen).containsAll(listOf("↓ $rate", total, "↑ $rate")))
         screen.close()
     }
+
+    /**
+     * The exit servers take TCP but send no UDP echo back: the route does not count as up, and the start ends in ERROR
+     * instead of saying the route is verified.
+     */
+    @Test
+    fun aRouteWhoseUdpEchoesAreAllLostIsNotVerified() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { ConfigCache(app).loadSnapshot() }.servers.forEach { StandInServer.stopUdpEchoForTest((it as Server).port.toInt()) }
+        val screen = connect()
+        waitUntil(screen) { state().connectionState == VpnConnectionState.ERROR || state().connectionState == VpnConnectionState.CONNECTED }
+        assertEquals(state().statusMessage, VpnConnectionState.ERROR, state().connectionState)
+        assertEquals(null, screen.host.record().find(screen.string(R.string.connection_protected_verified)))
+        screen.close()
+    }
+
+    /** Signed in as demo, paid by the test's own call: Arena Clash chosen and Connect tapped; the service runs the start. */
+    private fun connect(): AppScreen {
+        val app = RuntimeEnvironment.getApplication()
+        StandInServer.setPaidForTest("demo", System.currentTimeMillis() / 1000 + 86400)
+        val screen = AppScreen.start()
+        screen.signIn("demo", "demo-password")
+        // the mirror stand-in offers an optional update after sign-in: closed the way a user does (back)
+        assertTrue(screen.render(), screen.waitFor(screen.string(R.string.update_available_title)))
+        screen.host.back()
+        screen.settle()
+        // arena-clash (the stand-in's catalog; its name in the interface language): its first region, 7001 EU-WEST, is chosen with it
+        assertTrue(screen.render(), screen.tapAny("Arena Clash", "Арена Клэш"))
+        // notifications allowed and VPN consent given before (VpnService.prepare answers null)
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ShadowVpnService.setPrepareResult(null)
+        assertTrue(screen.render(), screen.tap(screen.string(R.string.action_connect)))
+        val intent = requireNotNull(shadowOf(app).nextStartedService) { "nothing started the service:\n" + screen.render() }
+        Robolectric.buildService(VpnGameService::class.java, intent).create().startCommand(0, 1)
+        return screen
+    }
+
+    private fun state() = VpnStateHolder.state.value as AuthTheme
 
     private fun texts(screen: AppScreen) =
         screen.host.record().flatten().filter { it.kind == UiNode.Kind.TEXT }.map { it.value }
