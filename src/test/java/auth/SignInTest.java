@@ -17,7 +17,7 @@ import standin.AppScreen;
 import standin.StandIn;
 
 /**
- * J2 through MainActivity: a login and password from the stand-in's accounts file typed into the sign-in form and
+ * Through MainActivity: a login and password from the stand-in's accounts file typed into the sign-in form and
  * the tap on sign in show the account card with that login and its unpaid status; a wrong password shows the code's
  * invalid-credentials message and the form stays. A new start with the stored session shows the games list, and log
  * out returns to the sign-in form.

@@ -24,7 +24,7 @@ import standin.server.StandInServer
 import vpn.KeyCommand
 
 /**
- * J8 chain selection: the servers of the config are measured by TCP connect (the stand-in listens on their ports),
+ * Chain selection: the servers of the config are measured by TCP connect (the stand-in listens on their ports),
  * the pings go to the chain selector stand-in, and the chains it computes come back as the selection.
  */
 @RunWith(RobolectricTestRunner::class)

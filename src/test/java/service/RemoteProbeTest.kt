@@ -12,7 +12,7 @@ import standin.StandIn
 import standin.server.StandInServer
 
 /**
- * J8 remote probe: the latency helper of a server (port 20105, the stand-in's) times the TCP connect to a target,
+ * Remote probe: the latency helper of a server (port 20105, the stand-in's) times the TCP connect to a target,
  * and HttpProbe's request and reply parser (TcpProbeJob kinds 1 and 2) bring the milliseconds back.
  */
 @RunWith(RobolectricTestRunner::class)

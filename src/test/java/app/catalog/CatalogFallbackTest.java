@@ -19,7 +19,7 @@ import standin.StandIn;
 import standin.server.StandInServer;
 
 /**
- * J3 through MainActivity, signed in as demo: the catalog comes from the config host and the Settings list says so;
+ * Through MainActivity, signed in as demo: the catalog comes from the config host and the Settings list says so;
  * with the config hosts down the next start shows the cached snapshot, and without the cache the bundled catalog,
  * and says which. The stand-in serves its own games (Арена Клэш ...), the bundled asset has others (Арена легенд ...).
  */

@@ -17,7 +17,7 @@ import standin.StandIn
 import standin.server.StandInServer
 
 /**
- * J8 direct game latency: the config's game test endpoints (public addresses, this machine in the tests' network
+ * Direct game latency: the config's game test endpoints (public addresses, this machine in the tests' network
  * namespace) are measured by TCP connect (TaggedHolder tag 22); a stopped endpoint has no measurement.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.ConscryptMode;
 import standin.AppScreen;
 import standin.StandIn;
 
-/** J14 through MainActivity: the stand-in mirror offers 1.0.4 (optional), signed with the stand-in's active key. */
+/** Through MainActivity: the stand-in mirror offers 1.0.4 (optional), signed with the stand-in's active key. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdateNoticeTest {

@@ -16,7 +16,7 @@ import standin.AppScreen;
 import standin.StandIn;
 
 /**
- * J12: signed in, the DNS card on the Settings tab takes another provider and transport (each chip saves the
+ * Signed in, the DNS card on the Settings tab takes another provider and transport (each chip saves the
  * settings), shows them, and a second start of the app shows them again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import standin.AppScreen;
 import standin.StandIn;
 
 /**
- * J4 through MainActivity, signed in as demo, with the stand-in's three games (Arena Clash: Europe West and Europe
+ * Through MainActivity, signed in as demo, with the stand-in's three games (Arena Clash: Europe West and Europe
  * North; Sky Racers; Tactics Online): the games list shows them, a search narrows it and one that matches nothing
  * says so; choosing a game and a region shows them on the main screen, and a second start keeps that region for the
  * game. Names are looked for in both of the catalog's languages (the list and the card may name them in either).

@@ -25,7 +25,7 @@ import standin.AppScreen;
 import standin.StandIn;
 
 /**
- * J12: the DNS card follows the network the system reports: with no network offering private DNS the system's secure
+ * The DNS card follows the network the system reports: with no network offering private DNS the system's secure
  * DNS can't be chosen; once a network reports a private DNS hostname it can, and the card says it is used; when the
  * network stops offering it, the card says it isn't set up.
  */

@@ -30,7 +30,7 @@ import standin.AppScreen;
 import standin.StandIn;
 
 /**
- * J5 through MainActivity, signed in as demo with Arena Clash chosen (the stand-in's catalog and servers): the Routes
+ * Through MainActivity, signed in as demo with Arena Clash chosen (the stand-in's catalog and servers): the Routes
  * tab edits the game's route profile. "Frankfurt 1" is one of the stand-in's servers.
  */
 @RunWith(RobolectricTestRunner.class)

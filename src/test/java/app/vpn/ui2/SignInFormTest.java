@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Issue 5: the sign-in form (VpnScreens.mainScreen while signed out: ScreenContent2's layout, AuthForm's card,
+ * The sign-in form (VpnScreens.mainScreen while signed out: ScreenContent2's layout, AuthForm's card,
  * ConnectionStatusCard, the login form) composed through the Compose stand-in shows the login and password fields and
  * the sign-in button; what is typed into the fields and the tap on the button reach the login callback.
  */

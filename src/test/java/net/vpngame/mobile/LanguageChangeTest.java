@@ -17,7 +17,7 @@ import standin.AppScreen;
 import standin.StandIn;
 
 /**
- * J13: signed in, the other language's chip on the Settings tab turns the screen's texts to that language at once,
+ * Signed in, the other language's chip on the Settings tab turns the screen's texts to that language at once,
  * and a second start of the app shows them in it.
  */
 @RunWith(RobolectricTestRunner.class)

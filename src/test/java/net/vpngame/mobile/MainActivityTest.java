@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J1: started with no stored session, MainActivity shows the sign-in form (login and password fields, a button). */
+/** Started with no stored session, MainActivity shows the sign-in form (login and password fields, a button). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

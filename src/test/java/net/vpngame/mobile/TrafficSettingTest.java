@@ -16,7 +16,7 @@ import standin.AppScreen;
 import standin.StandIn;
 
 /**
- * J11: the Settings tab's traffic switch (MainViewModel.setTrafficDisplayEnabled -> TrafficSaveJob) turns off and stays
+ * The Settings tab's traffic switch (MainViewModel.setTrafficDisplayEnabled -> TrafficSaveJob) turns off and stays
  * off after a second start of the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeout
 class SubscriptionStatus(@JvmField val subscriptionId: String)
 
 /**
- * VpnGameService's subscription re-check (J10): asks the sign-in server about the stored session (the same verify the
+ * VpnGameService's subscription re-check: asks the sign-in server about the stored session (the same verify the
  * sign-in runs, which also reads the subscription's end) and stores what it answers. Comes in with auth.AuthRepository
  * (app/auth/AuthClient.kt); then the service gets, handing on to it:
  *  - `suspend fun revalidateSubscription(subscriptionId: String) = SubscriptionRecheck(this).check(subscriptionId)`;

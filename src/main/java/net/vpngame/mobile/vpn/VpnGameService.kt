@@ -191,7 +191,7 @@ class VpnGameService : VpnService() {
     }
 
     /**
-     * J8: the chain selector's fastest chains for the plan's game and region (servers measured from here), which
+     * The chain selector's fastest chains for the plan's game and region (servers measured from here), which
      * RoutePlanner prefers for an automatic route; null for a manual route or when no selection comes back, and the
      * chains then come from the chain rule.
      */
@@ -262,7 +262,7 @@ class VpnGameService : VpnService() {
     }
 
     /**
-     * J9: the tunnel counts as up only once traffic passes through the started core: names resolve through it, data
+     * The tunnel counts as up only once traffic passes through the started core: names resolve through it, data
      * comes back from the exit server (last hop), an internet sentinel answers behind the route, and UDP echoes come
      * back from the exit server. The last hop and the UDP echo use the exit server's port of the snapshot.
      */
@@ -317,7 +317,7 @@ class VpnGameService : VpnService() {
         ServerHandler.updateNotification(TunnelState.CONNECTED, getString(R.string.vpn_tunnel_active), started.publicLabel, false)
         // Traffic counters of the core while this tunnel is current (TunnelSuspendTask kind 0).
         VpnStateHolder.lastSample = null
-        // J10: the subscription re-check every 15 minutes while this tunnel is current (ServiceActionCoroutine mode 0), on
+        // The subscription re-check every 15 minutes while this tunnel is current (ServiceActionCoroutine mode 0), on
         // the main thread so the looper's clock drives its delay.
         @Suppress("UNCHECKED_CAST")
         scope.launch(Dispatchers.Main, block = ServiceActionCoroutine(this, tunnelId, null) as suspend CoroutineScope.() -> Unit)
@@ -375,7 +375,7 @@ class VpnGameService : VpnService() {
     @Volatile
     private var subscriptionRecheckPending = false
 
-    /** J10: the sign-in server confirms the stored session (SubscriptionRecheck); the id the next check asks about. */
+    /** The sign-in server confirms the stored session (SubscriptionRecheck); the id the next check asks about. */
     suspend fun revalidateSubscription(subscriptionId: String): SubscriptionStatus =
         try {
             SubscriptionRecheck(this).check(subscriptionId).also { subscriptionRecheckPending = false }
@@ -428,7 +428,7 @@ class VpnGameService : VpnService() {
     companion object {
         const val ACTION_START_VPN = "net.vpngame.mobile.action.START_VPN"
         const val EXTRA_CONNECTION_PLAN = "connection_plan"
-        /** The disconnect (J15); the tree has no stop action of its own, so the service names it. */
+        /** The disconnect; the tree has no stop action of its own, so the service names it. */
         const val ACTION_STOP_VPN = "net.vpngame.mobile.action.STOP_VPN"
         private const val TAG_LOG = "VPNGameService"
         private const val TUNNEL_ADDRESS = "10.111.222.1"
@@ -455,7 +455,7 @@ class VpnGameService : VpnService() {
         }
 
         /**
-         * J10 for tunnelId (ServiceActionCoroutine mode 0): SubscriptionRevalidationJob re-checks the session every 15
+         * For tunnelId (ServiceActionCoroutine mode 0): SubscriptionRevalidationJob re-checks the session every 15
          * minutes while the tunnel is current, keeping the connected status and label it published.
          */
         @JvmStatic

@@ -38,7 +38,7 @@ import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
 
 /**
- * J6/J7/J15 through MainActivity, signed in as demo and paid by the test's own StandInServer.setPaidForTest: with
+ * Through MainActivity, signed in as demo and paid by the test's own StandInServer.setPaidForTest: with
  * Arena Clash / Europe West chosen, tapping connect asks for VPN consent; granted, the app's own START_VPN intent runs
  * the service to CONNECTED with a route vpn/RoutePlanner plans for that plan, the Go core stand-in holds its JSON
  * config naming the planned servers; tapping disconnect sends the stop that returns to DISCONNECTED and stops the core.

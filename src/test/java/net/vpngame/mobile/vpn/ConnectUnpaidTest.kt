@@ -18,7 +18,7 @@ import standin.AppScreen
 import standin.StandIn
 
 /**
- * J6 through MainActivity, signed in as demo, whom the sign-in stand-in answers unpaid: with Arena Clash / Europe West
+ * Through MainActivity, signed in as demo, whom the sign-in stand-in answers unpaid: with Arena Clash / Europe West
  * chosen, Connect is enabled (signed in, catalog ready, no required update) and tapping it runs MainScreenAction
  * kind 1's checks, which stop at the subscription with its message: no consent is asked and no service is started.
  */

@@ -22,7 +22,7 @@ import standin.StandIn
 import standin.server.StandInServer
 
 /**
- * J6 through MainActivity with a required update (the mirror stand-in's manifest says required), paid by the test's
+ * Through MainActivity with a required update (the mirror stand-in's manifest says required), paid by the test's
  * own call: the connection card says connecting is blocked and Connect is disabled (ConnectionStatusContent), and its
  * action, run as a tap that lands before the card is redrawn would run it, is refused by MainScreenAction kind 1 with
  * main_update_required: no consent is asked and no service is started.

@@ -44,7 +44,7 @@ import standin.server.StandInServer
 import java.time.Duration
 
 /**
- * J8/J9/J11 through MainActivity, paid by the test's own call: connecting the chosen game sends the servers' measured
+ * Through MainActivity, paid by the test's own call: connecting the chosen game sends the servers' measured
  * pings to the chain selector stand-in and the tunnel runs the first chain it answered; after the route checks through
  * the Go core stand-in the connection card says the route is verified, and (traffic setting on, the default) the
  * traffic card shows the rates sampled from the core's counters.

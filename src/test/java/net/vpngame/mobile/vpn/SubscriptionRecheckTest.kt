@@ -44,7 +44,7 @@ import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
 
 /**
- * J10: the service connects for the demo account, paid by the test's own call; SubscriptionRevalidationJob (launched on
+ * The service connects for the demo account, paid by the test's own call; SubscriptionRevalidationJob (launched on
  * Main from the CONNECTED step through ServiceActionCoroutine) re-checks the session with the sign-in stand-in every
  * 15 minutes of the main looper's clock.
  */
