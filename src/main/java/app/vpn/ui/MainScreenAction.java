@@ -147,7 +147,7 @@ public final class MainScreenAction implements Function2 {
                         statusResult = x4.a_2.b(throwable);
                      }
 
-                     // A failed check (x4.k_2) counts as NO_NETWORK, so an exception from
+                     // A failed check (kotlin.Result.Failure) counts as NO_NETWORK, so an exception from
                      // checkNetwork never aborts the request.
                      NetworkStatus networkStatus = (NetworkStatus)(statusResult instanceof kotlin.Result.Failure ? NetworkStatus.NO_NETWORK : statusResult);
 

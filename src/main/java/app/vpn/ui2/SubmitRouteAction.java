@@ -68,7 +68,7 @@ public final class SubmitRouteAction implements k5.a_2 {
         } catch (Throwable error) {
             result = x4.a_2.b(error);
         }
-        // A result of type x4.k_2 never reaches the callback.
+        // A failed result (kotlin.Result.Failure) never reaches the callback.
         if (!(result instanceof kotlin.Result.Failure)) {
             this.callback.i(result);
         }
