@@ -23,14 +23,14 @@ public final class DnsSettingsCard implements k5.f_2 {
    */
   public final DnsRequest config;
   public final NetworkStatus mode;
-  public final boolean invalid;
+  public final boolean secureDnsAvailable;
   public final boolean showReconnectNote;
   public final k5.c_2 onChange;
 
-  public DnsSettingsCard(DnsRequest config, NetworkStatus mode, boolean invalid, boolean showReconnectNote, k5.c_2 onChange) {
+  public DnsSettingsCard(DnsRequest config, NetworkStatus mode, boolean secureDnsAvailable, boolean showReconnectNote, k5.c_2 onChange) {
     this.config = config;
     this.mode = mode;
-    this.invalid = invalid;
+    this.secureDnsAvailable = secureDnsAvailable;
     this.showReconnectNote = showReconnectNote;
     this.onChange = onChange;
   }
@@ -71,8 +71,8 @@ public final class DnsSettingsCard implements k5.f_2 {
       u.b_2.b(null, u.h_2.g(value3), u.h_2.g(value3), null, 0, 0, d1.p_2.d(368963813, configComposableLambda, $composer), $composer, 1573296, 57);
       String value4 = k1.o_2.S(R.string.dns_mode, $composer);
       n6_2.b(value4, null, value2, n5.a_2.l0(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-      ActionComposable actionComposable = new ActionComposable(3, this.config, this.onChange, this.invalid);
-      // Only the mode row receives invalid; the provider row gets config and onChange alone.
+      ActionComposable actionComposable = new ActionComposable(3, this.config, this.onChange, this.secureDnsAvailable);
+      // Only the mode row receives secureDnsAvailable; the provider row gets config and onChange alone.
       u.b_2.b(null, u.h_2.g(value3), null, null, 0, 0, d1.p_2.d(-1025011620, actionComposable, $composer), $composer, 1572912, 61);
       Category category = this.config.category;
       Variant variant = this.config.variant;
@@ -99,9 +99,9 @@ public final class DnsSettingsCard implements k5.f_2 {
         descriptionRes = R.string.dns_secure_description;
       }
       String resolveString = HashUtil.resolveString($composer, groupKey, descriptionRes, $composer, false);
-      // The description uses errorColor only when the config is secure and not invalid; every
+      // The description uses errorColor only when the config is secure and secure DNS is unavailable; every
       // other case uses the secondary text color.
-      long dnsDetailColor = this.config.isSecure() && !this.invalid ? Palette.errorColor : value2;
+      long dnsDetailColor = this.config.isSecure() && !this.secureDnsAvailable ? Palette.errorColor : value2;
       n6_2.b(resolveString, null, dnsDetailColor, n5.a_2.l0(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
       // Each branch opens its own Z key and closes it with q(false), so the groups stay balanced
       // whichever branch runs.
