@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.EditingBuffer under its real name (WrappedFlow); app.coroutine2.EditState is its invented name, which it extends. Holds the text, selection and composition the edit commands change.
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer under its real name (WrappedFlow). Holds the text, selection and composition the edit commands change.
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.TextRange;
 
-public class EditingBuffer extends app.coroutine2.EditState {
+public class EditingBuffer {
     private final StringBuilder text;
     private int selectionStart;
     private int selectionEnd;
@@ -15,22 +15,18 @@ public class EditingBuffer extends app.coroutine2.EditState {
         this.selectionEnd = selection.getMax();
     }
 
-    @Override
     public int getLength() {
         return text.length();
     }
 
-    @Override
     public int getSelectionStart() {
         return selectionStart;
     }
 
-    @Override
     public int getSelectionEnd() {
         return selectionEnd;
     }
 
-    @Override
     public TextRange getComposition() {
         return composition;
     }
