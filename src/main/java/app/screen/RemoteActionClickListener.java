@@ -25,7 +25,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             try {
                 intent.send();
             } catch (PendingIntent.CanceledException error) {
-                // logged, as this listener cannot declare it
+                // Logged as from API 34; the click still returns true.
                 Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + error);
             }
         } else {
