@@ -3,10 +3,10 @@ package net.vpngame.mobile.vpn
 import android.os.Looper
 import android.text.format.Formatter
 import app.catalog.ConfigCache
+import app.mobile.config.Server
 import app.vpn.AuthTheme
 import app.vpn.VpnConnectionState
 import app.vpn.VpnStateHolder
-import app.mobile.config.Server
 import composestandin.UiNode
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
