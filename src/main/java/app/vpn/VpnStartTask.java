@@ -48,14 +48,15 @@ public final class VpnStartTask implements k5.a_2 {
          resultHolder.d = null;
          ParcelFileDescriptor descriptor = ParcelFileDescriptor.dup(session.descriptor.getFileDescriptor());
          try {
-            service.activeFd = session.descriptor;
-            service.pendingFd = null;
-            service.activeBridge = launcher;
-            // Checked before detachFd, so a superseded request leaves the duplicate still owned
-            // here and handled on the failure path.
+            // Checked before the service's fields and detachFd, so a superseded request leaves the
+            // newer start's descriptor and bridge alone, and the duplicate still owned here and
+            // handled on the failure path.
             if (!service.requestGate.isCurrent(requestId)) {
                throw new CancellationException("VPN request superseded before core start");
             }
+            service.activeFd = session.descriptor;
+            service.pendingFd = null;
+            service.activeBridge = launcher;
             Object[] args = new Object[3];
             // The core takes ownership of the detached file descriptor.
             int detachFd = descriptor.detachFd();

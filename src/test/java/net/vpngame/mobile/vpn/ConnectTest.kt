@@ -1,12 +1,17 @@
 package net.vpngame.mobile.vpn
 
 import android.app.Activity
+import android.os.ParcelFileDescriptor
 import app.catalog.ConfigCache
 import app.mobile.config.Server
+import app.vpn.AcceptDecision
 import app.vpn.AuthTheme
+import app.vpn.EstablishedTunnel
+import app.vpn.GoCoreBinding
 import app.vpn.PreparedRoute
 import app.vpn.VpnConnectionPlan
 import app.vpn.VpnConnectionState
+import app.vpn.VpnStartTask
 import app.vpn.VpnStateHolder
 import auth.AuthSessionStore
 import kotlinx.coroutines.runBlocking
@@ -20,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,6 +42,8 @@ import standin.device.ShadowDetachableParcelFileDescriptor
 import standin.device.ShadowNetworkResolver
 import standin.device.ShadowVpnServiceBuilder
 import standin.server.StandInServer
+import java.io.File
+import java.util.concurrent.CancellationException
 
 /**
  * Through MainActivity, signed in as demo and paid by the test's own StandInServer.setPaidForTest: with
@@ -114,6 +122,19 @@ class ConnectTest {
         assertNull(Mobilecore.runningConfig())
         assertTrue(screen.render(), screen.waitFor(screen.string(R.string.action_connect)))
         screen.close()
+    }
+
+    @Test
+    fun aStartSupersededBeforeTheCoreStartLeavesTheServiceFieldsAlone() {
+        val service = Robolectric.buildService(VpnGameService::class.java).create().get()
+        val stale = service.requestGate.nextGeneration()
+        service.requestGate.nextGeneration()
+        val descriptor = ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_ONLY)
+        val task = VpnStartTask(service, EstablishedTunnel(descriptor, 1), stale, l5.u_2(), GoCoreBinding.create(service, null), l5.q_2(), AcceptDecision("{}"))
+        assertThrows(CancellationException::class.java) { task.a() }
+        assertNull(service.activeFd)
+        assertNull(service.activeBridge)
+        assertNull(Mobilecore.runningConfig())
     }
 
     private fun waitWhile(screen: AppScreen, condition: () -> Boolean) {
